@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fangxu.allangleexpandablebutton.AllAngleExpandableButton;
+import com.pridavo.rainbow.R;
+
+public final class ExpandableViewPagerBinding extends ExpandableViewPagerBindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    public ExpandableViewPagerBinding(View view) {
+        this(view, mapBindings(view));
+    }
+
+    private ExpandableViewPagerBinding(View view, Object[] objArr) {
+        // Slots follow sViewsWithIds: 1 pager, 2 image, 3 expandable button. Slot 4 (ll_adss) is
+        // collected but kept in no field.
+        super(view, (AllAngleExpandableButton) objArr[3], (ViewPager) objArr[1], (ImageView) objArr[2]);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Set under the same lock that o0 and p0 use, before r0 runs.
+            this.mDirtyFlags = 1L;
+        }
+        r0();
+    }
+
+    // Collects the root and the id-mapped child views into their binding slots.
+    private static Object[] mapBindings(View view) {
+        // Five slots: the root at 0 plus the four mapped ids, 1 to 4.
+        Object[] objArr = new Object[5];
+        androidx.databinding.e_2.q0(view, objArr, sViewsWithIds, true);
+        return objArr;
+    }
+
+    @Override
+    public final void o0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean p0() {
+        synchronized (this) {
+            boolean z = true;
+            if (this.mDirtyFlags == 0L) {
+                z = false;
+            }
+            return z;
+        }
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sparseIntArray.put(R.id.enchantedViewPager, 1);
+        sparseIntArray.put(R.id.imageBack, 2);
+        sparseIntArray.put(R.id.button_expandable, 3);
+        sparseIntArray.put(R.id.ll_adss, 4);
+        sViewsWithIds = sparseIntArray;
+    }
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the image and list views of one layout; subclasses supply them from their mapped slots.
+ */
+public abstract class ImageRecyclerBindingBase extends androidx.databinding.e_2 {
+    public final ImageView imageView;
+    public final RecyclerView recyclerView;
+
+    public ImageRecyclerBindingBase(View view, ImageView imageView2, RecyclerView recyclerView2) {
+        super(view);
+        this.imageView = imageView2;
+        this.recyclerView = recyclerView2;
+    }
+}

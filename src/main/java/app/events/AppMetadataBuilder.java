@@ -1,0 +1,7 @@
+package app.events;
+
+public final class AppMetadataBuilder extends MessageBuilder {
+  public AppMetadataBuilder() {
+    super(DefaultAppMetadata.getDefaultInstance());
+  }
+}

@@ -1,0 +1,26 @@
+package app.events;
+
+import java.util.NoSuchElementException;
+
+import iterators.AbstractByteIterator;
+
+public final class ByteIterator extends AbstractByteIterator {
+    public final ByteSequence bytes;
+    public int position = 0;
+    public final int limit;
+
+    public ByteIterator(ByteSequence str) {
+        super(3);
+        this.bytes = str;
+        this.limit = str.length();
+    }
+
+    @Override public final boolean hasNext() { return this.position < this.limit; }
+
+    @Override public final byte nextByte() {
+        int i = this.position;
+        if (i >= this.limit) throw new NoSuchElementException();
+        this.position = i + 1;
+        return this.bytes.byteAt(i);
+    }
+}

@@ -1,0 +1,156 @@
+package app.events;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.StrictMode;
+import android.os.UserManager;
+
+import collection.FlagValues;
+import config.FlagSource;
+import u4.Permissions;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class CachedFlag {
+    static {
+        new AtomicReference<>();
+    }
+    public static final Object lock = new Object();
+    public static volatile FlagContext flagContext = null;
+    public final String name;
+    public final Object defaultValue;
+    public volatile int cachedGeneration;
+    public volatile Object cachedValue;
+    public final FlagSource source;
+    public static final AtomicInteger generation = new AtomicInteger();
+
+    public CachedFlag(FlagSource source, String name, Object defaultValue) {
+        this.cachedGeneration = -1;
+        if (source.contentUri == null) {
+            throw new IllegalArgumentException("Must pass a valid SharedPreferences file name or ContentProvider URI");
+        } else {
+            this.source = source;
+            this.name = name;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    public abstract Object parseValue(String rawValue);
+
+    public final Object getValue() {
+        int current = generation.get();
+        if (cachedGeneration < current) {
+            this.getValue(current);
+        }
+        return cachedValue;
+    }
+
+    private final synchronized void getValue(int generation) {
+        String flagValue;
+        if (cachedGeneration >= generation) {
+            return;
+        }
+        FlagContext ctx = flagContext;
+        FlagHolder override = FlagHolders.EMPTY;
+        if (ctx != null) {
+            override = (FlagHolder) ctx.provider.get();
+            if (override.isPresent()) {
+                FlagMap map = (FlagMap) override.get();
+                Uri usageUri = (Uri) source.contentUri;
+                String flagName = this.name;
+                FlagValues values = null;
+                String key = "";
+                if (usageUri != null) {
+                    values = (FlagValues) map.values.getOrDefault(usageUri.toString(), null);
+                }
+                if (values != null) {
+                    flagValue = (String) values.getOrDefault(key.concat(flagName), null);
+                } else {
+                    flagValue = null;
+                }
+            } else {
+                flagValue = null;
+            }
+        } else {
+            flagValue = null;
+        }
+        if (ctx == null) {
+            throw new IllegalStateException("Must call PhenotypeFlag.init() first");
+        }
+        Uri flags = (Uri) source.contentUri;
+        if (flags == null) {
+            // The constructor rejects sources without a URI, so this path only ever fails.
+            UserManager manager = UserManagerHolder.userManager;
+            int apiLevel = 24;
+            if (Build.VERSION.SDK_INT >= apiLevel) {
+                throw null;
+            }
+            synchronized (Registry.class) {
+                androidx.activity.e_2.v(Registry.entries.getOrDefault(null, null));
+                StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
+                try {
+                    throw null;
+                } finally {
+                    StrictMode.setThreadPolicy(oldPolicy);
+                }
+            }
+        }
+
+        ConfigCursor cursor = null;
+        if (UriChecks.isSupported(ctx.context, flags)) {
+            ContentResolver resolver = ctx.context.getContentResolver();
+            cursor = ConfigCursor.open(resolver, (Uri) source.contentUri, ConfigColumns.NAMES);
+        }
+
+        Object value = null;
+        if (cursor != null) {
+            String fetched = (String) cursor.getEntries().get(name);
+            if (fetched != null) {
+                value = parseValue(fetched);
+            }
+        }
+
+        if (value == null) {
+            boolean isGlobal = source.skipGservices;
+            if (!isGlobal) {
+                Context context = ctx.context;
+                GservicesReader reader;
+                synchronized (GservicesReader.class) {
+                    int granted = 0;
+                    if (GservicesReader.instance == null) {
+                        if (Permissions.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == granted) {
+                            GservicesReader.instance = new GservicesReader(context);
+                        } else {
+                            GservicesReader.instance = new GservicesReader(0);
+                        }
+                    }
+                    reader = GservicesReader.instance;
+                }
+
+                String fetchKey = source.skipGservices ? null : name;
+                String fetched = reader.fetch(fetchKey);
+                if (fetched != null) {
+                    value = parseValue(fetched);
+                }
+            }
+        }
+
+        if (value == null) {
+            value = defaultValue;
+        }
+
+        if (override.isPresent()) {
+            if (flagValue == null) {
+                value = defaultValue;
+            } else {
+                value = parseValue(flagValue);
+            }
+        }
+
+        cachedValue = value;
+        cachedGeneration = generation;
+    }
+}

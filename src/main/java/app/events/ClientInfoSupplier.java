@@ -1,0 +1,17 @@
+package app.events;
+
+import common.Suppliers;
+
+public final class ClientInfoSupplier implements ValueSupplier {
+  public static final ClientInfoSupplier INSTANCE = new ClientInfoSupplier();
+  public final ValueSupplier memoized;
+
+  public ClientInfoSupplier() {
+    memoized = Suppliers.memoize(new SupplierWrapper(new ClientInfoFactory()));
+  }
+
+  @Override
+  public final Object get() {
+    return (ClientInfo) memoized.get();
+  }
+}

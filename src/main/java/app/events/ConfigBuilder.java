@@ -1,0 +1,7 @@
+package app.events;
+
+public final class ConfigBuilder extends MessageBuilder {
+  public ConfigBuilder() {
+    super(AppConfig.getDefaultInstance());
+  }
+}

@@ -1,0 +1,17 @@
+package app.events;
+
+import common.Suppliers;
+
+public final class ConfigSupplier implements ValueSupplier {
+  public static final ConfigSupplier INSTANCE = new ConfigSupplier();
+  public final ValueSupplier memoized;
+
+  public ConfigSupplier() {
+    memoized = Suppliers.memoize(new SupplierWrapper(new ConfigFactory()));
+  }
+
+  @Override
+  public final Object get() {
+    return (ConfigSource) memoized.get();
+  }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+public final class EventBatchBuilder extends MessageBuilder {
+  public EventBatchBuilder() {
+    super(EventBatch.getDefaultInstance());
+  }
+}

@@ -1,0 +1,17 @@
+package app.events;
+
+import common.Suppliers;
+
+public final class IntegrationFlagSupplier implements ValueSupplier {
+  public static final IntegrationFlagSupplier INSTANCE = new IntegrationFlagSupplier();
+  public final ValueSupplier memoized;
+
+  public IntegrationFlagSupplier() {
+    memoized = Suppliers.memoize(new SupplierWrapper(new InstanceIdFlags()));
+  }
+
+  @Override
+  public final Object get() {
+    return (IntegrationFlags) memoized.get();
+  }
+}

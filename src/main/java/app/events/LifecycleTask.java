@@ -1,0 +1,112 @@
+package app.events;
+
+import android.app.Activity;
+import android.os.Bundle;
+import common.AppSetFeature;
+
+public final class LifecycleTask extends ServiceTask {
+  public final Object argument;
+  public final Object owner;
+  public final Object callback;
+  public final int opcode;
+
+  public LifecycleTask(ServiceHolder serviceHolder, Object argument, ResultCallback callback, int opcode) {
+    super(serviceHolder, true);
+    this.opcode = opcode;
+    this.owner = serviceHolder;
+    this.argument = argument;
+    this.callback = callback;
+  }
+
+  @Override
+  public final void execute() {
+    switch (opcode) {
+      case 0:
+        AppSetFeature.checkNotNull(((ServiceHolder)this.owner).service);
+        int effect = 5;
+        ((ServiceHolder) this.owner).service.logHealthData(effect,
+                                                           (String) this.argument,
+                                                           new v4.ObjectValue(this.callback),
+                                                           new v4.ObjectValue(null),
+                                                           new v4.ObjectValue(null));
+        return;
+      case 1:
+        MeasurementService service = ((ServiceHolder) this.owner).service;
+        AppSetFeature.checkNotNull(service);
+        service.performAction(
+            (Bundle) this.argument,
+            (ResultCallback) this.callback,
+            this.sessionFlag);
+        return;
+      case 2:
+        AppSetFeature.checkNotNull(((ServiceHolder)this.owner).service);
+        ((ServiceHolder) this.owner).service.getMaxUserProperties((String) this.argument,
+                                                                  (ResultCallback) this.callback);
+        return;
+      case 3:
+        Bundle bundle =
+            (this.argument != null)
+                ? new Bundle() : null;
+        if (bundle != null
+                && ((Bundle)this.argument).containsKey("com.google.app_measurement.screen_service")) {
+          Object svc = ((Bundle)this.argument).get("com.google.app_measurement.screen_service");
+          if (svc instanceof Bundle) {
+            bundle.putBundle("com.google.app_measurement.screen_service",
+                             (Bundle)svc);
+          }
+        }
+        AppSetFeature.checkNotNull(
+            ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
+        ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivityCreated(
+            new v4.ObjectValue((Activity) this.callback),
+            bundle,
+            this.resultFlag);
+        return;
+      default:
+        AppSetFeature.checkNotNull(
+            ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
+        ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivitySaveInstanceState(
+            new v4.ObjectValue((Activity) this.argument),
+            (ResultCallback) this.callback,
+            this.resultFlag);
+    }
+  }
+
+  @Override
+  public final void rollback() {
+    switch (opcode) {
+      case 1:
+        ((ResultCallback) this.callback).onResult(null);
+        return;
+      case 2:
+        ((ResultCallback) this.callback).onResult(null);
+        return;
+      default:
+        return;
+    }
+  }
+
+  public LifecycleTask(ServiceContext serviceContext, Activity activity, ResultCallback callback) {
+    super(((ServiceHolder)(serviceContext.serviceHolder)), true);
+    this.opcode = 4;
+    this.owner = serviceContext;
+    this.argument = activity;
+    this.callback = callback;
+  }
+
+  public LifecycleTask(ServiceContext serviceContext, Bundle bundle, Activity activity) {
+    super(((ServiceHolder) serviceContext.serviceHolder), true);
+    this.opcode = 3;
+    this.owner = serviceContext;
+    this.argument = bundle;
+    this.callback = activity;
+  }
+
+  public LifecycleTask(ServiceHolder serviceHolder, Object payload) {
+    super(serviceHolder, false);
+    this.opcode = 0;
+    this.owner = serviceHolder;
+    this.argument = "Error with data collection. Data lost.";
+    this.callback = payload;
+  }
+}

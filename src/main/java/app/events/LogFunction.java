@@ -1,0 +1,68 @@
+package app.events;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import logging.LogSink;
+import scope.Scope;
+
+public final class LogFunction extends NamedFunction {
+    public final LogContext logger;
+    public final boolean verbose;
+    public final boolean mirrored;
+
+    @Override
+    public final Value evaluate(Scope scope, List args) {
+        com.bumptech.glide.e_2.a0("log", 1, args);
+        if (args.size() == 1) {
+            LogSink a = (LogSink)this.logger.sink;
+            Value itemAtPrecursor = scope.resolve((Value) args.get(0));
+            a.log(3, itemAtPrecursor.asString(), Collections.emptyList(), verbose, mirrored);
+            return Value.UNDEFINED;
+        } 
+        int tag = com.bumptech.glide.e_2.z(scope.resolve((Value) args.get(0)).asNumber());
+        int loggerLevel = 3;
+        switch (tag) {
+            default:
+                break;
+            case 2:
+                loggerLevel = 4;
+                break;
+            case 3:
+                loggerLevel = 1;
+                break;
+            case 5:
+                loggerLevel = 5;
+                break;
+            case 6:
+                loggerLevel = 2;
+                break;
+        }
+
+        String d = scope.resolve((Value) args.get(1)).asString();
+        if (args.size() == 2) {
+            LogSink c = (LogSink)this.logger.sink;
+            c.log(loggerLevel, d, Collections.emptyList(), verbose, mirrored);
+            return Value.UNDEFINED;
+        } 
+
+        List<String> subList2 = new ArrayList<>();
+        int limit = Math.min(args.size(), 5);
+        for (int i = 2; i < limit; i++)  {
+            Value itemAtPrecursor = scope.resolve((Value) args.get(i));
+            subList2.add(itemAtPrecursor.asString());
+        } 
+
+        LogSink logSink = (LogSink)this.logger.sink;
+        logSink.log(loggerLevel, d, subList2, verbose, mirrored);
+        return Value.UNDEFINED;
+    }
+
+    public LogFunction(LogContext logger, boolean verbose, boolean mirrored) {
+        super("log");
+        this.logger = logger;
+        this.verbose = verbose;
+        this.mirrored = mirrored;
+    }
+}

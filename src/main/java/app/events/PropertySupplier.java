@@ -1,0 +1,17 @@
+package app.events;
+
+import common.Suppliers;
+
+public final class PropertySupplier implements ValueSupplier {
+  public static final PropertySupplier INSTANCE = new PropertySupplier();
+  public final ValueSupplier memoized;
+
+  public PropertySupplier() {
+    memoized = Suppliers.memoize(new SupplierWrapper(new PropertyFactory()));
+  }
+
+  @Override
+  public final Object get() {
+    return (PropertySource) memoized.get();
+  }
+}

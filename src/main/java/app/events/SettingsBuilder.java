@@ -1,0 +1,7 @@
+package app.events;
+
+public final class SettingsBuilder extends MessageBuilder {
+    public SettingsBuilder() {
+        super(Settings.getDefaultInstance());
+    }
+}

@@ -1,0 +1,14 @@
+package app.events;
+
+public final class TaskRequest {
+
+  public final int kind;
+  public final v1.Environment source;
+  public final String label;
+
+  public TaskRequest(v1.Environment source, String label, int kind) {
+    this.kind = kind;
+    this.source = source;
+    this.label = label;
+  }
+}

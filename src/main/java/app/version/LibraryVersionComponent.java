@@ -1,0 +1,86 @@
+package app.version;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.Trace;
+
+import com.google.firebase.FirebaseCommonRegistrar;
+
+import h6.x_2;
+
+import r6.t_2;
+
+/**
+ * Type 0 builds a LibraryVersion from the Context. Any other type runs the wrapped component
+ * inside a trace section.
+ */
+public final class LibraryVersionComponent implements r6.e_2 {
+    public final int type;
+    public final String name;
+    public final Object target;
+
+    public LibraryVersionComponent(int type, Object target, String name) {
+        this.type = type;
+        this.name = name;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(t_2 container) {
+        switch (type) {
+            case 0:
+                String str;
+                String libraryName = this.name;
+                x_2 extractor = (x_2) target;
+                Context context = (Context) container.a(Context.class);
+                // extractor.u picks the value: 1 is the target SDK, 2 is
+                // FirebaseCommonRegistrar.a, 3 is the device form factor, and anything else is the
+                // installer.
+                int kind = extractor.u;
+                switch (kind) {
+                    case 1:
+                        ApplicationInfo applicationInfo = context.getApplicationInfo();
+                        // A missing ApplicationInfo yields "" rather than null, because
+                        // LibraryVersion rejects null.
+                        str = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
+                        break;
+                    case 2:
+                        str = FirebaseCommonRegistrar.a(context);
+                        break;
+                    case 3:
+                        // Checks run in order and the first match wins. Automotive needs API 23,
+                        // embedded needs API 26, and no match gives "".
+                        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+                            str = "tv";
+                        } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+                            str = "watch";
+                        } else if (Build.VERSION.SDK_INT >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                            str = "auto";
+                        } else if (Build.VERSION.SDK_INT < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                            str = "";
+                        } else {
+                            str = "embedded";
+                        }
+                        break;
+                    default:
+                        // getInstallerPackageName returns null when the installer is unknown,
+                        // which maps to "".
+                        String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                        str = installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
+                        break;
+                }
+                return new LibraryVersion(libraryName, str);
+            default:
+                r6.b_2 component = (r6.b_2) target;
+                try {
+                    // finally ends the section even when the factory throws, keeping begin and end
+                    // calls paired on this thread.
+                    Trace.beginSection(name);
+                    return component.f.e(container);
+                } finally {
+                    Trace.endSection();
+                }
+        }
+    }
+}

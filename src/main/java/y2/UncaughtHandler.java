@@ -1,0 +1,12 @@
+package y2;
+
+import e6.DefaultHandlerConfig;
+
+public interface UncaughtHandler {
+    /**
+     * One shared instance; interface fields are implicitly static and final.
+     */
+    DefaultHandlerConfig DEFAULT = new DefaultHandlerConfig(21, null);
+
+    void onUncaught(Throwable th);
+}
