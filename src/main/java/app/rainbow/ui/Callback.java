@@ -1,0 +1,7 @@
+package app.rainbow.ui;
+
+/**
+ * Marker type of the views that a presenter talks to.
+ */
+public interface Callback {
+}
