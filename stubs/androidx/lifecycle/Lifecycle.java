@@ -1,0 +1,17 @@
+// Stands in for androidx.lifecycle.Lifecycle: keeps the observers added (a) and removed (b).
+package androidx.lifecycle;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class Lifecycle {
+    public final Set<Object> observers = new LinkedHashSet<>();
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
+    public void b(Object observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the ads SDK's banner AdView: a load answers through the listener as loaded; nothing
+// is fetched or drawn.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdListener listener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded();
+            }
+        });
+    }
+}
