@@ -25,29 +25,29 @@ public final class ExpandableViewPagerBinding extends ExpandableViewPagerBinding
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set under the same lock that o0 and p0 use, before r0 runs.
+            // Set under the same lock that executeBindings and hasPendingBindings use, before requestRebind runs.
             this.mDirtyFlags = 1L;
         }
-        r0();
+        requestRebind();
     }
 
     // Collects the root and the id-mapped child views into their binding slots.
     private static Object[] mapBindings(View view) {
         // Five slots: the root at 0 plus the four mapped ids, 1 to 4.
         Object[] objArr = new Object[5];
-        androidx.databinding.e_2.q0(view, objArr, sViewsWithIds, true);
+        androidx.databinding.ViewDataBinding.q0(view, objArr, sViewsWithIds, true);
         return objArr;
     }
 
     @Override
-    public final void o0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean p0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             if (this.mDirtyFlags == 0L) {

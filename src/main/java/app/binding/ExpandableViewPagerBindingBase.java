@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fangxu.allangleexpandablebutton.AllAngleExpandableButton;
 
-public abstract class ExpandableViewPagerBindingBase extends androidx.databinding.e_2 {
+public abstract class ExpandableViewPagerBindingBase extends androidx.databinding.ViewDataBinding {
     public final AllAngleExpandableButton expandableButton;
     public final ImageView imageView;
     public final ViewPager viewPager;

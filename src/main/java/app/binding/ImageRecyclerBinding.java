@@ -29,7 +29,7 @@ public final class ImageRecyclerBinding extends ImageRecyclerBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        r0();
+        requestRebind();
     }
 
     // Collects the root and the id-mapped child views into their binding slots.
@@ -37,19 +37,19 @@ public final class ImageRecyclerBinding extends ImageRecyclerBindingBase {
         // Three slots: the root at 0 plus the two mapped ids. A mapped index of 3 or more would
         // not fit.
         Object[] objArr = new Object[3];
-        androidx.databinding.e_2.q0(view, objArr, sViewsWithIds, true);
+        androidx.databinding.ViewDataBinding.q0(view, objArr, sViewsWithIds, true);
         return objArr;
     }
 
     @Override
-    public final void o0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean p0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             // Any nonzero value, including the initial -1, counts as pending.

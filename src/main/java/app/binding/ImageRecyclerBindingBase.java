@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the image and list views of one layout; subclasses supply them from their mapped slots.
  */
-public abstract class ImageRecyclerBindingBase extends androidx.databinding.e_2 {
+public abstract class ImageRecyclerBindingBase extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final RecyclerView recyclerView;
 

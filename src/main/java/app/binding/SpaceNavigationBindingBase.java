@@ -11,7 +11,7 @@ import com.luseen.spacenavigation.SpaceNavigationView;
 /**
  * All four views are assigned once in the constructor and exposed as final fields.
  */
-public abstract class SpaceNavigationBindingBase extends androidx.databinding.e_2 {
+public abstract class SpaceNavigationBindingBase extends androidx.databinding.ViewDataBinding {
     public final FrameLayout frameLayout;
     public final SpaceNavigationView spaceNavigationView;
     public final Toolbar toolbar;

@@ -1,20 +1,26 @@
 package com.pridavo.rainbow;
 
 import dexloader.DexInstaller;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.e_2;
 import androidx.lifecycle.r;
 
 import ads.appopen.AppOpenManager;
+import app.ads.AdsInitListener;
+
+import com.google.android.gms.ads.MobileAds;
 
 import java.io.File;
 import java.util.HashSet;
 
 import app.storage.StringDecoder;
+import tracking.ActivityTracker;
 
 public final class MyApplication extends Application implements r, Application.ActivityLifecycleCallbacks{
 
@@ -102,4 +108,154 @@ public final class MyApplication extends Application implements r, Application.A
         Log.i("MultiDex", "install done");
     }
 
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(this);
+        MobileAds.initialize(this, new AdsInitListener());
+        adManager = new AppOpenManager(this);
+    }
+
+    /**
+     * Runs the states in the order their hashes chain, from the starting string to the return
+     * case. The activity reaches the tracker only if that chain passes through the tracking case.
+     */
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        // The starting state. Only its hash matters, not its text.
+        String s = "\u06e7\u06d7\u06da\u06e1\u06e0\u06e0\u06d6\u06db\u06e0\u06e1\u06e1\u06df\u06e7\u06df\u06e6\u06e7\u06eb\u06e4\u06df\u06eb\u06e2\u06eb\u06e5\u06e4\u06e0\u06e5\u06d8\u06d9\u06d6\u06e8\u06eb\u06e8\u06e6\u06d8\u06eb\u06e1\u06e2\u06e8\u06da\u06d7\u06ec\u06e7\u06e1\u06d8\u06d9\u06da\u06d9\u06d6\u06df\u06da\u06da\u06d9\u06e7\u06df\u06eb\u06e7";
+        while (true) {
+            // The state is the string's hashCode XORed with four constants. Editing any literal or
+            // any of these constants changes which case each state reaches, so they must be
+            // changed together.
+            switch (s.hashCode() ^ 371 ^ 793 ^ 915 ^ -1978505622) {
+                case -1924445990:
+                    // This is the only step with an effect outside this method. Every other case
+                    // only replaces the state string. The event label comes from StringDecoder,
+                    // keyed by the long constant, not from a literal.
+                    ActivityTracker.track(StringDecoder.decode(-1647826975584L), activity);
+                    s = "\u06d9\u06d9\u06da\u06e2\u06ec\u06d9\u06eb\u06e1\u06e8\u06e1\u06e8\u06d6\u06d8\u06da\u06e0\u06eb\u06e0\u06dc\u06e4\u06db\u06d9\u06d8\u06d8\u06e2\u06d8\u06da\u06e8\u06ec\u06e2\u06d7\u06e8\u06d9\u06db\u06e1\u06e0\u06e5\u06d7\u06d9\u06dc\u06d8\u06df\u06d6\u06eb";
+                    break;
+                case -1391075741:
+                    s = "\u06d9\u06e0\u06d8\u06e5\u06da\u06df\u06dc\u06d7\u06e8\u06d8\u06df\u06ec\u06d8\u06d8\u06e7\u06eb\u06d6\u06d8\u06e8\u06d8\u06df\u06eb\u06e1\u06d8\u06d8\u06d9\u06e4\u06e2\u06e0\u06e4\u06e1\u06e2\u06d7";
+                    break;
+                case 268134004:
+                    s = "\u06d7\u06e8\u06e5\u06d8\u06db\u06d6\u06df\u06eb\u06e1\u06e6\u06ec\u06e5\u06dc\u06d8\u06e5\u06e4\u06e0\u06e1\u06ec\u06da\u06dc\u06e5\u06d9\u06d7\u06e6\u06d6\u06d8\u06d6\u06db\u06db\u06e2\u06d7\u06d6\u06e4\u06e7\u06e2\u06ec\u06d6\u06d8\u06da\u06d7\u06e8\u06d8\u06db\u06e7\u06e8\u06ec\u06dc\u06db\u06d8\u06db\u06d7";
+                    break;
+                case 530289111:
+                    // Done.
+                    return;
+                case 1816835404:
+                    s = "\u06dc\u06d6\u06d6\u06d8\u06eb\u06db\u06e7\u06ec\u06db\u06ec\u06eb\u06e1\u06df\u06eb\u06d7\u06d6\u06d8\u06d9\u06da\u06e8\u06e4\u06e5\u06e0\u06e6\u06d9\u06d7\u06e6\u06d7\u06d7\u06e5\u06d6\u06d9\u06da\u06e0\u06e5\u06d8\u06e6\u06ec\u06da\u06e7\u06d7\u06e6\u06d6\u06db\u06e6\u06d8\u06df\u06d6\u06e8\u06dc\u06d7\u06e8";
+                    break;
+                // An unmatched state changes nothing and re-enters the switch with the same
+                // string. The loop only ends through the return case.
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Built the same way as onActivityCreated, with its own constants and event label. Any
+     * exception from the tracker or decoder leaves this method before the return case.
+     */
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        String s = "\u06dc\u06eb\u06d6\u06d8\u06dc\u06d7\u06e1\u06e4\u06ec\u06e1\u06d8\u06d7\u06ec\u06db\u06d6\u06e6\u06e7\u06d7\u06e6\u06e7\u06d6\u06eb\u06e8\u06e5\u06e5\u06e2\u06e2\u06dc\u06e1\u06d8\u06d6\u06d6\u06db\u06da\u06df\u06e5\u06eb\u06db\u06d9\u06e5\u06e4\u06e4\u06e2\u06d7\u06e6\u06d8\u06e6\u06da\u06e2\u06e0\u06e7\u06d6\u06dc\u06df\u06d8\u06d8\u06d8\u06e7\u06d9";
+        while (true) {
+            // This key uses different constants from the other callbacks, so case values cannot be
+            // copied between methods.
+            switch (s.hashCode() ^ 457 ^ 988 ^ 220 ^ -1639480093) {
+                case 291882585:
+                    s = "\u06d6\u06eb\u06d7\u06e2\u06e6\u06dc\u06d8\u06d7\u06e5\u06e7\u06e5\u06d8\u06e5\u06d8\u06db\u06e0\u06e1\u06d8\u06ec\u06e4\u06db\u06e6\u06e7\u06e7\u06e8\u06eb\u06d7\u06e2\u06dc\u06e5\u06e1\u06d7\u06dc\u06d8\u06e2\u06d8\u06db\u06da\u06eb\u06db\u06e0\u06d8\u06e4\u06df\u06e4\u06e8\u06e6\u06db\u06e1\u06dc\u06e1\u06d8\u06d8";
+                    break;
+                case 1669332026:
+                    // The only call that uses the activity argument in this method.
+                    ActivityTracker.track(StringDecoder.decode(-1991424359264L), activity);
+                    s = "\u06db\u06e1\u06e1\u06db\u06e7\u06df\u06db\u06d6\u06e5\u06d6\u06d7\u06d6\u06d8\u06df\u06df\u06d6\u06e0\u06e7\u06eb\u06e6\u06d7\u06e0\u06ec\u06db\u06e4\u06d6\u06d7\u06da\u06e8\u06d8\u06d8\u06d8\u06e1\u06e2\u06d6\u06e7\u06e0\u06da";
+                    break;
+                case 1991753281:
+                    s = "\u06da\u06e2\u06e0\u06db\u06df\u06eb\u06da\u06e0\u06d8\u06ec\u06e1\u06e5\u06d8\u06e4\u06da\u06e2\u06e8\u06d9\u06e1\u06d8\u06e1\u06dc\u06d9\u06d7\u06e0\u06da\u06d6\u06e0\u06ec\u06e0\u06d7\u06d7\u06db\u06e2\u06e6\u06d8\u06eb\u06e6\u06d6\u06d8\u06ec\u06e8\u06da\u06e0\u06da\u06e2\u06e2\u06e7\u06d8\u06d8\u06dc\u06e1\u06d7";
+                    break;
+                case 2122551942:
+                    // Done.
+                    return;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Same state-loop shape. The activity is only passed through to the tracker, and the method
+     * never reads or changes it.
+     */
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        String s = "\u06df\u06e2\u06e1\u06d8\u06d6\u06d7\u06e4\u06e2\u06d6\u06d8\u06d8\u06ec\u06d8\u06e7\u06e4\u06e1\u06d7\u06d7\u06d6\u06db\u06d9\u06d8\u06db\u06d9\u06d7\u06e1\u06d7\u06e5\u06e4\u06e7\u06d7\u06e8\u06d8\u06dc\u06e6\u06d8\u06d8\u06e6\u06e4\u06dc\u06da\u06df\u06dc\u06e0\u06e8\u06e8";
+        while (true) {
+            switch (s.hashCode() ^ 363 ^ 400 ^ 484 ^ 197052225) {
+                case -1456660480:
+                    s = "\u06e1\u06e0\u06e5\u06d8\u06da\u06e5\u06e2\u06e1\u06d9\u06d6\u06d8\u06e5\u06d6\u06e0\u06da\u06e6\u06e7\u06d8\u06e6\u06db\u06d7\u06e8\u06dc\u06e7\u06e8\u06e8\u06dc\u06d8\u06d6\u06dc\u06e1\u06db\u06e0\u06da";
+                    break;
+                case -1374604214:
+                    // The long constant picks the label for this callback. Reusing another
+                    // method's constant would record this event under that callback's label.
+                    ActivityTracker.track(StringDecoder.decode(-1836805536608L), activity);
+                    s = "\u06e2\u06e7\u06e8\u06e1\u06db\u06d8\u06d8\u06eb\u06db\u06e8\u06d8\u06d7\u06e4\u06e2\u06e2\u06df\u06d6\u06d8\u06e7\u06e4\u06df\u06d8\u06e1\u06d6\u06e8\u06e1\u06e8\u06d8\u06d9\u06ec\u06e4\u06d7\u06e8\u06e5\u06e5\u06eb\u06e5\u06d8\u06e2\u06dc\u06e8\u06e8\u06eb\u06d8\u06e5\u06ec\u06df\u06dc\u06eb\u06e4\u06e7\u06da\u06e5\u06d8\u06d9\u06dc\u06e8\u06e6\u06e8\u06d8";
+                    break;
+                case 385354652:
+                    // Done.
+                    return;
+                case 1687070672:
+                    s = "\u06e6\u06e6\u06d9\u06d9\u06e4\u06da\u06e4\u06e7\u06da\u06db\u06e5\u06da\u06e1\u06e6\u06d8\u06e8\u06e5\u06e8\u06d8\u06d6\u06e7\u06d6\u06d6\u06d6\u06e1\u06d8\u06df\u06e2\u06d8\u06dc\u06d8\u06ec\u06df\u06e8\u06db\u06e1\u06e5\u06e6\u06d8\u06e7\u06da\u06e1\u06d8\u06ec\u06df\u06e4\u06d7\u06e6\u06e4\u06e7\u06e4\u06eb";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Same state-loop shape. It has no result, so callers only see the tracking call's effects or
+     * exceptions.
+     */
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        String s = "\u06df\u06e0\u06ec\u06d7\u06dc\u06e1\u06da\u06d7\u06d8\u06e8\u06e6\u06dc\u06d8\u06d7\u06e0\u06d8\u06d8\u06e6\u06d6\u06da\u06e2\u06ec\u06e5\u06ec\u06d9\u06e8\u06d8\u06d9\u06db\u06e1\u06e6\u06e2\u06e8\u06e1\u06dc\u06d6\u06d8\u06e6\u06db\u06d7\u06e8\u06e1\u06db\u06d6\u06e5\u06db\u06e5\u06e6\u06d8\u06d8\u06eb\u06db";
+        while (true) {
+            // Its cases are matched by value, not position, so the order of the case labels does
+            // not change the path.
+            switch (s.hashCode() ^ 474 ^ 963 ^ 866 ^ -198692822) {
+                case -1952101341:
+                    // Done.
+                    return;
+                case -968033997:
+                    s = "\u06d8\u06d9\u06eb\u06e1\u06dc\u06d9\u06dc\u06ec\u06d8\u06dc\u06d6\u06e6\u06e8\u06d6\u06d8\u06e1\u06dc\u06eb\u06eb\u06e2\u06d9\u06e0\u06df\u06d9\u06df\u06e5\u06d8\u06d8\u06da\u06df\u06ec\u06db\u06e2\u06dc\u06df\u06e8\u06d8\u06d8\u06dc\u06e2\u06e6\u06d9\u06e1\u06dc\u06db\u06e8\u06e6\u06df\u06e0\u06d6\u06d8\u06d7\u06d6\u06e2\u06e0\u06eb\u06d6";
+                    break;
+                case -865475124:
+                    ActivityTracker.track(StringDecoder.decode(-1798150830944L), activity);
+                    s = "\u06e1\u06e1\u06da\u06eb\u06d8\u06e0\u06e7\u06e8\u06d6\u06d8\u06e8\u06e0\u06db\u06df\u06e7\u06e2\u06e4\u06e6\u06d8\u06d6\u06e2\u06d7\u06eb\u06d9\u06db\u06dc\u06dc\u06db\u06e0\u06d7\u06d9\u06e2\u06e8\u06e1\u06d8\u06e5\u06e2\u06e1\u06e1\u06dc\u06e1\u06d8\u06df\u06d7\u06da\u06da\u06d6\u06df\u06db\u06d6\u06db";
+                    break;
+                case 335485001:
+                    s = "\u06e2\u06e5\u06ec\u06d9\u06e5\u06e6\u06d8\u06d7\u06e1\u06d9\u06ec\u06e4\u06e2\u06eb\u06d8\u06d8\u06e1\u06e7\u06e6\u06e6\u06ec\u06d8\u06d8\u06d9\u06e7\u06dc\u06d8\u06d7\u06e2\u06da\u06df\u06d9";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
 }

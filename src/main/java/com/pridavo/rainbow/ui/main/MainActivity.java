@@ -1,0 +1,45 @@
+package com.pridavo.rainbow.ui.main;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.binding.MainActivityBinding;
+import app.rainbow.ui.BaseActivity;
+
+import com.luseen.spacenavigation.SpaceNavigationView;
+import com.pridavo.rainbow.R;
+import com.pridavo.rainbow.data.base.BasePresenter;
+
+/**
+ * The main screen: a toolbar with the title, the fragment container and the bottom navigation.
+ */
+public class MainActivity extends BaseActivity implements MainView {
+    public MainActivityBinding binding;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public final BasePresenter createPresenter() {
+        return new MainPresenter();
+    }
+
+    @Override
+    public final void releaseResources() {
+    }
+
+    @Override
+    public final void initView() {
+        binding = (MainActivityBinding) DataBindingUtil.setContentView(this, getLayoutId());
+        MainPresenter mainPresenter = (MainPresenter) presenter;
+        MainPresenter.activity = this;
+        binding.titleView.setText(R.string.app_name);
+        SpaceNavigationView navigationView = binding.spaceNavigationView;
+        mainPresenter.navigationView = navigationView;
+        navigationView.addSpaceItem(getString(R.string.category));
+        navigationView.addSpaceItem(getString(R.string.favourite));
+        navigationView.setCentreButtonText(getString(R.string.recent));
+        navigationView.setSelectedItem(0);
+    }
+}

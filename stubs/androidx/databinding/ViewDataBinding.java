@@ -1,0 +1,41 @@
+// Stand-in for androidx data binding's generated-binding base (the obfuscated e_2 is this class):
+// holds the root view (u), maps a layout's views into binding slots (q0), and runs the bindings.
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewDataBinding {
+    public final View u;
+
+    protected ViewDataBinding(View root) {
+        this.u = root;
+    }
+
+    public abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
+
+    public void requestRebind() {
+        executeBindings();
+    }
+
+    public static void q0(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+        Object tag = view.getTag();
+        if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
+            bindings[0] = view;
+        } else if (view.getId() != View.NO_ID) {
+            int index = viewsWithIds.get(view.getId(), -1);
+            if (index >= 0 && bindings[index] == null) {
+                bindings[index] = view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                q0(group.getChildAt(i), bindings, viewsWithIds, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx ViewPager.
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ViewPager extends FrameLayout {
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK's event type, passed to EventListener.
+package app.sdk;
+
+public class SdkEvent {
+}
