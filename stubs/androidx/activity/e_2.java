@@ -1,8 +1,8 @@
-// Stands in for an androidx string helper (obfuscated e): o starts a builder with the given text.
+// Stand-in for an obfuscated androidx/Kotlin string helper: o(s) starts a StringBuilder with s.
 package androidx.activity;
 
 public final class e_2 {
-    public static StringBuilder o(String text) {
-        return new StringBuilder(text);
+    public static StringBuilder o(String start) {
+        return new StringBuilder(start);
     }
 }

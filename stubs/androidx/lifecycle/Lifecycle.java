@@ -5,13 +5,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class Lifecycle {
-    public final Set<Object> observers = new LinkedHashSet<>();
+    public final Set<r> observers = new LinkedHashSet<>();
 
-    public void a(Object observer) {
+    public void a(r observer) {
         observers.add(observer);
     }
 
-    public void b(Object observer) {
+    public void b(r observer) {
         observers.remove(observer);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.fragment.app.FragmentActivity: a framework activity that hosts fragments.
+// Stand-in for androidx FragmentActivity, over the framework activity (its fragment manager runs the
+// framework's fragment transactions).
 package androidx.fragment.app;
 
 import android.app.Activity;
