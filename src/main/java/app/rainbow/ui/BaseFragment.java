@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.w0;
 
@@ -21,9 +21,9 @@ import viewmodel.ModelProvider;
  * Inflates a data-bound or plain layout and attaches a presenter that is kept in a view model
  * across view recreation.
  */
-public abstract class BaseFragment<V extends Callback, P extends BasePresenter<V>> extends Fragment implements Callback, View.OnClickListener {
+public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment implements Callback, View.OnClickListener {
    public BasePresenter presenter;
-   public e_2 binding;
+   public ViewDataBinding binding;
    public View rootView;
    public int cachedLayoutId = -1;
 
@@ -31,7 +31,7 @@ public abstract class BaseFragment<V extends Callback, P extends BasePresenter<V
 
    // Prefers the data-bound root, then the plainly inflated view, then the fragment's view.
    public final View getActiveView() {
-      e_2 binding = this.binding;
+      ViewDataBinding binding = this.binding;
       if (binding != null) {
          return binding.u;
       }
@@ -44,7 +44,7 @@ public abstract class BaseFragment<V extends Callback, P extends BasePresenter<V
 
    public abstract BasePresenter createPresenter();
 
-   public abstract void release();
+   public abstract void releaseResources();
 
    public abstract void initViews();
 
@@ -72,7 +72,7 @@ public abstract class BaseFragment<V extends Callback, P extends BasePresenter<V
       // A failure in inflation or binding is only printed, which leaves binding null so the plain
       // inflation below runs instead.
       try {
-         DataBinderMapperImpl mapper = b_2.a;
+         DataBinderMapperImpl mapper = DataBindingUtil.a;
          View view = inflater.inflate(layoutId, container, false);
          this.binding = mapper.b(view, layoutId);
       } catch (Exception e) {
@@ -82,7 +82,7 @@ public abstract class BaseFragment<V extends Callback, P extends BasePresenter<V
       if (this.binding == null) {
          this.rootView = inflater.inflate(layoutId, container, false);
       }
-      e_2 binding = this.binding;
+      ViewDataBinding binding = this.binding;
       if (binding == null) {
          return this.rootView;
       }
@@ -98,7 +98,7 @@ public abstract class BaseFragment<V extends Callback, P extends BasePresenter<V
          this.presenter.view = null;
       }
       // release runs after the presenter's view has been cleared.
-      this.release();
+      this.releaseResources();
    }
 
    @Override

@@ -221,7 +221,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                     state = "\u06e5\u06ec\u06da\u06ec\u06e7\u06d8\u06e5\u06d6\u06eb\u06d6\u06eb\u06d8\u06e5\u06df\u06e5\u06eb\u06dc\u06d9\u06e5\u06e6\u06ec\u06eb\u06e7\u06e5\u06da\u06e0\u06d8\u06e4\u06e4\u06d8\u06d7\u06d9\u06dc\u06eb\u06d8\u06eb\u06d6\u06e7\u06e4\u06e8\u06ec\u06e4\u06d8\u06e5\u06e1\u06db\u06e7";
                     continue;
                 case -896977143 :
-                    categoryPresenter.recyclerView.g(new ItemSpacingDecoration());
+                    categoryPresenter.recyclerView.addItemDecoration(new ItemSpacingDecoration());
                     state = "\u06ec\u06e6\u06d8\u06d8\u06e6\u06e6\u06eb\u06e7\u06e1\u06d8\u06e1\u06e0\u06db\u06d9\u06eb\u06e5\u06e6\u06d8\u06da\u06e6\u06e6\u06e1\u06d7\u06d9\u06e8\u06d6\u06df\u06e4\u06e1\u06dc";
                     continue;
                 case -869504153 :

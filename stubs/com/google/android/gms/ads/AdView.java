@@ -6,10 +6,15 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
+    public String adUnitId;
     private AdListener listener;
 
     public AdView(Context context) {
         super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -17,10 +22,8 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        post(() -> {
-            if (listener != null) {
-                listener.onAdLoaded();
-            }
-        });
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
     }
 }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.l0_2;
 
 import app.binding.ImageRecyclerBindingBase;
 import app.category.FavoriteWallpaperAdapter;
-import app.data.WallpaperItem;
+import model.WallpaperItem;
 import app.rainbow.ui.BaseActivity;
 import app.ui.click.ClickListener;
-import app.ui.decoration.ItemSpacingDecoration;
+import decoration.ItemSpacingDecoration;
 import app.ui.list.ItemTypeResolver;
 
 import com.bumptech.glide.d;
@@ -57,14 +57,14 @@ public class CategoryListActivity extends BaseActivity {
         // Without this extra, folder stays null and string concatenation writes "null" into every
         // path.
         listPresenter.folder = getIntent().getStringExtra("sending_folder");
-        listPresenter.wallpaperItems = new ArrayList<>();
+        listPresenter.items = new ArrayList<>();
 
         // Lists the image files of the selected wallpaper folder
         String[] fileNames = d.b(listPresenter.activity, "wallpaper" + File.separator + listPresenter.folder);
         for (int i = 0, length = fileNames.length; i < length; i++) {
             // For folder "sea" and file "a.jpg" this gives "wallpaper/sea/a.jpg" on Android.
             String imagePath = "wallpaper" + File.separator + listPresenter.folder + File.separator + fileNames[i];
-            listPresenter.wallpaperItems.add(new WallpaperItem(imagePath, 0));
+            listPresenter.items.add(new WallpaperItem(imagePath, 0));
         }
 
         listPresenter.recyclerView.addItemDecoration(new ItemSpacingDecoration());
@@ -73,7 +73,7 @@ public class CategoryListActivity extends BaseActivity {
         gridLayoutManager.setSpanSizeLookup(new ItemTypeResolver(listPresenter, 0));
         listPresenter.recyclerView.setLayoutManager(gridLayoutManager);
 
-        final FavoriteWallpaperAdapter adapter = new FavoriteWallpaperAdapter(listPresenter.activity, listPresenter.wallpaperItems);
+        final FavoriteWallpaperAdapter adapter = new FavoriteWallpaperAdapter(listPresenter.activity, listPresenter.items);
         listPresenter.recyclerView.setAdapter(adapter);
 
         // Stable-ID guard: fails if observers are already registered
@@ -85,7 +85,7 @@ public class CategoryListActivity extends BaseActivity {
         new OvershootInterpolator(0.5F);
 
         listPresenter.recyclerView.setVisibility(View.VISIBLE);
-        binding.btnBack.setOnClickListener(new ClickListener(4, this));
+        binding.imageView.setOnClickListener(new ClickListener(4, this));
     }
 
     @Override

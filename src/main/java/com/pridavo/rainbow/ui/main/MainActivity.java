@@ -3,6 +3,7 @@ package com.pridavo.rainbow.ui.main;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding.MainActivityBinding;
+import app.wallpaper.category.CategoryFragment;
 import app.rainbow.ui.BaseActivity;
 
 import com.luseen.spacenavigation.SpaceNavigationView;
@@ -41,5 +42,7 @@ public class MainActivity extends BaseActivity implements MainView {
         navigationView.addSpaceItem(getString(R.string.favourite));
         navigationView.setCentreButtonText(getString(R.string.recent));
         navigationView.setSelectedItem(0);
+        addFragment(new CategoryFragment());
+        MainPresenter.loadInterstitial();
     }
 }

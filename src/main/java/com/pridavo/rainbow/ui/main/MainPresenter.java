@@ -1,13 +1,37 @@
 package com.pridavo.rainbow.ui.main;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.luseen.spacenavigation.SpaceNavigationView;
 import com.pridavo.rainbow.data.base.BasePresenter;
 
+import ads.appopen.ResourceStrings;
+import app.ads.AdCallback;
+import app.ads.InterstitialLoadCallback;
+
 /**
  * The main screen's presenter: the screen itself, for the listeners that reach it statically, and
- * its bottom navigation.
+ * its bottom navigation; it also keeps the interstitial that every third opened wallpaper shows.
  */
 public final class MainPresenter extends BasePresenter<MainView> {
+    public static final int OPENINGS_PER_INTERSTITIAL = 3;
     public static MainActivity activity;
+    public static InterstitialAd interstitialAd;
+    public static int openings;
     public SpaceNavigationView navigationView;
+
+    public static void loadInterstitial() {
+        InterstitialAd.load(activity, ResourceStrings.secondValue, new AdRequest.Builder().build(),
+                new InterstitialLoadCallback());
+    }
+
+    // Counts an opened wallpaper; every third one shows the loaded interstitial, if there is one.
+    public static void onWallpaperOpened() {
+        openings++;
+        InterstitialAd ad = interstitialAd;
+        if (openings % OPENINGS_PER_INTERSTITIAL == 0 && ad != null) {
+            ad.setFullScreenContentCallback(new AdCallback());
+            ad.show(activity);
+        }
+    }
 }
