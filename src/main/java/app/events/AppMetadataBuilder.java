@@ -2,6 +2,6 @@ package app.events;
 
 public final class AppMetadataBuilder extends MessageBuilder {
   public AppMetadataBuilder() {
-    super(DefaultAppMetadata.getDefaultInstance());
+    super(AppMetadata.getDefaultInstance());
   }
 }

@@ -3,7 +3,7 @@ package app.events;
 public final class MessageAccess {
 
     public static void resetPending(Object obj) {
-        ExtraFields extraFields = ((LiteMessage) obj).extraFields;
+        ExtraFields extraFields = ((GeneratedMessage) obj).extraFields;
         if (extraFields.mutable) extraFields.mutable = false;
     }
 
@@ -12,7 +12,7 @@ public final class MessageAccess {
     }
 
     public static ExtraFields getCache(Object obj) {
-        return ((LiteMessage) obj).extraFields;
+        return ((GeneratedMessage) obj).extraFields;
     }
 
     public static void addEntry(ExtraFields extraFields, FieldWriter writer) {

@@ -1,6 +1,6 @@
 package app.events;
 
-public final class Record extends LiteMessage {
+public final class Record extends GeneratedMessage {
     private static final Record DEFAULT_INSTANCE;
     private int bitField0;
     private int code;
@@ -11,13 +11,13 @@ public final class Record extends LiteMessage {
     private double ratio;
 
     public Record() {
-        this.extras = ArrayProtoList.EMPTY;
+        this.extras = ProtobufArrayList.EMPTY_LIST;
         this.name = "";
         this.label = "";
     }
 
     @Override
-    public final Object dispatchMethod(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i) {
             case 1:
                 return (byte) 1;
@@ -75,6 +75,6 @@ public final class Record extends LiteMessage {
     static {
         Record record = new Record();
         DEFAULT_INSTANCE = record;
-        LiteMessage.registerDefaultInstance(Record.class, record);
+        GeneratedMessage.registerDefaultInstance(Record.class, record);
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-public final class Settings extends LiteMessage {
+public final class Settings extends GeneratedMessage {
     private static final Settings DEFAULT_INSTANCE;
     private int bitField0;
     private int level;
@@ -9,11 +9,11 @@ public final class Settings extends LiteMessage {
     static {
         Settings settings = new Settings();
         DEFAULT_INSTANCE = settings;
-        LiteMessage.registerDefaultInstance(Settings.class, settings);
+        GeneratedMessage.registerDefaultInstance(Settings.class, settings);
     }
 
     @Override
-    public final Object dispatchMethod(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i) {
             case 1:
                 return (byte) 1;

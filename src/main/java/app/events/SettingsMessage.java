@@ -1,17 +1,17 @@
 package app.events;
 
-public final class SettingsMessage extends ProtoMessage {
+public final class SettingsMessage extends GeneratedMessage {
     private int bitField0;
     private boolean enabled;
     private int rawMode;
     private String label = "";
-    private ProtoList items = ProtoLists.EMPTY;
+    private ProtoList items = ProtobufArrayList.EMPTY_LIST;
 
     private static final SettingsMessage DEFAULT_INSTANCE;
     static {
         SettingsMessage b = new SettingsMessage();
         DEFAULT_INSTANCE = b;
-        ProtoMessage.registerDefaultInstance(SettingsMessage.class, b);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, b);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SettingsMessage extends ProtoMessage {
             case 2:
                 Object[] layout = {"", "", ProtoSyntax.DEFAULT, "", "", ""};
                 var template = DEFAULT_INSTANCE;
-                return new ProtoSchema(template, "", layout);
+                return new MessageInfo(template, "", layout);
             default:
                 return null;
         }

@@ -1,0 +1,16 @@
+// Stand-in for the lite protocol-buffer runtime's helper that adds values to a message list.
+package app.events;
+
+import java.util.List;
+
+public final class MessageLists {
+    private MessageLists() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void addAll(Iterable values, List list) {
+        for (Object value : values) {
+            list.add(value);
+        }
+    }
+}
