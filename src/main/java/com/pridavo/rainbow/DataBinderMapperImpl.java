@@ -233,10 +233,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     continue;
                 case -921025366:
                     // Builds the binding over the root view after its tag has matched.
-                    return new ImageRecyclerBinding(view);
+                    return new ExpandableViewPagerBinding(view);
                 case -803424367:
                     // Builds the binding over the root view after its tag has matched.
-                    return new ExpandableViewPagerBinding(view);
+                    return new ImageRecyclerBinding(view);
                 case -670440687:
                     {
                         String innerStr = "\u06d9\u06e4\u06e8\u06da\u06e4\u06d9\u06e2\u06d9\u06db\u06e5\u06e7\u06d7\u06d6\u06e8\u06d8\u06d7\u06d8\u06dc\u06d8\u06da\u06e1\u06e7\u06ec\u06da\u06e1\u06d9\u06e0\u06df\u06d9\u06ec\u06df\u06db\u06e6\u06d9\u06da\u06d8\u06d8\u06e5\u06e5\u06e7\u06d8\u06dc\u06d9\u06d6";
