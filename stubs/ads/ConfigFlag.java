@@ -1,0 +1,10 @@
+package ads;
+
+// Stands in for an ads SDK config flag: its default value.
+public final class ConfigFlag {
+    public final Object defaultValue;
+
+    public ConfigFlag(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

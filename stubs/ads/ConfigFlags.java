@@ -1,0 +1,6 @@
+package ads;
+
+// Stands in for the ads SDK's config flags.
+public final class ConfigFlags {
+    public static final ConfigFlag SIGNAL_TIMEOUT = new ConfigFlag(1000L);
+}

@@ -1,0 +1,7 @@
+package ads;
+
+// Stands in for the ads SDK's executor signal source.
+public final class ExecutorSignalSource implements SignalSource {
+    public ExecutorSignalSource(ListeningExecutor executor, int kind) {
+    }
+}

@@ -1,0 +1,22 @@
+package ads;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the ads SDK's signal sources over one input.
+public final class GenericSignalSource implements SignalSource {
+    public final Object options;
+    public final Executor executor;
+    public final Object input;
+    public final int kind;
+
+    public GenericSignalSource(Object options, Executor executor, Object input, int kind) {
+        this.options = options;
+        this.executor = executor;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    public GenericSignalSource(android.content.Context context, String requestId, ListeningExecutor executor) {
+        this(requestId, executor, context, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package ads;
+
+// Stands in for the ads SDK's signal request: its payload parcel.
+public final class SignalRequest {
+    public final Object payload;
+
+    public SignalRequest(Object payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,10 @@
+package ads;
+
+// Stands in for the ads SDK's signal source tag.
+public final class SourceTag {
+    public final int tag;
+
+    public SourceTag(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,33 @@
+package app.animation;
+
+import android.graphics.PointF;
+
+import callbacks.Api;
+
+import value.Keyframe;
+
+import java.util.List;
+
+// Stands in for the animation player's position animation, whose x and y can each be given by
+// their own value callback.
+public class PathKeyframeAnimation extends KeyframeAnimation {
+    public Api xApi;
+    public Api yApi;
+
+    public PathKeyframeAnimation(List<Keyframe> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public Object getValue() {
+        PointF point = new PointF();
+        point.set((PointF) super.getValue());
+        if (xApi != null) {
+            point.x = (Float) xApi.resolveValue(0.0f, 0.0f, point.x, point.x, progress, progress, progress);
+        }
+        if (yApi != null) {
+            point.y = (Float) yApi.resolveValue(0.0f, 0.0f, point.y, point.y, progress, progress, progress);
+        }
+        return point;
+    }
+}

@@ -1,0 +1,10 @@
+package h6;
+
+// Stands in for the analytics SDK's library-version extractor: which value it reads.
+public final class x_2 {
+    public final int u;
+
+    public x_2(int u) {
+        this.u = u;
+    }
+}

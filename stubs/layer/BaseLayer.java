@@ -1,0 +1,17 @@
+package layer;
+
+import app.animation.KeyframeAnimation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for the animation player's layer: keeps the animations added to it.
+public class BaseLayer {
+    public final List<KeyframeAnimation> animations = new ArrayList<>();
+
+    public void addAnimation(KeyframeAnimation animation) {
+        if (animation != null) {
+            animations.add(animation);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package model;
+
+import app.animation.KeyframeAnimation;
+
+import value.Keyframe;
+
+import java.util.List;
+
+// Stands in for the animation player's animatable value: keyframes that make an animation.
+public class AnimatableGenericValue {
+    public final List<Keyframe> keyframes;
+
+    public AnimatableGenericValue(List<Keyframe> keyframes) {
+        this.keyframes = keyframes;
+    }
+
+    public KeyframeAnimation createAnimation() {
+        return new KeyframeAnimation(keyframes);
+    }
+}

@@ -1,0 +1,19 @@
+package model;
+
+import app.animation.PathKeyframeAnimation;
+
+import value.Keyframe;
+
+import java.util.List;
+
+// Stands in for the animation player's animatable position (PointF keyframes).
+public class AnimatablePositionValue extends AnimatableGenericValue {
+    public AnimatablePositionValue(List<Keyframe> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public PathKeyframeAnimation createAnimation() {
+        return new PathKeyframeAnimation(keyframes);
+    }
+}
