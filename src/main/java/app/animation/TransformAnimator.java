@@ -201,19 +201,12 @@ public final class TransformAnimator {
         this.rotation = rotation == null ? null : rotation.createAnimation();
         AnimatableFloatValue skew = transform.skew;
         this.skew = skew == null ? null : (ListKeyframeAnimation) skew.createAnimation();
-        // The scratch matrices and the 9-value buffer exist only when skew is animated, and
-        // getMatrix touches them only inside its skew branch.
-        if (this.skew != null) {
-            this.skewRotationMatrix = new Matrix();
-            this.skewShearMatrix = new Matrix();
-            this.skewInverseMatrix = new Matrix();
-            this.skewValues = new float[9];
-        } else {
-            this.skewRotationMatrix = null;
-            this.skewShearMatrix = null;
-            this.skewInverseMatrix = null;
-            this.skewValues = null;
-        }
+        // The scratch matrices and the 9-value buffer are made even without skew, since a skew
+        // callback can add it later; getMatrix touches them only inside its skew branch.
+        this.skewRotationMatrix = new Matrix();
+        this.skewShearMatrix = new Matrix();
+        this.skewInverseMatrix = new Matrix();
+        this.skewValues = new float[9];
         AnimatableFloatValue skewAngle = transform.skewAngle;
         this.skewAngle = skewAngle == null ? null : (ListKeyframeAnimation) skewAngle.createAnimation();
         AnimatableGenericValue opacity = transform.opacity;
