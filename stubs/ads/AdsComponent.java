@@ -1,10 +1,10 @@
+// Stands in for the ads SDK's component graph: the context and the shared providers.
 package ads;
 
 import android.content.Context;
 
 import java.util.concurrent.Executors;
 
-// Stands in for the ads SDK's component graph: the context and the shared providers.
 public final class AdsComponent {
     public final ContextHolder contextHolder;
     public final ConfigModule configModule = new ConfigModule();

@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's caching provider: asks the wrapped provider once, then keeps it.
 package ads;
 
-// Stands in for the ads SDK's caching provider: asks the wrapped provider once, then keeps it.
 public final class CachedProvider implements DependencyProvider {
     private final DependencyProvider provider;
     private Object instance;

@@ -1,9 +1,9 @@
+// Stands in for the ads SDK's request-stage listeners: one entry of the request and its stage map.
 package ads;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 
-// Stands in for the ads SDK's request-stage listeners: one entry of the request and its stage map.
 public final class CompositeProviderFactory implements DependencyProvider {
     private final DependencyProvider requestProvider;
     private final MapProviderFactory stageMap;

@@ -1,6 +1,6 @@
+// Stands in for an ads SDK config flag: its default value.
 package ads;
 
-// Stands in for an ads SDK config flag: its default value.
 public final class ConfigFlag {
     public final Object defaultValue;
 

@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's config flags.
 package ads;
 
-// Stands in for the ads SDK's config flags.
 public final class ConfigFlags {
     public static final ConfigFlag SIGNAL_TIMEOUT = new ConfigFlag(1000L);
 }

@@ -1,5 +1,5 @@
+// Stands in for the ads SDK's ConfigModule: passed along only.
 package ads;
 
-// Stands in for the ads SDK's ConfigModule: passed along only.
 public final class ConfigModule {
 }

@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's executor signal source.
 package ads;
 
-// Stands in for the ads SDK's executor signal source.
 public final class ExecutorSignalSource implements SignalSource {
     public ExecutorSignalSource(ListeningExecutor executor, int kind) {
     }

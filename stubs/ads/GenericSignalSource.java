@@ -1,8 +1,8 @@
+// Stands in for the ads SDK's signal sources over one input.
 package ads;
 
 import java.util.concurrent.Executor;
 
-// Stands in for the ads SDK's signal sources over one input.
 public final class GenericSignalSource implements SignalSource {
     public final Object options;
     public final Executor executor;

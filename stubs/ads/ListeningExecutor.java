@@ -1,7 +1,7 @@
+// Stands in for the ads SDK's listening executor.
 package ads;
 
 import java.util.concurrent.Executor;
 
-// Stands in for the ads SDK's listening executor.
 public interface ListeningExecutor extends Executor {
 }

@@ -1,9 +1,9 @@
+// Stands in for the ads SDK's map provider builder.
 package ads;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stands in for the ads SDK's map provider builder.
 public final class MapProviderBuilder {
     private final Map<RequestStage, DependencyProvider> providers;
 

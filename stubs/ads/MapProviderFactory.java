@@ -1,9 +1,9 @@
+// Stands in for the ads SDK's map provider: a map of each key to its provider's dependency.
 package ads;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stands in for the ads SDK's map provider: a map of each key to its provider's dependency.
 public final class MapProviderFactory implements DependencyProvider {
     public static final int INIT_MARKER = 0;
     public final Map<RequestStage, DependencyProvider> providers;

@@ -1,8 +1,8 @@
+// Stands in for the ads SDK's package signal source.
 package ads;
 
 import android.content.pm.PackageInfo;
 
-// Stands in for the ads SDK's package signal source.
 public final class PackageSignalSource implements SignalSource {
     public final String versionString;
     public final PackageInfo packageInfo;

@@ -1,9 +1,9 @@
+// Stands in for the ads SDK's request task: its executor and its stage listeners.
 package ads;
 
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stands in for the ads SDK's request task: its executor and its stage listeners.
 public final class RequestTask {
     public final ScheduledExecutorService executor;
     public final Set<?> stageListeners;

@@ -1,3 +1,5 @@
+// Stands in for the ads SDK's set provider: one element from each individual provider, all the
+// elements from each collection provider.
 package ads;
 
 import java.util.Collection;
@@ -5,8 +7,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stands in for the ads SDK's set provider: one element from each individual provider, all the
-// elements from each collection provider.
 public final class SetProviderFactory implements DependencyProvider {
     public static final int INIT_MARKER = 0;
     private final List<DependencyProvider> individualProviders;

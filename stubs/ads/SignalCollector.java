@@ -1,10 +1,10 @@
+// Stands in for the ads SDK's signal collector: holds its sources.
 package ads;
 
 import android.content.Context;
 
 import java.util.Set;
 
-// Stands in for the ads SDK's signal collector: holds its sources.
 public final class SignalCollector {
     public final Set<SignalSource> sources;
     public final EventTracker tracker;

@@ -1,5 +1,5 @@
+// Stands in for the ads SDK's SignalHelper: passed along only.
 package ads;
 
-// Stands in for the ads SDK's SignalHelper: passed along only.
 public final class SignalHelper {
 }

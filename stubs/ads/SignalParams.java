@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's signal parameters: a request parcel of the given kind and its values.
 package ads;
 
-// Stands in for the ads SDK's signal parameters: a request parcel of the given kind and its values.
 public final class SignalParams {
     public final int kind;
     public final Object parcel;

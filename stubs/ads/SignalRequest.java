@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's signal request: its payload parcel.
 package ads;
 
-// Stands in for the ads SDK's signal request: its payload parcel.
 public final class SignalRequest {
     public final Object payload;
 

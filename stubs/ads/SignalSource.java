@@ -1,5 +1,5 @@
+// Stands in for the ads SDK's signal source.
 package ads;
 
-// Stands in for the ads SDK's signal source.
 public interface SignalSource {
 }

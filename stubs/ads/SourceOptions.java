@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's signal source options.
 package ads;
 
-// Stands in for the ads SDK's signal source options.
 public final class SourceOptions {
     public final int kind;
 

@@ -1,9 +1,9 @@
+// Stands in for the ads SDK's set of signal sources.
 package ads;
 
 import java.util.Collections;
 import java.util.HashSet;
 
-// Stands in for the ads SDK's set of signal sources.
 public final class SourceSet extends HashSet<SignalSource> {
     public static SourceSet of(SignalSource a, SignalSource b, SignalSource c, SignalSource d, SignalSource e,
             SignalSource... rest) {

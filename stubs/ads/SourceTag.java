@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's signal source tag.
 package ads;
 
-// Stands in for the ads SDK's signal source tag.
 public final class SourceTag {
     public final int tag;
 

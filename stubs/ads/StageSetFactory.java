@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's provider of the request-stage listener set.
 package ads;
 
-// Stands in for the ads SDK's provider of the request-stage listener set.
 public final class StageSetFactory implements DependencyProvider {
     private final SetProviderFactory setFactory;
 

@@ -1,9 +1,9 @@
+// Stands in for the ads SDK's request task provider.
 package ads;
 
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stands in for the ads SDK's request task provider.
 public final class TaskProviderFactory implements DependencyProvider {
     private final DependencyProvider executorProvider;
     private final StageSetFactory stageSetFactory;

@@ -1,8 +1,8 @@
+// Stands in for the ads SDK's signal source with a timeout.
 package ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stands in for the ads SDK's signal source with a timeout.
 public final class TimedSignalSource implements SignalSource {
     public final SignalSource source;
     public final long timeout;

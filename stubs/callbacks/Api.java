@@ -1,9 +1,9 @@
+// Stands in for the animation player's value callback: gives the value of the animation it is
+// set on; this one gives a fixed value.
 package callbacks;
 
 import app.animation.KeyframeAnimation;
 
-// Stands in for the animation player's value callback: gives the value of the animation it is
-// set on; this one gives a fixed value.
 public class Api {
     public KeyframeAnimation animation;
     public final Object value;

@@ -1,6 +1,6 @@
+// Stands in for the analytics SDK's library-version extractor: which value it reads.
 package h6;
 
-// Stands in for the analytics SDK's library-version extractor: which value it reads.
 public final class x_2 {
     public final int u;
 

@@ -1,3 +1,4 @@
+// Stands in for the animation player's layer: keeps the animations added to it.
 package layer;
 
 import app.animation.KeyframeAnimation;
@@ -5,7 +6,6 @@ import app.animation.KeyframeAnimation;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the animation player's layer: keeps the animations added to it.
 public class BaseLayer {
     public final List<KeyframeAnimation> animations = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+// Stands in for the animation player's animatable float.
 package model;
 
 import app.animation.ListKeyframeAnimation;
@@ -6,7 +7,6 @@ import value.Keyframe;
 
 import java.util.List;
 
-// Stands in for the animation player's animatable float.
 public class AnimatableFloatValue extends AnimatableGenericValue {
     public AnimatableFloatValue(List<Keyframe> keyframes) {
         super(keyframes);

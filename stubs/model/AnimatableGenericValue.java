@@ -1,3 +1,4 @@
+// Stands in for the animation player's animatable value: keyframes that make an animation.
 package model;
 
 import app.animation.KeyframeAnimation;
@@ -6,7 +7,6 @@ import value.Keyframe;
 
 import java.util.List;
 
-// Stands in for the animation player's animatable value: keyframes that make an animation.
 public class AnimatableGenericValue {
     public final List<Keyframe> keyframes;
 

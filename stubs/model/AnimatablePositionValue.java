@@ -1,3 +1,4 @@
+// Stands in for the animation player's animatable position (PointF keyframes).
 package model;
 
 import app.animation.PathKeyframeAnimation;
@@ -6,7 +7,6 @@ import value.Keyframe;
 
 import java.util.List;
 
-// Stands in for the animation player's animatable position (PointF keyframes).
 public class AnimatablePositionValue extends AnimatableGenericValue {
     public AnimatablePositionValue(List<Keyframe> keyframes) {
         super(keyframes);

@@ -1,6 +1,6 @@
+// Stands in for the animation player's layer transform: each part may be absent (null).
 package model;
 
-// Stands in for the animation player's layer transform: each part may be absent (null).
 public class AnimatableTransform {
     public AnimatablePointValue anchorPoint;
     public AnimatablePositionValue position;

@@ -1,6 +1,6 @@
+// Stands in for the analytics SDK's component: its factory.
 package r6;
 
-// Stands in for the analytics SDK's component: its factory.
 public final class b_2 {
     public final e_2 f;
 

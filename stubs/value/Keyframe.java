@@ -1,6 +1,6 @@
+// Stands in for the animation player's keyframe: one value.
 package value;
 
-// Stands in for the animation player's keyframe: one value.
 public class Keyframe {
     public final Object startValue;
 

@@ -1,6 +1,6 @@
+// Stands in for the animation player's x/y scale pair (unscaled by default).
 package value;
 
-// Stands in for the animation player's x/y scale pair (unscaled by default).
 public class ScalePair {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;

@@ -1,3 +1,5 @@
+// Stands in for the animation player's keyframe animation: holds keyframes and a progress, and
+// returns the keyframe at that progress (or the value callback's answer for it).
 package app.animation;
 
 import callbacks.Api;
@@ -7,8 +9,6 @@ import value.Keyframe;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the animation player's keyframe animation: holds keyframes and a progress, and
-// returns the keyframe at that progress (or the value callback's answer for it).
 public class KeyframeAnimation {
     public final List<Keyframe> keyframes;
     public final List<BaseKeyframeAnimation> listeners = new ArrayList<>();

@@ -1,3 +1,5 @@
+// Stands in for the animation player's position animation, whose x and y can each be given by
+// their own value callback.
 package app.animation;
 
 import android.graphics.PointF;
@@ -8,8 +10,6 @@ import value.Keyframe;
 
 import java.util.List;
 
-// Stands in for the animation player's position animation, whose x and y can each be given by
-// their own value callback.
 public class PathKeyframeAnimation extends KeyframeAnimation {
     public Api xApi;
     public Api yApi;

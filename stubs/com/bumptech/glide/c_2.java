@@ -1,8 +1,8 @@
+// Stands in for obfuscated ads SDK helpers merged into this class: a shared dependency and a null check.
 package com.bumptech.glide;
 
 import ads.SharedDependency;
 
-// Stands in for obfuscated ads SDK helpers merged into this class: a shared dependency and a null check.
 public final class c_2 {
     public static final SharedDependency X = new SharedDependency();
 

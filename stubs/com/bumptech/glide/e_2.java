@@ -1,3 +1,5 @@
+// Stands in for obfuscated library pieces merged into this class (ads SDK: the GMS-signals stage
+// provider and presized provider lists).
 package com.bumptech.glide;
 
 import ads.DependencyProvider;
@@ -6,8 +8,6 @@ import ads.RequestStage;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for obfuscated library pieces merged into this class (ads SDK: the GMS-signals stage
-// provider and presized provider lists).
 public final class e_2 {
     public static final DependencyProvider u = () -> RequestStage.GMS_SIGNALS;
 

@@ -1,9 +1,9 @@
+// Stands in for the analytics SDK's common registrar: the version values it reads from the app.
 package com.google.firebase;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-// Stands in for the analytics SDK's common registrar: the version values it reads from the app.
 public final class FirebaseCommonRegistrar {
     /** The app's minimum SDK, or "" without application info. */
     public static String a(Context context) {

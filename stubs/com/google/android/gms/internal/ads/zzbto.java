@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's signal request parcel: its request payload.
 package com.google.android.gms.internal.ads;
 
-// Stands in for the ads SDK's signal request parcel: its request payload.
 public final class zzbto {
     public String z;
 }

@@ -1,10 +1,10 @@
+// Stands in for the ads SDK's second request parcel: its list and package info.
 package com.google.android.gms.internal.ads;
 
 import android.content.pm.PackageInfo;
 
 import java.util.List;
 
-// Stands in for the ads SDK's second request parcel: its list and package info.
 public final class zzbug {
     public List y;
     public PackageInfo z;

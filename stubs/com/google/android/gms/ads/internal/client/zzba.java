@@ -1,8 +1,8 @@
+// Stands in for the ads SDK's client flag registry: with no served config, a flag reads as its default.
 package com.google.android.gms.ads.internal.client;
 
 import ads.ConfigFlag;
 
-// Stands in for the ads SDK's client flag registry: with no served config, a flag reads as its default.
 public final class zzba {
     private static final zzba INSTANCE = new zzba();
 
