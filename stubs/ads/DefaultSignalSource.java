@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's default signal source.
+package ads;
+
+public final class DefaultSignalSource implements SignalSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's SharedDependency: passed along only.
+package ads;
+
+public final class SharedDependency {
+}

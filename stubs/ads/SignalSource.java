@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's signal source.
+package ads;
+
+public interface SignalSource {
+}

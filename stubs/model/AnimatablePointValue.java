@@ -1,0 +1,12 @@
+// Stands in for the animation player's animatable point (PointF keyframes).
+package model;
+
+import value.Keyframe;
+
+import java.util.List;
+
+public class AnimatablePointValue extends AnimatableGenericValue {
+    public AnimatablePointValue(List<Keyframe> keyframes) {
+        super(keyframes);
+    }
+}
