@@ -1,6 +1,5 @@
 package app.loader;
 
-import app.api.Api;
 import app.config.DefaultHandlerConfig;
 import app.pool.Pool;
 import app.util.Checks;
@@ -19,7 +18,7 @@ public final class ModelLoaderRegistry {
     // Entries currently being built, to break recursive factory calls
     public final HashSet inProgress;
 
-    public ModelLoaderRegistry(Api api) {
+    public ModelLoaderRegistry(Pool api) {
         DefaultHandlerConfig defaultHandlerConfig = DEFAULT_POOL;
         entries = new ArrayList();
         inProgress = new HashSet();

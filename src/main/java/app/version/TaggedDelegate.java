@@ -50,19 +50,23 @@ import x4.jt0;
 
 import app.loader.e0_2;
 import app.loader.f0_2;
-import app.loader.t_2;
-import app.loader.u_2;
+import app.loader.ModelLoader;
+import app.loader.ModelLoaderFactory;
 import app.loader.v_2;
-import app.loader.x_2;
-import app.loader.z_2;
+import app.loader.MultiModelLoader;
+import app.loader.ModelLoaderRegistry;
 
-import appset.i_2;
+import appset.AppSetIdManager;
+
+import client.StatusException;
+
+import tasks.ResultTask;
 
 /**
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, u_2, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -79,13 +83,13 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, u_2, e0
     }
 
     @Override
-    public final t_2 e(z_2 registry) {
+    public final ModelLoader build(ModelLoaderRegistry registry) {
         // Any type other than 18, 20 or 21 falls to default, which needs a k2.c_2 delegate.
         switch (type) {
             case 18:
                 return new z2.e_2(1, (k2.c_2) delegate);
             case 20:
-                return new x_2((Resources) delegate, registry.b(Uri.class, InputStream.class));
+                return new MultiModelLoader((Resources) delegate, registry.buildModelLoader(Uri.class, InputStream.class));
             case 21:
                 return new f0_2(this);
             default:
@@ -109,7 +113,7 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, u_2, e0
             case 15:
                 {
                     j4_2 holder = (j4_2) delegate;
-                    return new v2.u_2((y2.d) holder.u, (y2.d) holder.v, (y2.d) holder.w, (y2.d) holder.x,
+                    return new v2.u_2((y2.DelegatingExecutorService) holder.u, (y2.DelegatingExecutorService) holder.v, (y2.DelegatingExecutorService) holder.w, (y2.DelegatingExecutorService) holder.x,
                             (v2.v_2) holder.y, (v2.x_2) holder.z, (j0.d) holder.A);
                 }
             default:
@@ -185,26 +189,26 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, u_2, e0
     }
 
     @Override
-    public final Object f(i5.n task) {
-        i_2 client = (i_2) delegate;
+    public final Object f(ResultTask task) {
+        AppSetIdManager client = (AppSetIdManager) delegate;
         Exception exception;
         // The status code is read only when neither task.c() nor task.d holds and the error is an
         // n4.d. Every other task is returned unchanged.
-        if (!task.c() && !task.d && (exception = task.a()) instanceof n4.d) {
-            int statusCode = ((n4.d) exception).u.v_3;
+        if (!task.c() && !task.d && (exception = task.a()) instanceof StatusException) {
+            int statusCode = ((StatusException) exception).u.v_3;
             if (statusCode == 15) {
                 Exception error = new Exception("The operation to get app set ID timed out. Please try again later.");
-                i5.n failedTask = new i5.n();
-                failedTask.d(error);
+                ResultTask failedTask = new ResultTask();
+                failedTask.setException(error);
                 return failedTask;
             } else if (statusCode == 17 || statusCode == 43001 || statusCode == 43002 || statusCode == 43003) {
-                return client.b.a();
+                return client.store.a();
             } else {
                 // Status codes with no branch here pass the original task through.
                 if (statusCode == 43000) {
                     Exception error = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
-                    i5.n failedTask = new i5.n();
-                    failedTask.d(error);
+                    ResultTask failedTask = new ResultTask();
+                    failedTask.setException(error);
                     return failedTask;
                 }
             }

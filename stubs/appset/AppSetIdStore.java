@@ -1,0 +1,36 @@
+// Stands in for Play services' on-device app set ID store: one ID per app, created on first use and kept in
+// shared preferences, answered with scope 1 (app).
+package appset;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import appsetid.AppSetIdResult;
+
+import java.util.UUID;
+
+import tasks.ResultTask;
+
+public final class AppSetIdStore {
+    public static AppSetIdStore instance;
+    public final Context context;
+
+    public AppSetIdStore(Context context) {
+        this.context = context;
+    }
+
+    public ResultTask a() {
+        SharedPreferences prefs = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
+        String id;
+        synchronized (this) {
+            id = prefs.getString("app_set_id", null);
+            if (id == null) {
+                id = UUID.randomUUID().toString();
+                prefs.edit().putString("app_set_id", id).commit();
+            }
+        }
+        ResultTask task = new ResultTask();
+        task.setResult(new AppSetIdResult(id, 1));
+        return task;
+    }
+}

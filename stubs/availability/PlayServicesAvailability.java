@@ -1,0 +1,20 @@
+// Stands in for Play services' availability check: 0 when the Play services package is installed at the
+// minimum version or newer, 1 when it is missing, 2 when it is too old.
+package availability;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+public class PlayServicesAvailability {
+    public static final PlayServicesAvailability instance = new PlayServicesAvailability();
+
+    public int checkAvailability(Context context, int minVersion) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return info.getLongVersionCode() >= minVersion ? 0 : 2;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
+    }
+}

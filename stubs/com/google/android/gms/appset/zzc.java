@@ -1,0 +1,39 @@
+// Stands in for Play services' app set ID info parcel: the ID (u) and its scope (v_3).
+package com.google.android.gms.appset;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zzc implements Parcelable {
+    public static final Creator<zzc> CREATOR = new Creator<zzc>() {
+        @Override
+        public zzc createFromParcel(Parcel in) {
+            String id = in.readString();
+            return new zzc(id, in.readInt());
+        }
+
+        @Override
+        public zzc[] newArray(int size) {
+            return new zzc[size];
+        }
+    };
+
+    public final String u;
+    public final int v_3;
+
+    public zzc(String id, int scope) {
+        this.u = id;
+        this.v_3 = scope;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(u);
+        out.writeInt(v_3);
+    }
+}

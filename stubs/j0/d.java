@@ -1,0 +1,5 @@
+// Stands in for androidx.core's synchronized object pool.
+package j0;
+
+public class d {
+}
