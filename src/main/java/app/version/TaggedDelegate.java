@@ -62,6 +62,8 @@ import client.StatusException;
 
 import tasks.ResultTask;
 
+import y2.DelegatingExecutorService;
+
 /**
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
@@ -113,7 +115,8 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
             case 15:
                 {
                     j4_2 holder = (j4_2) delegate;
-                    return new v2.u_2((y2.DelegatingExecutorService) holder.u, (y2.DelegatingExecutorService) holder.v, (y2.DelegatingExecutorService) holder.w, (y2.DelegatingExecutorService) holder.x,
+                    return new v2.u_2((DelegatingExecutorService) holder.u, (DelegatingExecutorService) holder.v,
+                            (DelegatingExecutorService) holder.w, (DelegatingExecutorService) holder.x,
                             (v2.v_2) holder.y, (v2.x_2) holder.z, (j0.d) holder.A);
                 }
             default:
@@ -192,8 +195,8 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     public final Object f(ResultTask task) {
         AppSetIdManager client = (AppSetIdManager) delegate;
         Exception exception;
-        // The status code is read only when neither task.c() nor task.d holds and the error is an
-        // n4.d. Every other task is returned unchanged.
+        // The status code is read only when neither task.c() nor task.d holds and the error is a
+        // StatusException. Every other task is returned unchanged.
         if (!task.c() && !task.d && (exception = task.a()) instanceof StatusException) {
             int statusCode = ((StatusException) exception).u.v_3;
             if (statusCode == 15) {

@@ -1,0 +1,101 @@
+package appset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.os.Parcel;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.version.TaggedDelegate;
+
+import appsetid.AppSetIdResult;
+
+import client.StatusException;
+
+import com.google.android.gms.appset.zzc;
+import com.google.android.gms.common.api.Status;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import tasks.ResultTask;
+import tasks.TaskSource;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppSetIdManagerTest {
+    private final AppSetIdManager manager = new AppSetIdManager(RuntimeEnvironment.getApplication());
+
+    private String appSetId() {
+        ResultTask task = manager.getAppSetId();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(task.c());
+        return ((AppSetIdResult) task.getResult()).id;
+    }
+
+    private static ResultTask failed(int statusCode) {
+        ResultTask task = new ResultTask();
+        task.setException(new StatusException(new Status(null, statusCode)));
+        return task;
+    }
+
+    @Test
+    public void idComesFromTheStoreAndStaysTheSame() {
+        String id = appSetId();
+        assertNotNull(id);
+        assertEquals(id, appSetId());
+    }
+
+    @Test
+    public void statusCodesMapToMessagesOrTheStore() {
+        TaggedDelegate continuation = new TaggedDelegate(27, manager);
+        assertEquals("The operation to get app set ID timed out. Please try again later.",
+                ((ResultTask) continuation.f(failed(15))).a().getMessage());
+        assertEquals("Failed to get app set ID due to an internal error. Please try again later.",
+                ((ResultTask) continuation.f(failed(43000))).a().getMessage());
+        assertEquals(1, ((AppSetIdResult) ((ResultTask) continuation.f(failed(43002))).getResult()).scope);
+        ResultTask other = failed(8);
+        assertSame(other, continuation.f(other));
+    }
+
+    private static Parcel transaction(Status status, zzc info) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetIdCallback");
+        data.writeInt(1);
+        status.writeToParcel(data, 0);
+        if (info == null) {
+            data.writeInt(0);
+        } else {
+            data.writeInt(1);
+            info.writeToParcel(data, 0);
+        }
+        data.setDataPosition(0);
+        return data;
+    }
+
+    @Test
+    public void callbackParcelCompletesTheTask() throws Exception {
+        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskSource());
+        assertTrue(callback.transact(1, transaction(new Status(null, 0), new zzc("id-1", 2)), null, 0));
+        AppSetIdResult result = (AppSetIdResult) callback.taskSource.task.getResult();
+        assertEquals("id-1", result.id);
+        assertEquals(2, result.scope);
+    }
+
+    @Test
+    public void callbackParcelWithErrorStatusFailsTheTask() throws Exception {
+        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskSource());
+        assertFalse(callback.transact(2, transaction(new Status(null, 0), null), null, 0));
+        assertTrue(callback.transact(1, transaction(new Status("late", 15), null), null, 0));
+        assertEquals(15, ((StatusException) callback.taskSource.task.a()).u.v_3);
+    }
+}

@@ -1,0 +1,71 @@
+package y2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Process;
+
+import androidx.appcompat.widget.j4_2;
+
+import app.version.TaggedDelegate;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import v2.ThreadPoolDelegate;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ExecutorsTest {
+    @Test
+    public void threadsAreNamedAndRunAtBackgroundPriority() throws Exception {
+        NamedThreadFactory factory = new NamedThreadFactory(new ThreadPoolDelegate(), "source", false);
+        DelegatingExecutorService executor = new DelegatingExecutorService(
+                new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), factory));
+        String name = (String) executor.submit(() -> Thread.currentThread().getName()).get();
+        int priority = (int) executor.submit(() -> Process.getThreadPriority(Process.myTid())).get();
+        assertEquals("glide-source-thread-0", name);
+        assertEquals(Process.THREAD_PRIORITY_BACKGROUND + Process.THREAD_PRIORITY_MORE_FAVORABLE, priority);
+        assertEquals("glide-source-thread-1", factory.newThread(() -> { }).getName());
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void throwableGoesToTheHandler() throws Exception {
+        Thread thread = new NamedThreadFactory(new ThreadPoolDelegate(), "disk", false).newThread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        thread.start();
+        thread.join();
+        assertEquals("boom", ShadowLog.getLogsForTag("GlideExecutor").get(0).throwable.getMessage());
+    }
+
+    @Test
+    public void textThreadSendsItsText() {
+        new PriorityThread("ping").run();
+        assertTrue(x4.EventSender.sent.contains("ping"));
+    }
+
+    @Test
+    public void delegateBuildsJobsAndDigests() {
+        j4_2 holder = new j4_2();
+        DelegatingExecutorService executor = new DelegatingExecutorService(
+                new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()));
+        holder.u = holder.v = holder.w = holder.x = executor;
+        v2.u_2 job = (v2.u_2) new TaggedDelegate(15, holder).j();
+        assertSame(executor, job.animationExecutor);
+        x2.i_2 digest = (x2.i_2) new TaggedDelegate(16).j();
+        assertEquals("SHA-256", digest.digest.getAlgorithm());
+        executor.shutdownNow();
+    }
+}
