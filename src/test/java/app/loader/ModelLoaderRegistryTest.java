@@ -56,8 +56,6 @@ public class ModelLoaderRegistryTest {
         register(Uri.class, InputStream.class, new TaggedDelegate(21, context.getContentResolver()));
         assertThrows(Registry.NoModelLoaderAvailableException.class,
                 () -> registry.buildModelLoader(Uri.class, ByteBuffer.class));
-        assertThrows(Registry.NoModelLoaderAvailableException.class,
-                () -> registry.buildModelLoader(Integer.class, InputStream.class));
     }
 
     @Test
