@@ -1,8 +1,8 @@
-// Stands in for androidx's merged helper class: a string builder started with a text.
+// Stand-in for an obfuscated androidx/Kotlin string helper: o(s) starts a StringBuilder with s.
 package androidx.activity;
 
-public class e_2 {
-    public static StringBuilder o(String text) {
-        return new StringBuilder(text);
+public final class e_2 {
+    public static StringBuilder o(String start) {
+        return new StringBuilder(start);
     }
 }
