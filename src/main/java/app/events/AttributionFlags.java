@@ -1,10 +1,10 @@
 package app.events;
 
-import flags.FlagBuilder;
+import flags.FlagFactory;
 
 public final class AttributionFlags implements AttributionFlagSource {
-  public static final BooleanFlag RB_ATTRIBUTION_FLAG =
-      new FlagBuilder(UriFactory.getUri(), true, true)
-          .defineBoolean(
+  public static final Flag RB_ATTRIBUTION_FLAG =
+      new FlagFactory(FlagUris.getContentUri(), true, true)
+          .createBoolean(
               "measurement.rb.attribution.service", false);
 }

@@ -3,17 +3,17 @@ package app.events;
 import android.app.Activity;
 import android.os.Bundle;
 
-import c5.AppSetFeature;
-import v4.ObjectWrapper;
+import common.AppSetFeature;
+import v4.ObjectValue;
 
-public final class EventTask extends BaseTask {
+public final class EventTask extends ServiceTask {
     public final int kind;
-    public final Host host;
+    public final ServiceHolder host;
     public final Object payload;
     public final String name;
     public final String origin;
 
-    public EventTask(Host host, String eventName, String origin, Object payload, int category) {
+    public EventTask(ServiceHolder host, String eventName, String origin, Object payload, int category) {
         super(host, true);
         this.kind = category;
         this.host = host;
@@ -23,28 +23,28 @@ public final class EventTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         switch (kind) {
             case 0:
-                var removeClient = host.client;
+                var removeClient = host.service;
                 AppSetFeature.checkNotNull(removeClient);
                 removeClient.clearConditionalUserProperty(name, origin, (Bundle) payload);
                 return;
             case 1:
-                var httpClient = host.client;
+                var httpClient = host.service;
                 AppSetFeature.checkNotNull(httpClient);
                 httpClient.getConditionalUserProperties(name, origin, (Listener) payload);
                 return;
             default:
-                var client = host.client;
+                var client = host.service;
                 AppSetFeature.checkNotNull(client);
                 var activity = (Activity) payload;
-                var wrapper = new ObjectWrapper(activity);
+                var wrapper = new ObjectValue(activity);
                 client.setCurrentScreen(wrapper, name, origin, timestamp);
         }
     }
 
-    public EventTask(Host host, Activity activity, String screenClass, String screenName) {
+    public EventTask(ServiceHolder host, Activity activity, String screenClass, String screenName) {
         super(host, true);
         this.kind = 2;
         this.host = host;
@@ -54,7 +54,7 @@ public final class EventTask extends BaseTask {
     }
 
     @Override
-    public final void cancel() {
+    public final void rollback() {
         if (kind != 1) return;
         ((Listener) payload).setCallback(null);
     }

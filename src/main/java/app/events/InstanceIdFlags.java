@@ -1,11 +1,11 @@
 package app.events;
 
-import flags.FlagBuilder;
+import flags.FlagFactory;
 
 public final class InstanceIdFlags implements IntegrationFlags {
-  public static final BooleanFlag INTEGRATION_FLAG =
-      new FlagBuilder(UriFactory.getUri(), false, true)
-          .defineBoolean(
+  public static final Flag INTEGRATION_FLAG =
+      new FlagFactory(FlagUris.getContentUri(), false, true)
+          .createBoolean(
               "measurement.integration.disable_firebase_instance_id",
               false);
 }

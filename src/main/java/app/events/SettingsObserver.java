@@ -22,7 +22,7 @@ public final class SettingsObserver extends ContentObserver {
                 ConfigCache.stale.set(true);
                 break;
             default:
-                FlagRegistry.generation.incrementAndGet();
+                CachedFlag.generation.incrementAndGet();
                 break;
         }
     }

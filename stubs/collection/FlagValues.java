@@ -1,0 +1,6 @@
+// Stand-in for the flags service's map of raw flag values by flag name.
+package collection;
+
+import java.util.HashMap;
+
+public final class FlagValues extends HashMap<String, String> {}
