@@ -80,7 +80,7 @@ public class CachedFlagTest {
         app = RuntimeEnvironment.getApplication();
         CachedFlag.flagContext = new FlagContext(app, () -> FlagHolders.EMPTY);
         CachedFlag.generation.incrementAndGet();
-        ConfigCache.stale.set(true);
+        ConfigCache.cursors.clear();
         GservicesReader.instance = null;
     }
 
