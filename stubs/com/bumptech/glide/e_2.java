@@ -1,5 +1,6 @@
 // Stand-in for obfuscated library pieces merged into one class (R8): static helpers of the
-// analytics messages and the ads SDK's GMS-signals stage provider and presized provider lists.
+// analytics messages and script builtins, and the ads SDK's GMS-signals stage provider and
+// presized provider lists.
 package com.bumptech.glide;
 
 import ads.DependencyProvider;
@@ -21,5 +22,23 @@ public final class e_2 {
 
     public static List G(int size) {
         return new ArrayList(size);
+    }
+
+    /** Checks that the builtin {@code name} got at least {@code min} arguments. */
+    public static void a0(String name, int min, List args) {
+        if (args.size() < min) {
+            throw new IllegalArgumentException(
+                    String.format("%s requires at least %d argument(s), got %d", name, min, args.size()));
+        }
+    }
+
+    /** The script number as an int: whole part, 0 for NaN and infinities. */
+    public static int z(double value) {
+        return Double.isNaN(value) || Double.isInfinite(value) ? 0 : (int) (long) value;
+    }
+
+    /** The sign of a score: -1, 0 or 1 (0 for NaN). */
+    public static double n(double value) {
+        return Double.isNaN(value) ? 0 : Math.signum(value);
     }
 }
