@@ -1,14 +1,19 @@
-// Stands in for the image loader's asset helper (obfuscated d): b lists the entries directly inside
-// an assets folder, sorted (Robolectric's asset manager lists nested files too; they are folded into
-// their top entry).
+// Stands in for obfuscated library pieces merged into this class (ads SDK: the build-URL stage
+// provider; image loader: b lists the entries directly inside an assets folder, sorted, folding the
+// nested files that Robolectric's asset manager also lists into their top entry).
 package com.bumptech.glide;
 
 import android.content.Context;
+
+import ads.DependencyProvider;
+import ads.RequestStage;
 
 import java.io.IOException;
 import java.util.TreeSet;
 
 public final class d {
+    public static final DependencyProvider q_3 = () -> RequestStage.BUILD_URL;
+
     public static String[] b(Context context, String path) {
         TreeSet<String> names = new TreeSet<>();
         try {

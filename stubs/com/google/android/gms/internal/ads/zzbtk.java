@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's ad request parcel: its list and package info.
+package com.google.android.gms.internal.ads;
+
+import android.content.pm.PackageInfo;
+
+import java.util.List;
+
+public final class zzbtk {
+    public List A;
+    public PackageInfo w;
+}
