@@ -27,6 +27,10 @@ import com.pridavo.rainbow.Screens;
 import com.pridavo.rainbow.ui.detail.DetailActivity;
 import com.pridavo.rainbow.ui.main.MainActivity;
 import com.pridavo.rainbow.ui.main.MainPresenter;
+import com.pridavo.rainbow.ui.main.recent.RecentPresenter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,14 +101,17 @@ public class CategoryScreensTest {
 
     @Test
     public void spanSizesFollowTheItemType() {
-        CategoryListPresenter presenter = new CategoryListPresenter();
-        presenter.items = new java.util.ArrayList<>();
-        presenter.items.add(new WallpaperItem("a.png", 0));
         WallpaperItem ad = new WallpaperItem("b.png", 1);
         ad.type = "native";
-        presenter.items.add(ad);
-        ItemTypeResolver resolver = new ItemTypeResolver(presenter, 0);
-        System.out.println("SPAN " + resolver.c(0) + " " + resolver.c(1));
+        CategoryListPresenter grid = new CategoryListPresenter();
+        grid.items = new ArrayList<>(Arrays.asList(new WallpaperItem("a.png", 0), ad));
+        RecentPresenter recent = new RecentPresenter();
+        recent.items = grid.items;
+        // A wallpaper takes one column; a native ad slot takes 2 in a category grid, 3 in the recent tab.
+        assertEquals(1, new ItemTypeResolver(grid, 0).c(0));
+        assertEquals(2, new ItemTypeResolver(grid, 0).c(1));
+        assertEquals(1, new ItemTypeResolver(recent, 1).c(0));
+        assertEquals(3, new ItemTypeResolver(recent, 1).c(1));
     }
 
     @Test
