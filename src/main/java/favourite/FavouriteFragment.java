@@ -227,7 +227,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06e1\u06e2\u06e7\u06d8\u06eb\u06e8\u06d8\u06df\u06db\u06e4\u06e1\u06d6\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06d6\u06db\u06e1\u06eb\u06d6\u06e8\u06e2\u06d8\u06e8\u06e5\u06dc\u06dc\u06e8\u06d9\u06da".hashCode();
                     break;
                 case 1347016962:
-                    favouritePresenter.recyclerView.g(new ItemSpacingDecoration());
+                    favouritePresenter.recyclerView.addItemDecoration(new ItemSpacingDecoration());
                     state = "\u06e7\u06e4\u06e2\u06e8\u06dc\u06e6\u06e2\u06e5\u06da\u06e6\u06da\u06da\u06eb\u06e2\u06e6\u06d7\u06d8\u06d8\u06e1\u06e4\u06e5\u06d7\u06e2\u06e6\u06ec\u06e6\u06e8\u06e6\u06e2".hashCode();
                     break;
                 // As in the cursor-advance block, these loops end only through continue to a

@@ -1,5 +1,6 @@
 // Stand-in for the space navigation library's bottom bar: a row of named items around a centre
 // button; one of them is selected (index -1 is the centre button) and a click tells the listener.
+// Each item is wired with PositionClickListener(this, index, 0), whose click runs b(index).
 package com.luseen.spacenavigation;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import app.category.PositionClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +48,9 @@ public class SpaceNavigationView extends LinearLayout {
     }
 
     public void addSpaceItem(String name) {
-        items.add(newButton(name));
+        TextView item = newButton(name);
+        item.setOnClickListener(new PositionClickListener(this, items.size(), 0));
+        items.add(item);
         removeAllViews();
         for (int i = 0; i < items.size(); i++) {
             if (i == (items.size() + 1) / 2) {

@@ -130,7 +130,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
         int l = 0;
         int k = 0;  // folder
         GridLayoutManager gridLayoutManager = null;
-        anim.ImageAdapter imageAdapter = null;
+        animation.ImageAdapter imageAdapter = null;
 
         // Walks every folder under "wallpaper" and adds each file in it as an item
         String temp = "\u06ec\u06ec\u06e8\u06d8\u06df\u06e0\u06d8\u06d8\u06d9\u06e6\u06e7\u06d8\u06e0\u06e4\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06e8\u06e4\u06e5\u06e2\u06d6\u06d8\u06e8\u06db\u06eb\u06d8\u06e7\u06d8\u06e0\u06e4\u06e4\u06e6\u06d8";
@@ -484,7 +484,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // The adapter receives the list object that items holds at this moment. A new
                     // list assigned to items afterwards would not be the one this adapter was
                     // given.
-                    imageAdapter = new anim.WrappedImageAdapter(new FavoriteWallpaperAdapter
+                    imageAdapter = new animation.FavouriteAdapter(new FavoriteWallpaperAdapter
                             (fragmentPresenter.activity,
                                     fragmentPresenter.items));
 
@@ -503,7 +503,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case 658492605:
-                    imageAdapter.enabled = false;
+                    imageAdapter.firstOnly = false;
                     temp = "\u06da\u06d8\u06e5\u06ec\u06ec\u06eb\u06e4\u06e6\u06e8\u06e7\u06e5\u06da\u06d9\u06db\u06e4\u06dc\u06df\u06e5\u06d8\u06d7\u06e4\u06ec\u06d9\u06e8\u06e2\u06e2\u06db\u06e8\u06e1\u06e7\u06d7\u06dc\u06e1\u06d6\u06d8\u06e8\u06d7\u06d7\u06e8\u06e5\u06e7\u06d8\u06e0\u06e4\u06df\u06e8\u06d8\u06e7\u06e5\u06d8";
                     continue;
 
@@ -545,7 +545,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case 1218139897:
-                    fragmentPresenter.binding.g(new ItemSpacingDecoration());
+                    fragmentPresenter.binding.addItemDecoration(new ItemSpacingDecoration());
                     temp = "\u06e7\u06db\u06df\u06e2\u06dc\u06e2\u06e1\u06e2\u06e2\u06ec\u06db\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8\u06e4\u06dc\u06df\u06d6\u06e5\u06dc\u06e8\u06e7\u06e0";
                     continue;
 

@@ -3,12 +3,16 @@ package com.pridavo.rainbow.ui.main;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding.MainActivityBinding;
+import app.recent.ui.RecentFragment;
 import app.wallpaper.category.CategoryFragment;
 import app.rainbow.ui.BaseActivity;
 
 import com.luseen.spacenavigation.SpaceNavigationView;
+import com.luseen.spacenavigation.SpaceOnClickListener;
 import com.pridavo.rainbow.R;
 import com.pridavo.rainbow.data.base.BasePresenter;
+
+import favourite.FavouriteFragment;
 
 /**
  * The main screen: a toolbar with the title, the fragment container and the bottom navigation.
@@ -42,6 +46,18 @@ public class MainActivity extends BaseActivity implements MainView {
         navigationView.addSpaceItem(getString(R.string.favourite));
         navigationView.setCentreButtonText(getString(R.string.recent));
         navigationView.setSelectedItem(0);
+        // Item 0 is the categories, item 1 the favourites, and the centre button the recent tab.
+        navigationView.setSpaceOnClickListener(new SpaceOnClickListener() {
+            @Override
+            public void onCentreButtonClick() {
+                addFragment(new RecentFragment());
+            }
+
+            @Override
+            public void onItemClick(int itemIndex, String itemName) {
+                addFragment(itemIndex == 0 ? new CategoryFragment() : new FavouriteFragment());
+            }
+        });
         addFragment(new CategoryFragment());
         MainPresenter.loadInterstitial();
     }
