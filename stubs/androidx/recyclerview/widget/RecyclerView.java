@@ -58,10 +58,6 @@ public class RecyclerView extends ViewGroup {
         populate();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     public void setLayoutManager(GridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         populate();
