@@ -11,6 +11,7 @@ import app.wallpaper.category.CategoryFragment;
 import com.pridavo.rainbow.R;
 import com.pridavo.rainbow.ui.main.MainActivity;
 import com.pridavo.rainbow.ui.main.MainPresenter;
+import com.pridavo.rainbow.ui.main.MainView;
 import favourite.FavouriteFragment;
 
 /**

@@ -1,6 +1,11 @@
 package com.pridavo.rainbow.ui.main;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
+
+import app.ads.MenuClickListener;
 
 import app.binding.MainActivityBinding;
 import app.recent.ui.RecentFragment;
@@ -58,6 +63,19 @@ public class MainActivity extends BaseActivity implements MainView {
                 addFragment(itemIndex == 0 ? new CategoryFragment() : new FavouriteFragment());
             }
         });
+        // The side menu opens from the toolbar; entry i runs menu action i.
+        mainPresenter.adListener = findViewById(R.id.side_menu);
+        findViewById(R.id.menu_button).setOnClickListener(view -> mainPresenter.adListener.setProgress(1f, true));
+        LinearLayout entries = findViewById(R.id.menu_entries);
+        String[] labels = getResources().getStringArray(R.array.menu_entries);
+        for (int i = 0; i < labels.length; i++) {
+            TextView entry = new TextView(this);
+            entry.setText(labels[i]);
+            entry.setTextSize(18f);
+            entry.setPadding(48, 32, 48, 32);
+            entry.setOnClickListener(new MenuClickListener(mainPresenter, i));
+            entries.addView(entry);
+        }
         addFragment(new CategoryFragment());
         MainPresenter.loadInterstitial();
     }

@@ -9,9 +9,11 @@ import ads.appopen.ResourceStrings;
 import app.ads.AdCallback;
 import app.ads.InterstitialLoadCallback;
 
+import java.io.File;
+
 /**
  * The main screen's presenter: the screen itself, for the listeners that reach it statically, and
- * its bottom navigation; it also keeps the interstitial that every third opened wallpaper shows.
+ * its side menu and bottom navigation; it also keeps the interstitial that every third opened wallpaper shows.
  */
 public final class MainPresenter extends BasePresenter<MainView> {
     public static final int OPENINGS_PER_INTERSTITIAL = 3;
@@ -19,6 +21,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
     public static InterstitialAd interstitialAd;
     public static int openings;
     public SpaceNavigationView navigationView;
+    public SideMenuLayout adListener;
 
     public static void loadInterstitial() {
         InterstitialAd.load(activity, ResourceStrings.secondValue, new AdRequest.Builder().build(),
@@ -33,5 +36,16 @@ public final class MainPresenter extends BasePresenter<MainView> {
             ad.setFullScreenContentCallback(new AdCallback());
             ad.show(activity);
         }
+    }
+
+    // Deletes a folder's content and then the folder (or a single file).
+    public static boolean deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        return file.delete();
     }
 }
