@@ -1,14 +1,16 @@
 package com.pridavo.rainbow.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import app.binding.ExpandableViewPagerBinding;
 
 import com.pridavo.rainbow.DataBinderMapperImpl;
 import com.pridavo.rainbow.R;
@@ -46,6 +48,6 @@ public class MainActivityTest {
         assertEquals("The tag for activity_main is invalid. Received: layout/activity_detail_0", wrong.getMessage());
 
         assertNull(mapper.b(detail, R.layout.activity_splash));
-        assertNotNull(mapper.b(detail, R.layout.activity_detail));
+        assertTrue(mapper.b(detail, R.layout.activity_detail) instanceof ExpandableViewPagerBinding);
     }
 }
