@@ -224,6 +224,8 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                 case 1325993128:
                     // Stores a reference to the same list object, not a copy.
                     favouritePresenter.wallpapers = arrayList;
+                    mCursor.close();
+                    database1.close();
                     state = "\u06e1\u06e2\u06e7\u06d8\u06eb\u06e8\u06d8\u06df\u06db\u06e4\u06e1\u06d6\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06d6\u06db\u06e1\u06eb\u06d6\u06e8\u06e2\u06d8\u06e8\u06e5\u06dc\u06dc\u06e8\u06d9\u06da".hashCode();
                     break;
                 case 1347016962:

@@ -125,7 +125,7 @@ public final class AppConfig extends GeneratedMessage
   }
 
   public final List getEventList() {
-    return title_;
+    return row_;
   }
 
   public final boolean isEnabled() {

@@ -71,6 +71,7 @@ public class AnalyticsMessagesTest {
         AppConfig config = (AppConfig) AppConfig.newBuilder().instance;
         assertThrows(IndexOutOfBoundsException.class, () -> AppConfig.setItem(config, 0, new Item()));
         assertEquals(0, config.getEventCount());
+        assertTrue(((AbstractProtoList) config.getEventList()).isMutable);
         assertFalse(((AbstractProtoList) AppConfig.getDefaultInstance().getEventList()).isMutable);
     }
 
