@@ -10,7 +10,7 @@ public final class c_2 {
         this.value = value;
     }
 
-    public c_2(androidx.activity.e_2 owner) {
+    public c_2(Object owner) {
         this(0, owner);
     }
 }

@@ -31,7 +31,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         Thread newThread = delegate.newThread(new j_2(this, 12, runnable));
         // getAndIncrement keeps numbers unique under concurrent calls: with prefix "source", the
         // first two threads are glide-source-thread-0 and glide-source-thread-1.
-        newThread.setName(androidx.activity.e_2.o("glide-")
+        newThread.setName(new StringBuilder("glide-")
                 .append(prefix)
                 .append("-thread-")
                 .append(threadCount.getAndIncrement())

@@ -11,6 +11,7 @@ import collection.FlagValues;
 import config.FlagSource;
 import u4.Permissions;
 
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -89,7 +90,7 @@ public abstract class CachedFlag {
                 throw null;
             }
             synchronized (Registry.class) {
-                androidx.activity.e_2.v(Registry.entries.getOrDefault(null, null));
+                Objects.requireNonNull(Registry.entries.getOrDefault(null, null));
                 StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
                 try {
                     throw null;

@@ -231,7 +231,7 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
                     if (type != 22) {
                         delegate = new HashSet<>();
                     } else {
-                        delegate = new k2.c_2((androidx.activity.e_2) null);
+                        delegate = new k2.c_2(null);
                     }
                 } else {
                     delegate = new HashMap<>();

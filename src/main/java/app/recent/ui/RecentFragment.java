@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
 
-import androidx.activity.e_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -442,7 +441,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
 
                 case -224612094:
                     // Assigning a new builder drops any path parts appended for an earlier file.
-                    wallpaperPath = e_2.o("wallpaper");
+                    wallpaperPath = new StringBuilder("wallpaper");
                     temp = "\u06e0\u06e6\u06e6\u06d8\u06da\u06e4\u06dc\u06ec\u06e1\u06d9\u06d6\u06e4\u06dc\u06d8\u06ec\u06eb\u06eb\u06ec\u06e2\u06e8\u06e4\u06df\u06e8\u06d8\u06ec\u06e5\u06e1\u06d8\u06eb\u06e4\u06d9\u06d6\u06ec\u06d6\u06d8\u06ec\u06e8\u06e4\u06da\u06e5\u06e7\u06d8\u06d9\u06e4\u06e6\u06e5\u06e1\u06dc\u06d8\u06e2\u06e0\u06e0\u06eb\u06e0\u06e6\u06e6\u06dc\u06ec\u06d6\u06e4\u06dc";
                     continue;
 
@@ -583,7 +582,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case 1732482218:
-                    folderPath = e_2.o("wallpaper");
+                    folderPath = new StringBuilder("wallpaper");
                     temp = "\u06d9\u06e6\u06d8\u06d6\u06e0\u06e8\u06d8\u06eb\u06e0\u06e2\u06e4\u06df\u06e5\u06d8\u06e8\u06eb\u06eb\u06df\u06ec\u06d8\u06dc\u06e0\u06e2\u06db\u06da\u06d8\u06d8\u06d7\u06df\u06e1\u06d8\u06d7\u06df\u06e7";
                     continue;
 

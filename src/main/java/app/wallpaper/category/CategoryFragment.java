@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.OvershootInterpolator;
 
-import androidx.activity.e_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -370,7 +369,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                     state = "\u06d9\u06e8\u06e6\u06d8\u06e2\u06e5\u06dc\u06d6\u06e2\u06e8\u06e7\u06e6\u06d8\u06df\u06e4\u06e6\u06e7\u06eb\u06dc\u06d8\u06e6\u06d7\u06d9\u06e0\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06d9\u06e1\u06e6";
                     continue;
                 case 1005759865 :
-                    pathBuilder = e_2.o("wallpaper");
+                    pathBuilder = new StringBuilder("wallpaper");
                     state = "\u06ec\u06d9\u06df\u06e7\u06d8\u06e4\u06d6\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06ec\u06e0\u06e8\u06d8\u06e8\u06e8\u06eb\u06e6\u06eb\u06d6\u06d8\u06e6\u06e7\u06e8\u06df\u06d9\u06d8\u06e1\u06d9\u06e5\u06d8";
                     continue;
                 case 1062758175 :

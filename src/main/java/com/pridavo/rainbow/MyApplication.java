@@ -8,7 +8,6 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.e_2;
 import androidx.lifecycle.r;
 
 import ads.appopen.AppOpenManager;
@@ -100,7 +99,7 @@ public final class MyApplication extends Application implements r, Application.A
                     new File(applicationInfo.dataDir));
         } catch (Exception e) {
             Log.e("MultiDex", "MultiDex installation failure", e);
-            StringBuilder builder = e_2.o("MultiDex installation failed (").append(e.getMessage())
+            StringBuilder builder = new StringBuilder("MultiDex installation failed (").append(e.getMessage())
                     .append(").");
             throw new RuntimeException(builder.toString());
         }
