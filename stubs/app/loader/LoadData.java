@@ -3,13 +3,13 @@ package app.loader;
 
 import app.load.Key;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public final class LoadData {
     public final Key sourceKey;
-    public final e_2 fetcher;
+    public final DataFetcher fetcher;
 
-    public LoadData(Key sourceKey, e_2 fetcher) {
+    public LoadData(Key sourceKey, DataFetcher fetcher) {
         this.sourceKey = sourceKey;
         this.fetcher = fetcher;
     }

@@ -3,12 +3,12 @@ package app.loader;
 
 import app.pool.Pool;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class MultiFetcher implements e_2 {
+public final class MultiFetcher implements DataFetcher {
     public final List fetchers;
     public final Pool pool;
 
@@ -22,7 +22,7 @@ public final class MultiFetcher implements e_2 {
         IOException last = new IOException("No fetchers");
         for (Object fetcher : fetchers) {
             try {
-                return ((e_2) fetcher).loadData();
+                return ((DataFetcher) fetcher).loadData();
             } catch (IOException e) {
                 last = e;
             }

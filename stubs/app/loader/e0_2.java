@@ -4,5 +4,5 @@ package app.loader;
 import android.net.Uri;
 
 public interface e0_2 {
-    com.bumptech.glide.load.data.e_2 h(Uri uri);
+    com.bumptech.glide.load.data.DataFetcher h(Uri uri);
 }

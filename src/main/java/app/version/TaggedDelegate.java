@@ -143,8 +143,8 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 h(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) delegate, uri, 0);
+    public final com.bumptech.glide.load.data.DataFetcher h(Uri uri) {
+        return new com.bumptech.glide.load.data.LocalUriFetcher((ContentResolver) delegate, uri, 0);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.pool.Pool;
 import app.version.TaggedDelegate;
 
 import com.bumptech.glide.Registry;
-import com.bumptech.glide.load.data.a_2;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public class ModelLoaderRegistryTest {
         ModelLoader loader = new TaggedDelegate(20, context.getResources()).build(registry);
 
         LoadData data = loader.buildLoadData(android.R.string.ok, 10, 10, new Options());
-        assertEquals("android.resource://android/string/ok", ((a_2) data.fetcher).uri.toString());
+        assertEquals("android.resource://android/string/ok", ((LocalUriFetcher) data.fetcher).uri.toString());
         // An unknown id gives no data instead of throwing.
         assertNull(loader.buildLoadData(0x7f7f7f7f, 10, 10, new Options()));
     }
