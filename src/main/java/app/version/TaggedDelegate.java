@@ -48,11 +48,11 @@ import k0.y;
 
 import x4.jt0;
 
-import app.loader.e0_2;
-import app.loader.f0_2;
+import app.loader.LocalUriFetcherFactory;
+import app.loader.UriLoader;
 import app.loader.ModelLoader;
 import app.loader.ModelLoaderFactory;
-import app.loader.v_2;
+import app.loader.ModelLoaderCacheEntry;
 import app.loader.MultiModelLoader;
 import app.loader.ModelLoaderRegistry;
 
@@ -68,7 +68,7 @@ import y2.DelegatingExecutorService;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLoaderFactory, LocalUriFetcherFactory, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -93,7 +93,7 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
             case 20:
                 return new MultiModelLoader((Resources) delegate, registry.buildModelLoader(Uri.class, InputStream.class));
             case 21:
-                return new f0_2(this);
+                return new UriLoader(this);
             default:
                 return new a3.a_2((k2.c_2) delegate);
         }
@@ -104,7 +104,7 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
      * old one, the duplicate is already in the map when this throws.
      */
     public final void cacheLoaders(Class modelClass, List loaders) {
-        if (((Map) delegate).put(modelClass, new v_2(loaders)) != null) {
+        if (((Map) delegate).put(modelClass, new ModelLoaderCacheEntry(loaders)) != null) {
             throw new IllegalStateException("Already cached loaders for model: " + modelClass);
         }
     }
@@ -143,7 +143,7 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     }
 
     @Override
-    public final com.bumptech.glide.load.data.DataFetcher h(Uri uri) {
+    public final com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.LocalUriFetcher((ContentResolver) delegate, uri, 0);
     }
 

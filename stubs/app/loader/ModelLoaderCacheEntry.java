@@ -3,10 +3,10 @@ package app.loader;
 
 import java.util.List;
 
-public final class v_2 {
+public final class ModelLoaderCacheEntry {
     public final List loaders;
 
-    public v_2(List loaders) {
+    public ModelLoaderCacheEntry(List loaders) {
         this.loaders = loaders;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the image loader's URI loader: loads file, android.resource and content URIs through its factory's fetcher.
+// Stands in for the image loader's UriLoader: loads file, android.resource and content URIs through its factory's fetcher.
 package app.loader;
 
 import android.net.Uri;
@@ -6,16 +6,16 @@ import android.net.Uri;
 import app.load.Key;
 import app.load.Options;
 
-public final class f0_2 implements ModelLoader {
-    public final e0_2 factory;
+public final class UriLoader implements ModelLoader {
+    public final LocalUriFetcherFactory factory;
 
-    public f0_2(e0_2 factory) {
+    public UriLoader(LocalUriFetcherFactory factory) {
         this.factory = factory;
     }
 
     @Override
     public LoadData buildLoadData(Object model, int width, int height, Options options) {
-        return new LoadData(new Key(model), factory.h((Uri) model));
+        return new LoadData(new Key(model), factory.build((Uri) model));
     }
 
     @Override
