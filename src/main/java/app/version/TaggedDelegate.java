@@ -48,6 +48,7 @@ import k0.y;
 
 import x4.jt0;
 
+import app.loader.ByteArrayLoader;
 import app.loader.LocalUriFetcherFactory;
 import app.loader.UriLoader;
 import app.loader.ModelLoader;
@@ -55,6 +56,8 @@ import app.loader.ModelLoaderFactory;
 import app.loader.ModelLoaderCacheEntry;
 import app.loader.MultiModelLoader;
 import app.loader.ModelLoaderRegistry;
+import app.loader.LoaderHelperHolder;
+import app.loader.UnitModelLoader;
 
 import appset.AppSetIdManager;
 
@@ -68,7 +71,7 @@ import y2.DelegatingExecutorService;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLoaderFactory, LocalUriFetcherFactory, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, ByteArrayLoader.Converter, ModelLoaderFactory, LocalUriFetcherFactory, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -86,16 +89,16 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
 
     @Override
     public final ModelLoader build(ModelLoaderRegistry registry) {
-        // Any type other than 18, 20 or 21 falls to default, which needs a k2.c_2 delegate.
+        // Any type other than 18, 20 or 21 falls to default, which needs a LoaderHelperHolder delegate.
         switch (type) {
             case 18:
-                return new z2.e_2(1, (k2.c_2) delegate);
+                return new ByteArrayLoader(1, (LoaderHelperHolder) delegate);
             case 20:
                 return new MultiModelLoader((Resources) delegate, registry.buildModelLoader(Uri.class, InputStream.class));
             case 21:
                 return new UriLoader(this);
             default:
-                return new a3.a_2((k2.c_2) delegate);
+                return new UnitModelLoader((LoaderHelperHolder) delegate);
         }
     }
 
@@ -131,14 +134,14 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     }
 
     @Override
-    public final Object r(byte[] bytes) {
+    public final Object convert(byte[] bytes) {
         // wrap shares the array rather than copying it, so later writes to bytes show in the
         // buffer.
         return ByteBuffer.wrap(bytes);
     }
 
     @Override
-    public final Class b() {
+    public final Class getDataClass() {
         return ByteBuffer.class;
     }
 
@@ -220,8 +223,8 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     }
 
     /**
-     * The delegate depends on type: 7 picks by SDK level, 18 builds k2.c_2 around this, 19 a
-     * HashMap for cacheLoaders, 22 k2.c_2 with null, and any other value a HashSet.
+     * The delegate depends on type: 7 picks by SDK level, 18 builds LoaderHelperHolder around this, 19 a
+     * HashMap for cacheLoaders, 22 LoaderHelperHolder with null, and any other value a HashSet.
      */
     public TaggedDelegate(int type) {
         this.type = type;
@@ -231,13 +234,13 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
                     if (type != 22) {
                         delegate = new HashSet<>();
                     } else {
-                        delegate = new k2.c_2(null);
+                        delegate = new LoaderHelperHolder(null);
                     }
                 } else {
                     delegate = new HashMap<>();
                 }
             } else {
-                delegate = new k2.c_2(20, this);
+                delegate = new LoaderHelperHolder(20, this);
             }
         } else if (Build.VERSION.SDK_INT >= 30) {
             delegate = new x1_2();

@@ -1,15 +1,13 @@
-// Stands in for the image loader's unit loader: any model is its own data.
-package a3;
+// Stands in for the image loader's UnitModelLoader: any model is its own data.
+package app.loader;
 
 import app.load.Key;
 import app.load.Options;
-import app.loader.LoadData;
-import app.loader.ModelLoader;
 
-public final class a_2 implements ModelLoader {
-    public final k2.c_2 holder;
+public final class UnitModelLoader implements ModelLoader {
+    public final LoaderHelperHolder holder;
 
-    public a_2(k2.c_2 holder) {
+    public UnitModelLoader(LoaderHelperHolder holder) {
         this.holder = holder;
     }
 
