@@ -1,4 +1,4 @@
-// Stands in for the image loader's object pool that the registry hands to its multi-loaders.
+// Stands in for androidx.core's object pool (Pools.Pool) that the image loader's registry hands to its multi-loaders and its engine-job factory to its jobs.
 package app.pool;
 
 public class Pool {

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Process;
 
-import androidx.appcompat.widget.j4_2;
-
 import app.version.TaggedDelegate;
+
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.EngineJob;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -58,14 +60,16 @@ public class ExecutorsTest {
 
     @Test
     public void delegateBuildsJobsAndDigests() {
-        j4_2 holder = new j4_2();
+        Engine.EngineJobFactory factory = new Engine.EngineJobFactory();
         DelegatingExecutorService executor = new DelegatingExecutorService(
                 new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()));
-        holder.u = holder.v = holder.w = holder.x = executor;
-        v2.u_2 job = (v2.u_2) new TaggedDelegate(15, holder).j();
+        factory.diskCacheExecutor = factory.sourceExecutor = executor;
+        factory.sourceUnlimitedExecutor = factory.animationExecutor = executor;
+        EngineJob job = (EngineJob) new TaggedDelegate(15, factory).create();
         assertSame(executor, job.animationExecutor);
-        x2.i_2 digest = (x2.i_2) new TaggedDelegate(16).j();
-        assertEquals("SHA-256", digest.digest.getAlgorithm());
+        SafeKeyGenerator.PoolableDigestContainer digest =
+                (SafeKeyGenerator.PoolableDigestContainer) new TaggedDelegate(16).create();
+        assertEquals("SHA-256", digest.messageDigest.getAlgorithm());
         executor.shutdownNow();
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.d4_2;
 import androidx.appcompat.widget.i1_2;
-import androidx.appcompat.widget.j4_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import b0.g_2;
@@ -21,6 +20,10 @@ import c0.n;
 import c5.n0_2;
 import c5.o0_2;
 
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.EngineJob;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.common.ConnectionResult;
 
@@ -65,13 +68,11 @@ import client.StatusException;
 
 import tasks.ResultTask;
 
-import y2.DelegatingExecutorService;
-
 /**
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, ByteArrayLoader.Converter, ModelLoaderFactory, LocalUriFetcherFactory, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, ByteArrayLoader.Converter, ModelLoaderFactory, LocalUriFetcherFactory, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -113,20 +114,20 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, ByteArrayLoader
     }
 
     @Override
-    public final Object j() {
+    public final Object create() {
         switch (type) {
             case 15:
                 {
-                    j4_2 holder = (j4_2) delegate;
-                    return new v2.u_2((DelegatingExecutorService) holder.u, (DelegatingExecutorService) holder.v,
-                            (DelegatingExecutorService) holder.w, (DelegatingExecutorService) holder.x,
-                            (v2.v_2) holder.y, (v2.x_2) holder.z, (j0.d) holder.A);
+                    Engine.EngineJobFactory factory = (Engine.EngineJobFactory) delegate;
+                    return new EngineJob(factory.diskCacheExecutor, factory.sourceExecutor,
+                            factory.sourceUnlimitedExecutor, factory.animationExecutor,
+                            factory.engineJobListener, factory.resourceListener, factory.pool);
                 }
             default:
                 try {
                     // Every Java platform must provide SHA-256, so this catch only wraps the
                     // checked exception.
-                    return new x2.i_2(MessageDigest.getInstance("SHA-256"));
+                    return new SafeKeyGenerator.PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException ex) {
                     throw new RuntimeException(ex);
                 }

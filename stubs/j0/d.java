@@ -1,5 +1,0 @@
-// Stands in for androidx.core's synchronized object pool.
-package j0;
-
-public class d {
-}
