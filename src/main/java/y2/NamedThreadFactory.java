@@ -1,7 +1,5 @@
 package y2;
 
-import androidx.appcompat.widget.j_2;
-
 import v2.ThreadPoolDelegate;
 
 import java.util.concurrent.ThreadFactory;
@@ -28,7 +26,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // The delegate receives a wrapper around the runnable rather than the runnable itself.
-        Thread newThread = delegate.newThread(new j_2(this, 12, runnable));
+        Thread newThread = delegate.newThread(new ThrowableCatchingRunnable(this, 12, runnable));
         // getAndIncrement keeps numbers unique under concurrent calls: with prefix "source", the
         // first two threads are glide-source-thread-0 and glide-source-thread-1.
         newThread.setName(new StringBuilder("glide-")

@@ -1,14 +1,12 @@
 // Stands in for the image loader's thread runnable wrapper (kind 12): runs the task and hands any throwable to the factory's handler.
-package androidx.appcompat.widget;
+package y2;
 
-import y2.NamedThreadFactory;
-
-public final class j_2 implements Runnable {
+public final class ThrowableCatchingRunnable implements Runnable {
     public final Object owner;
     public final int kind;
     public final Runnable runnable;
 
-    public j_2(Object owner, int kind, Runnable runnable) {
+    public ThrowableCatchingRunnable(Object owner, int kind, Runnable runnable) {
         this.owner = owner;
         this.kind = kind;
         this.runnable = runnable;
