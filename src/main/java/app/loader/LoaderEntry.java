@@ -1,16 +1,16 @@
 package app.loader;
 
 /**
- * Registry matches on dataClass and modelClass, then asks the factory for a loader.
+ * Registry matches on modelClass and dataClass, then asks the factory for a loader.
  */
 public final class LoaderEntry {
-    public final Class dataClass;
     public final Class modelClass;
+    public final Class dataClass;
     public final ModelLoaderFactory factory;
 
-    public LoaderEntry(Class cls, Class cls2, ModelLoaderFactory modelLoaderFactory) {
-        dataClass = cls;
-        modelClass = cls2;
-        factory = modelLoaderFactory;
+    public LoaderEntry(Class modelClass, Class dataClass, ModelLoaderFactory factory) {
+        this.modelClass = modelClass;
+        this.dataClass = dataClass;
+        this.factory = factory;
     }
 }

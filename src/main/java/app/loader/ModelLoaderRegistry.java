@@ -10,62 +10,61 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public final class ModelLoaderRegistry {
-    public static final DefaultHandlerConfig DEFAULT_POOL = new DefaultHandlerConfig(25, null);
+    public static final DefaultHandlerConfig DEFAULT_FACTORY = new DefaultHandlerConfig(25, null);
     public static final EmptyModelLoader EMPTY_LOADER = new EmptyModelLoader(1);
     public final ArrayList entries;
-    public final DefaultHandlerConfig listPool;
+    public final DefaultHandlerConfig factory;
     public final Pool pool;
     // Entries currently being built, to break recursive factory calls
     public final HashSet inProgress;
 
-    public ModelLoaderRegistry(Pool api) {
-        DefaultHandlerConfig defaultHandlerConfig = DEFAULT_POOL;
+    public ModelLoaderRegistry(Pool pool) {
         entries = new ArrayList();
         inProgress = new HashSet();
-        pool = api;
-        listPool = defaultHandlerConfig;
+        this.pool = pool;
+        factory = DEFAULT_FACTORY;
     }
 
     /**
-     * Builds one loader per entry whose dataClass accepts cls, in registration order. Entries
-     * already in progress are skipped, so a factory that calls back into the registry cannot
-     * recurse into itself.
+     * Builds one loader per entry whose modelClass accepts the given model class, in registration
+     * order. Entries already in progress are skipped, so a factory that calls back into the
+     * registry cannot recurse into itself.
      */
-    public final synchronized ArrayList buildModelLoaders(Class cls) {
-        ArrayList arrayList = new ArrayList();
+    public final synchronized ArrayList buildModelLoaders(Class modelClass) {
+        ArrayList loaders = new ArrayList();
         try {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 LoaderEntry entry = (LoaderEntry) iterator.next();
                 if (!inProgress.contains(entry)) {
-                    if (entry.dataClass.isAssignableFrom(cls)) {
+                    if (entry.modelClass.isAssignableFrom(modelClass)) {
                         inProgress.add(entry);
                         ModelLoader loader = entry.factory.build(this);
                         Checks.checkNotNull(loader);
-                        arrayList.add(loader);
+                        loaders.add(loader);
                         inProgress.remove(entry);
                     }
                 }
             }
-            return arrayList;
+            return loaders;
         } catch (Throwable th) {
             inProgress.clear();
             throw th;
         }
     }
 
-    public final synchronized ModelLoader buildModelLoader(Class cls, Class cls2) {
+    public final synchronized ModelLoader buildModelLoader(Class modelClass, Class dataClass) {
         boolean skipped;
         try {
-            ArrayList arrayList = new ArrayList();
+            ArrayList loaders = new ArrayList();
             skipped = false;
             for (LoaderEntry entry : (ArrayList<LoaderEntry>) entries) {
                 if (!inProgress.contains(entry)) {
-                    if (entry.dataClass.isAssignableFrom(cls) && entry.modelClass.isAssignableFrom(cls2)) {
+                    if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
                         inProgress.add(entry);
                         ModelLoader loader = entry.factory.build(this);
                         Checks.checkNotNull(loader);
-                        arrayList.add(loader);
+                        loaders.add(loader);
                         inProgress.remove(entry);
                     }
                 } else {
@@ -76,14 +75,14 @@ public final class ModelLoaderRegistry {
             // Two or more matches are combined into one loader, and exactly one is returned as is.
             // If nothing matched but an entry was skipped as in progress, the empty loader is
             // returned instead of an exception. Otherwise no loader exists for the pair.
-            if (arrayList.size() > 1) {
-                return new MultiModelLoader(arrayList, pool);
-            } else if (arrayList.size() == 1) {
-                return (ModelLoader) arrayList.get(0);
+            if (loaders.size() > 1) {
+                return new MultiModelLoader(loaders, pool);
+            } else if (loaders.size() == 1) {
+                return (ModelLoader) loaders.get(0);
             } else if (skipped) {
                 return EMPTY_LOADER;
             } else {
-                throw new Registry.NoModelLoaderAvailableException(cls, cls2);
+                throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
             }
         } catch (Throwable th) {
             inProgress.clear();
@@ -92,18 +91,18 @@ public final class ModelLoaderRegistry {
     }
 
     /**
-     * Lists each distinct modelClass whose entry's dataClass accepts cls, in registration order.
-     * The contains check keeps out duplicates and is linear per entry.
+     * Lists each distinct dataClass whose entry's modelClass accepts the given model class, in
+     * registration order. The contains check keeps out duplicates and is linear per entry.
      */
-    public final synchronized ArrayList getDataClasses(Class cls) {
-        ArrayList arrayList = new ArrayList();
+    public final synchronized ArrayList getDataClasses(Class modelClass) {
+        ArrayList dataClasses = new ArrayList();
         for (LoaderEntry entry : (ArrayList<LoaderEntry>) entries) {
-            if (!arrayList.contains(entry.modelClass)) {
-                if (entry.dataClass.isAssignableFrom(cls)) {
-                    arrayList.add(entry.modelClass);
+            if (!dataClasses.contains(entry.dataClass)) {
+                if (entry.modelClass.isAssignableFrom(modelClass)) {
+                    dataClasses.add(entry.dataClass);
                 }
             }
         }
-        return arrayList;
+        return dataClasses;
     }
 }
