@@ -29,59 +29,58 @@ public final class MultiModelLoader implements ModelLoader {
         resourceOrPool = pool;
     }
     public MultiModelLoader(Resources resources, ModelLoader loader) {
-        super();
         kind = 1;
         resourceOrPool = resources;
         delegate = loader;
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         switch (kind) {
             case 0:
                 // Only loaders that handle the model and return non-null data add a fetcher. The
                 // source key comes from the last such loader, overwriting earlier ones. If none
                 // adds a fetcher, the result is null.
                 int size = ((List)delegate).size();
-                ArrayList arrayList = new ArrayList(size);
+                ArrayList fetchers = new ArrayList(size);
                 Key sourceKey = null;
                 for (int index = 0; index < size; index++) {
-                    ModelLoader modelLoader1 = (ModelLoader) ((List)delegate).get(index);
-                    if (modelLoader1.handles(obj)) {
-                        LoadData loadData1 = modelLoader1.buildLoadData(obj, i, i2, options);
-                        if (loadData1 != null) {
-                            sourceKey = loadData1.sourceKey;
-                            arrayList.add(loadData1.fetcher);
+                    ModelLoader modelLoader = (ModelLoader) ((List)delegate).get(index);
+                    if (modelLoader.handles(model)) {
+                        LoadData loadData = modelLoader.buildLoadData(model, width, height, options);
+                        if (loadData != null) {
+                            sourceKey = loadData.sourceKey;
+                            fetchers.add(loadData.fetcher);
                         }
                     }
                 }
-                return (arrayList.isEmpty() || sourceKey == null) ? null : new LoadData(sourceKey, new MultiFetcher(arrayList, (Pool) resourceOrPool));
+                return (fetchers.isEmpty() || sourceKey == null) ? null : new LoadData(sourceKey, new MultiFetcher(fetchers, (Pool) resourceOrPool));
             default:
                 // A model that is not an Integer throws ClassCastException here. An unknown id
                 // does not throw: it is logged at warn level only when the tag allows it, and the
                 // method returns null.
-                Integer num = (Integer) obj;
+                Integer resourceId = (Integer) model;
                 Uri uri;
                 try {
-                    uri = Uri.parse(new StringBuilder("android.resource://").append(((Resources) resourceOrPool).getResourcePackageName(num)).append('/').append(((Resources) resourceOrPool).getResourceTypeName(num)).append('/').append(((Resources) resourceOrPool).getResourceEntryName(num)).toString());
+                    uri = Uri.parse(new StringBuilder("android.resource://").append(((Resources) resourceOrPool).getResourcePackageName(resourceId)).append('/').append(((Resources) resourceOrPool).getResourceTypeName(resourceId)).append('/').append(((Resources) resourceOrPool).getResourceEntryName(resourceId)).toString());
                 } catch (Resources.NotFoundException e) {
-                    if (Log.isLoggable("ResourceLoader", 5)) {
-                        Log.w("ResourceLoader", "Received invalid resource id: " + num, e);
+                    if (Log.isLoggable("ResourceLoader", Log.WARN)) {
+                        Log.w("ResourceLoader", "Received invalid resource id: " + resourceId, e);
                     }
                     uri = null;
                 }
-                return uri != null ? ((ModelLoader) delegate).buildLoadData(uri, i, i2, options) : null;
+                return uri != null ? ((ModelLoader) delegate).buildLoadData(uri, width, height, options) : null;
         }
     }
 
     @Override
-    public final boolean handles(Object object) {
+    public final boolean handles(Object model) {
         switch (kind) {
             case 0:
                 Iterator iterator = ((List)this.delegate).iterator();
                 while (iterator.hasNext()) {
-                    ModelLoader modelLoader1 = (ModelLoader)iterator.next();
-                    if (modelLoader1.handles(object)) {
+                    ModelLoader modelLoader = (ModelLoader)iterator.next();
+                    if (modelLoader.handles(model)) {
                         return true;
                     }
                 }
@@ -89,7 +88,7 @@ public final class MultiModelLoader implements ModelLoader {
             default:
                 // kind 1 claims every model, but buildLoadData still fails on a model that is not
                 // an Integer.
-                Integer resourceId = (Integer) object;
+                Integer resourceId = (Integer) model;
                 return true;
         }
     }
