@@ -17,10 +17,10 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final AtomicInteger threadCount = new AtomicInteger();
     public final String prefix;
 
-    public NamedThreadFactory(ThreadPoolDelegate delegate, String str, boolean z) {
+    public NamedThreadFactory(ThreadPoolDelegate delegate, String prefix, boolean daemon) {
         this.delegate = delegate;
-        prefix = str;
-        this.daemon = z;
+        this.prefix = prefix;
+        this.daemon = daemon;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class PriorityThread extends Thread {
         this.payload = delegate;
     }
 
-    public PriorityThread(String str) {
+    public PriorityThread(String payload) {
         super();
         kind = 1;
-        this.payload = str;
+        this.payload = payload;
     }
 
     @Override
