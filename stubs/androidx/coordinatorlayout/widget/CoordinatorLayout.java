@@ -1,15 +1,15 @@
-// Stands in for androidx CoordinatorLayout: a frame-like layout that keeps its last insets (H) and whether it draws them (I).
+// Stands in for androidx CoordinatorLayout: a frame-like layout that keeps its last insets (mLastInsets) and whether it draws them (mDrawStatusBarBackground).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import k0.g2_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CoordinatorLayout extends ViewGroup {
-    public g2_2 H;
-    public boolean I;
+    public WindowInsetsCompat mLastInsets;
+    public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context) {
         super(context);
@@ -24,17 +24,26 @@ public class CoordinatorLayout extends ViewGroup {
     }
 
     @Override
-    protected LayoutParams generateDefaultLayoutParams() {
-        return new x.e_2(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
-    protected LayoutParams generateLayoutParams(LayoutParams params) {
-        return new x.e_2(params.width, params.height);
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        return new LayoutParams(params.width, params.height);
     }
 
     @Override
-    protected boolean checkLayoutParams(LayoutParams params) {
-        return params instanceof x.e_2;
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
+        return params instanceof LayoutParams;
+    }
+
+    /** A child's size and its behaviour (mBehavior). */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public Object mBehavior;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
     }
 }

@@ -13,6 +13,9 @@ import androidx.appcompat.widget.d4_2;
 import androidx.appcompat.widget.i1_2;
 import androidx.appcompat.widget.j4_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import b0.g_2;
 
@@ -36,15 +39,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
-
-import k0.a1_2;
-import k0.g2_2;
-import k0.h0_2;
-import k0.v1_2;
-import k0.w1_2;
-import k0.x1_2;
-import k0.y;
+import java.util.Objects;
 
 import x4.jt0;
 
@@ -68,7 +63,7 @@ import y2.DelegatingExecutorService;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, n, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -240,11 +235,11 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
                 delegate = new k2.c_2(20, this);
             }
         } else if (Build.VERSION.SDK_INT >= 30) {
-            delegate = new x1_2();
+            delegate = new WindowInsetsCompat.BuilderImpl30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            delegate = new w1_2();
+            delegate = new WindowInsetsCompat.BuilderImpl29();
         } else {
-            delegate = new v1_2();
+            delegate = new WindowInsetsCompat.BuilderImpl20();
         }
     }
 
@@ -257,17 +252,17 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     }
 
     @Override
-    public final g2_2 s(View view, g2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) delegate;
-        // Nothing changes unless the insets differ from the stored H, which avoids a needless
-        // relayout.
-        if (!j0.b_2.a(coordinatorLayout.H, insets)) {
-            coordinatorLayout.H = insets;
-            // Drawing stays on while insets.e() is positive or a background exists.
-            boolean hasTopInset = insets.e() > 0;
-            coordinatorLayout.I = hasTopInset;
+        // Nothing changes unless the insets differ from the stored mLastInsets, which avoids a
+        // needless relayout.
+        if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
+            coordinatorLayout.mLastInsets = insets;
+            // Drawing stays on while the top inset is positive or a background exists.
+            boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
+            coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            if (!insets.a.m()) {
+            if (!insets.mImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 int i = 0;
                 while (true) {
@@ -275,9 +270,8 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
                         break;
                     }
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap views = a1_2.a;
-                    if (h0_2.b(childAt)) {
-                        if (((x.e_2) childAt.getLayoutParams()).a != null && insets.a.m()) {
+                    if (ViewCompat.Api16Impl.getFitsSystemWindows(childAt)) {
+                        if (((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).mBehavior != null && insets.mImpl.isConsumed()) {
                             break;
                         }
                     }

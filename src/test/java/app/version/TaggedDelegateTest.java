@@ -9,9 +9,8 @@ import android.graphics.Insets;
 import android.view.WindowInsets;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
 import org.robolectric.RuntimeEnvironment;
-
-import k0.g2_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +20,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TaggedDelegateTest {
-    private static g2_2 insets(int top) {
-        return new g2_2(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, top, 0, 0)).build());
+    private static WindowInsetsCompat insets(int top) {
+        return new WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, top, 0, 0)).build());
     }
 
     @Test
@@ -30,20 +29,20 @@ public class TaggedDelegateTest {
         CoordinatorLayout layout = new CoordinatorLayout(RuntimeEnvironment.getApplication());
         TaggedDelegate listener = new TaggedDelegate(0, layout);
 
-        g2_2 top = insets(24);
-        assertSame(top, listener.s(layout, top));
-        assertSame(top, layout.H);
-        assertTrue(layout.I);
+        WindowInsetsCompat top = insets(24);
+        assertSame(top, listener.onApplyWindowInsets(layout, top));
+        assertSame(top, layout.mLastInsets);
+        assertTrue(layout.mDrawStatusBarBackground);
         assertFalse(layout.willNotDraw());
 
         // Equal insets leave the stored ones, and the drawing flag, as they are.
-        layout.I = false;
-        listener.s(layout, insets(24));
-        assertSame(top, layout.H);
-        assertFalse(layout.I);
+        layout.mDrawStatusBarBackground = false;
+        listener.onApplyWindowInsets(layout, insets(24));
+        assertSame(top, layout.mLastInsets);
+        assertFalse(layout.mDrawStatusBarBackground);
 
-        listener.s(layout, insets(0));
-        assertFalse(layout.I);
+        listener.onApplyWindowInsets(layout, insets(0));
+        assertFalse(layout.mDrawStatusBarBackground);
         assertTrue(layout.willNotDraw());
     }
 }
