@@ -13,13 +13,11 @@ import androidx.appcompat.widget.d4_2;
 import androidx.appcompat.widget.i1_2;
 import androidx.appcompat.widget.j4_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatBaseImpl;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-
-import b0.g_2;
-
-import c0.n;
 
 import c5.n0_2;
 import c5.o0_2;
@@ -63,7 +61,7 @@ import y2.DelegatingExecutorService;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, n, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -284,15 +282,15 @@ public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, 
     }
 
     /**
-     * item must be a g_2.
+     * item must be a FontFileResourceEntry.
      */
     @Override
-    public final int l(Object item) {
-        return ((g_2) item).b;
+    public final int getWeight(Object item) {
+        return ((FontResourcesParserCompat.FontFileResourceEntry) item).mWeight;
     }
 
     @Override
-    public final boolean n(Object item) {
-        return ((g_2) item).c;
+    public final boolean isItalic(Object item) {
+        return ((FontResourcesParserCompat.FontFileResourceEntry) item).mItalic;
     }
 }
