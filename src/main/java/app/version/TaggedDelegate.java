@@ -18,6 +18,8 @@ import androidx.core.graphics.TypefaceCompatBaseImpl;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 import c5.n0_2;
 import c5.o0_2;
@@ -171,16 +173,16 @@ public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, 
         if (view == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        delegate = new u0.i_2(view);
+        delegate = new EmojiTextViewHelper.HelperInternal19(view);
     }
 
     public TaggedDelegate(Uri contentUri, ClipDescription description, Uri linkUri) {
         type = 8;
-        // API 25 and up uses n0.d, and older levels use e.f_2.
+        // API 25 and up uses the framework's InputContentInfo, and older levels keep the parts.
         if (Build.VERSION.SDK_INT >= 25) {
-            delegate = new n0.d(contentUri, description, linkUri);
+            delegate = new InputContentInfoCompat.InputContentInfoCompatApi25Impl(contentUri, description, linkUri);
         } else {
-            delegate = new e.f_2(contentUri, description, linkUri, 6, 0);
+            delegate = new InputContentInfoCompat.InputContentInfoCompatBaseImpl(contentUri, description, linkUri, 6, 0);
         }
     }
 
