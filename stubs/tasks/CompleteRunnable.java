@@ -2,15 +2,17 @@
 // (continue with task) then completes the target with the outcome of the task the continuation returns.
 package tasks;
 
+import com.google.android.gms.tasks.Continuation;
+
 import internal.TaskExecutor;
 
 public final class CompleteRunnable {
     public final TaskExecutor executor;
-    public final i5.a_2 continuation;
+    public final Continuation continuation;
     public final ResultTask target;
     public final int kind;
 
-    public CompleteRunnable(TaskExecutor executor, i5.a_2 continuation, ResultTask target, int kind) {
+    public CompleteRunnable(TaskExecutor executor, Continuation continuation, ResultTask target, int kind) {
         this.executor = executor;
         this.continuation = continuation;
         this.target = target;
@@ -20,12 +22,12 @@ public final class CompleteRunnable {
     void onComplete(ResultTask source) {
         executor.execute(() -> {
             if (kind != 1) {
-                continuation.f(source);
+                continuation.then(source);
                 return;
             }
             ResultTask next;
             try {
-                next = (ResultTask) continuation.f(source);
+                next = (ResultTask) continuation.then(source);
             } catch (Exception e) {
                 target.setException(e);
                 return;

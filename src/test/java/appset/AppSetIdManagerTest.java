@@ -59,12 +59,12 @@ public class AppSetIdManagerTest {
     public void statusCodesMapToMessagesOrTheStore() {
         TaggedDelegate continuation = new TaggedDelegate(27, manager);
         assertEquals("The operation to get app set ID timed out. Please try again later.",
-                ((ResultTask) continuation.f(failed(15))).a().getMessage());
+                ((ResultTask) continuation.then(failed(15))).a().getMessage());
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.",
-                ((ResultTask) continuation.f(failed(43000))).a().getMessage());
-        assertEquals(1, ((AppSetIdResult) ((ResultTask) continuation.f(failed(43002))).getResult()).scope);
+                ((ResultTask) continuation.then(failed(43000))).a().getMessage());
+        assertEquals(1, ((AppSetIdResult) ((ResultTask) continuation.then(failed(43002))).getResult()).scope);
         ResultTask other = failed(8);
-        assertSame(other, continuation.f(other));
+        assertSame(other, continuation.then(other));
     }
 
     private static Parcel transaction(Status status, zzc info) {

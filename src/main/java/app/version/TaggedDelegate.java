@@ -26,6 +26,9 @@ import c5.o0_2;
 
 import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.Continuation;
 
 import e7.f_2;
 
@@ -63,7 +66,7 @@ import y2.DelegatingExecutorService;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -155,8 +158,8 @@ public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, 
     }
 
     @Override
-    public final void q(ConnectionResult connectionResult) {
-        ((o4.i_2) delegate).q(connectionResult);
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        ((OnConnectionFailedListener) delegate).onConnectionFailed(connectionResult);
     }
 
     /**
@@ -187,7 +190,7 @@ public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, 
     }
 
     @Override
-    public final Object f(ResultTask task) {
+    public final Object then(ResultTask task) {
         AppSetIdManager client = (AppSetIdManager) delegate;
         Exception exception;
         // The status code is read only when neither task.c() nor task.d holds and the error is a

@@ -1,8 +1,8 @@
 // Stands in for Play services' task continuation: turns a finished task into the next result.
-package i5;
+package com.google.android.gms.tasks;
 
 import tasks.ResultTask;
 
-public interface a_2 {
-    Object f(ResultTask task);
+public interface Continuation {
+    Object then(ResultTask task);
 }
