@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import x4.jt0;
+import x4.TimingListener;
 
 import app.loader.e0_2;
 import app.loader.f0_2;
@@ -66,20 +66,20 @@ import y2.DelegatingExecutorService;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, jt0, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, n0_2 {
+public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, TimingListener, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, n0_2 {
     public static volatile TaggedDelegate instance;
 
     public final int type;
     public final Object delegate;
 
     @Override
-    public final void c(int part1, long part2) {
-        ((zzi) delegate).B.d(part1, System.currentTimeMillis() - part2);
+    public final void onEventTimed(int event, long startMillis) {
+        ((zzi) delegate).timer.recordTime(event, System.currentTimeMillis() - startMillis);
     }
 
     @Override
-    public final void g(int part1, String message, long part2) {
-        ((zzi) delegate).B.e(part1, System.currentTimeMillis() - part2, null, null, message);
+    public final void onEventFailed(int event, String message, long startMillis) {
+        ((zzi) delegate).timer.recordFailure(event, System.currentTimeMillis() - startMillis, null, null, message);
     }
 
     @Override
