@@ -9,8 +9,8 @@ import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.d4_2;
-import androidx.appcompat.widget.i1_2;
+import androidx.appcompat.widget.AppCompatMarker;
+import androidx.appcompat.widget.IntCallbacks;
 import androidx.appcompat.widget.j4_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.res.FontResourcesParserCompat;
@@ -21,8 +21,9 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
-import c5.n0_2;
-import c5.o0_2;
+import c5.ApplicationHolder;
+import c5.ApplicationProvider;
+import c5.ValueProvider;
 
 import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.common.ConnectionResult;
@@ -30,9 +31,9 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.Continuation;
 
-import e7.f_2;
+import e7.PlayServicesMarker;
 
-import f5.o3_2;
+import f5.PlayServicesSource;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,7 +67,7 @@ import y2.DelegatingExecutorService;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, f_2, TimingListener, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, n0_2 {
+public class TaggedDelegate implements IntCallbacks, AppCompatMarker, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, n3.a_2, z2.c_2, ModelLoaderFactory, e0_2, PlayServicesMarker, TimingListener, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, ValueProvider {
     public static volatile TaggedDelegate instance;
 
     public final int type;
@@ -146,15 +147,14 @@ public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, 
     }
 
     @Override
-    public void a(int i) {}
+    public void onFirst(int value) {}
 
     @Override
-    public void d(int i) {}
+    public void onSecond(int value) {}
 
     @Override
     public final Object zzb() {
-        Application application = (Application) ((o0_2) delegate).zzb();
-        return new c5.g_2(application);
+        return new ApplicationHolder((Application) ((ApplicationProvider) delegate).zzb());
     }
 
     @Override
@@ -163,11 +163,11 @@ public class TaggedDelegate implements d4_2, i1_2, OnApplyWindowInsetsListener, 
     }
 
     /**
-     * source passes through c5.z_2.m before it is stored.
+     * source must not be null.
      */
-    public TaggedDelegate(o3_2 source) {
+    public TaggedDelegate(PlayServicesSource source) {
         type = 29;
-        c5.z_2.m(source);
+        Objects.requireNonNull(source);
         delegate = source;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for a Play services internal source object.
 package f5;
 
-public class o3_2 {
+public class PlayServicesSource {
 }

@@ -1,5 +1,5 @@
 // Stands in for an androidx marker interface.
 package androidx.appcompat.widget;
 
-public interface i1_2 {
+public interface AppCompatMarker {
 }

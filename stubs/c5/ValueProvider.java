@@ -1,6 +1,6 @@
 // Stands in for Play services' internal provider of a value.
 package c5;
 
-public interface n0_2 {
+public interface ValueProvider {
     Object zzb();
 }

@@ -3,10 +3,10 @@ package c5;
 
 import android.app.Application;
 
-public final class g_2 {
+public final class ApplicationHolder {
     public final Application application;
 
-    public g_2(Application application) {
+    public ApplicationHolder(Application application) {
         this.application = application;
     }
 }

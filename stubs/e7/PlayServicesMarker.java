@@ -1,5 +1,5 @@
 // Stands in for a Play services internal marker interface.
 package e7;
 
-public interface f_2 {
+public interface PlayServicesMarker {
 }

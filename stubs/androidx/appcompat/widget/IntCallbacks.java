@@ -1,8 +1,8 @@
 // Stands in for an androidx listener with two int callbacks.
 package androidx.appcompat.widget;
 
-public interface d4_2 {
-    void a(int i);
+public interface IntCallbacks {
+    void onFirst(int value);
 
-    void d(int i);
+    void onSecond(int value);
 }
