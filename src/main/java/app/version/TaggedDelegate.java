@@ -191,25 +191,22 @@ public class TaggedDelegate implements IntCallbacks, AppCompatMarker, OnApplyWin
 
     @Override
     public final Object then(ResultTask task) {
-        AppSetIdManager client = (AppSetIdManager) delegate;
         Exception exception;
         // The status code is read only when neither task.c() nor task.d holds and the error is a
         // StatusException. Every other task is returned unchanged.
         if (!task.c() && !task.d && (exception = task.a()) instanceof StatusException) {
             int statusCode = ((StatusException) exception).u.v_3;
             if (statusCode == 15) {
-                Exception error = new Exception("The operation to get app set ID timed out. Please try again later.");
                 ResultTask failedTask = new ResultTask();
-                failedTask.setException(error);
+                failedTask.setException(new Exception("The operation to get app set ID timed out. Please try again later."));
                 return failedTask;
             } else if (statusCode == 17 || statusCode == 43001 || statusCode == 43002 || statusCode == 43003) {
-                return client.store.a();
+                return ((AppSetIdManager) delegate).store.a();
             } else {
                 // Status codes with no branch here pass the original task through.
                 if (statusCode == 43000) {
-                    Exception error = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
                     ResultTask failedTask = new ResultTask();
-                    failedTask.setException(error);
+                    failedTask.setException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                     return failedTask;
                 }
             }
