@@ -182,7 +182,7 @@ public class TaggedDelegate implements IntCallbacks, AppCompatMarker, OnApplyWin
     public TaggedDelegate(Uri contentUri, ClipDescription description, Uri linkUri) {
         type = 8;
         // API 25 and up uses the framework's InputContentInfo, and older levels keep the parts.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             delegate = new InputContentInfoCompat.InputContentInfoCompatApi25Impl(contentUri, description, linkUri);
         } else {
             delegate = new InputContentInfoCompat.InputContentInfoCompatBaseImpl(contentUri, description, linkUri, 6, 0);
@@ -234,9 +234,9 @@ public class TaggedDelegate implements IntCallbacks, AppCompatMarker, OnApplyWin
             } else {
                 delegate = new k2.c_2(20, this);
             }
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             delegate = new WindowInsetsCompat.BuilderImpl30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             delegate = new WindowInsetsCompat.BuilderImpl29();
         } else {
             delegate = new WindowInsetsCompat.BuilderImpl20();
