@@ -9,16 +9,20 @@ import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.d4_2;
-import androidx.appcompat.widget.i1_2;
+import androidx.appcompat.widget.AppCompatMarker;
+import androidx.appcompat.widget.IntCallbacks;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatBaseImpl;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
-import b0.g_2;
-
-import c0.n;
-
-import c5.n0_2;
-import c5.o0_2;
+import c5.ApplicationHolder;
+import c5.ApplicationProvider;
+import c5.ValueProvider;
 
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.engine.EngineJob;
@@ -26,10 +30,13 @@ import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.Continuation;
 
-import e7.f_2;
+import e7.PlayServicesMarker;
 
-import f5.o3_2;
+import f5.PlayServicesSource;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,17 +46,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.Objects;
 
-import k0.a1_2;
-import k0.g2_2;
-import k0.h0_2;
-import k0.v1_2;
-import k0.w1_2;
-import k0.x1_2;
-import k0.y;
-
-import x4.jt0;
+import x4.TimingListener;
 
 import app.loader.ByteArrayLoader;
 import app.loader.LocalUriFetcherFactory;
@@ -72,20 +71,20 @@ import tasks.ResultTask;
  * The type field decides which delegate each method casts, so calling a method meant for another
  * type throws ClassCastException.
  */
-public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, ByteArrayLoader.Converter, ModelLoaderFactory, LocalUriFetcherFactory, f_2, jt0, p4.c_2, i5.a_2, n0_2 {
+public class TaggedDelegate implements IntCallbacks, AppCompatMarker, OnApplyWindowInsetsListener, TypefaceCompatBaseImpl.StyleExtractor, FactoryPools.Factory, ByteArrayLoader.Converter, ModelLoaderFactory, LocalUriFetcherFactory, PlayServicesMarker, TimingListener, BaseGmsClient.BaseOnConnectionFailedListener, Continuation, ValueProvider {
     public static volatile TaggedDelegate instance;
 
     public final int type;
     public final Object delegate;
 
     @Override
-    public final void c(int part1, long part2) {
-        ((zzi) delegate).B.d(part1, System.currentTimeMillis() - part2);
+    public final void onEventTimed(int event, long startMillis) {
+        ((zzi) delegate).timer.recordTime(event, System.currentTimeMillis() - startMillis);
     }
 
     @Override
-    public final void g(int part1, String message, long part2) {
-        ((zzi) delegate).B.e(part1, System.currentTimeMillis() - part2, null, null, message);
+    public final void onEventFailed(int event, String message, long startMillis) {
+        ((zzi) delegate).timer.recordFailure(event, System.currentTimeMillis() - startMillis, null, null, message);
     }
 
     @Override
@@ -152,28 +151,27 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, B
     }
 
     @Override
-    public void a(int i) {}
+    public void onFirst(int value) {}
 
     @Override
-    public void d(int i) {}
+    public void onSecond(int value) {}
 
     @Override
     public final Object zzb() {
-        Application application = (Application) ((o0_2) delegate).zzb();
-        return new c5.g_2(application);
+        return new ApplicationHolder((Application) ((ApplicationProvider) delegate).zzb());
     }
 
     @Override
-    public final void q(ConnectionResult connectionResult) {
-        ((o4.i_2) delegate).q(connectionResult);
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        ((OnConnectionFailedListener) delegate).onConnectionFailed(connectionResult);
     }
 
     /**
-     * source passes through c5.z_2.m before it is stored.
+     * source must not be null.
      */
-    public TaggedDelegate(o3_2 source) {
+    public TaggedDelegate(PlayServicesSource source) {
         type = 29;
-        c5.z_2.m(source);
+        Objects.requireNonNull(source);
         delegate = source;
     }
 
@@ -182,40 +180,37 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, B
         if (view == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        delegate = new u0.i_2(view);
+        delegate = new EmojiTextViewHelper.HelperInternal19(view);
     }
 
     public TaggedDelegate(Uri contentUri, ClipDescription description, Uri linkUri) {
         type = 8;
-        // API 25 and up uses n0.d, and older levels use e.f_2.
-        if (Build.VERSION.SDK_INT >= 25) {
-            delegate = new n0.d(contentUri, description, linkUri);
+        // API 25 and up uses the framework's InputContentInfo, and older levels keep the parts.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            delegate = new InputContentInfoCompat.InputContentInfoCompatApi25Impl(contentUri, description, linkUri);
         } else {
-            delegate = new e.f_2(contentUri, description, linkUri, 6, 0);
+            delegate = new InputContentInfoCompat.InputContentInfoCompatBaseImpl(contentUri, description, linkUri, 6, 0);
         }
     }
 
     @Override
-    public final Object f(ResultTask task) {
-        AppSetIdManager client = (AppSetIdManager) delegate;
+    public final Object then(ResultTask task) {
         Exception exception;
         // The status code is read only when neither task.c() nor task.d holds and the error is a
         // StatusException. Every other task is returned unchanged.
         if (!task.c() && !task.d && (exception = task.a()) instanceof StatusException) {
             int statusCode = ((StatusException) exception).u.v_3;
             if (statusCode == 15) {
-                Exception error = new Exception("The operation to get app set ID timed out. Please try again later.");
                 ResultTask failedTask = new ResultTask();
-                failedTask.setException(error);
+                failedTask.setException(new Exception("The operation to get app set ID timed out. Please try again later."));
                 return failedTask;
             } else if (statusCode == 17 || statusCode == 43001 || statusCode == 43002 || statusCode == 43003) {
-                return client.store.a();
+                return ((AppSetIdManager) delegate).store.a();
             } else {
                 // Status codes with no branch here pass the original task through.
                 if (statusCode == 43000) {
-                    Exception error = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
                     ResultTask failedTask = new ResultTask();
-                    failedTask.setException(error);
+                    failedTask.setException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                     return failedTask;
                 }
             }
@@ -243,12 +238,12 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, B
             } else {
                 delegate = new LoaderHelperHolder(20, this);
             }
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            delegate = new x1_2();
-        } else if (Build.VERSION.SDK_INT >= 29) {
-            delegate = new w1_2();
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            delegate = new WindowInsetsCompat.BuilderImpl30();
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            delegate = new WindowInsetsCompat.BuilderImpl29();
         } else {
-            delegate = new v1_2();
+            delegate = new WindowInsetsCompat.BuilderImpl20();
         }
     }
 
@@ -261,17 +256,17 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, B
     }
 
     @Override
-    public final g2_2 s(View view, g2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) delegate;
-        // Nothing changes unless the insets differ from the stored H, which avoids a needless
-        // relayout.
-        if (!j0.b_2.a(coordinatorLayout.H, insets)) {
-            coordinatorLayout.H = insets;
-            // Drawing stays on while insets.e() is positive or a background exists.
-            boolean hasTopInset = insets.e() > 0;
-            coordinatorLayout.I = hasTopInset;
+        // Nothing changes unless the insets differ from the stored mLastInsets, which avoids a
+        // needless relayout.
+        if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
+            coordinatorLayout.mLastInsets = insets;
+            // Drawing stays on while the top inset is positive or a background exists.
+            boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
+            coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            if (!insets.a.m()) {
+            if (!insets.mImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 int i = 0;
                 while (true) {
@@ -279,9 +274,8 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, B
                         break;
                     }
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap views = a1_2.a;
-                    if (h0_2.b(childAt)) {
-                        if (((x.e_2) childAt.getLayoutParams()).a != null && insets.a.m()) {
+                    if (ViewCompat.Api16Impl.getFitsSystemWindows(childAt)) {
+                        if (((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).mBehavior != null && insets.mImpl.isConsumed()) {
                             break;
                         }
                     }
@@ -294,15 +288,15 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, FactoryPools.Factory, B
     }
 
     /**
-     * item must be a g_2.
+     * item must be a FontFileResourceEntry.
      */
     @Override
-    public final int l(Object item) {
-        return ((g_2) item).b;
+    public final int getWeight(Object item) {
+        return ((FontResourcesParserCompat.FontFileResourceEntry) item).mWeight;
     }
 
     @Override
-    public final boolean n(Object item) {
-        return ((g_2) item).c;
+    public final boolean isItalic(Object item) {
+        return ((FontResourcesParserCompat.FontFileResourceEntry) item).mItalic;
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for an androidx marker interface.
-package androidx.appcompat.widget;
-
-public interface i1_2 {
-}
