@@ -2,4 +2,5 @@
 package ads;
 
 public final class SharedDependency {
+    public static final SharedDependency INSTANCE = new SharedDependency();
 }

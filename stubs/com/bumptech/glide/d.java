@@ -1,19 +1,14 @@
-// Stands in for obfuscated library pieces merged into this class (ads SDK: the build-URL stage
-// provider; image loader: b lists the entries directly inside an assets folder, sorted, folding the
-// nested files that Robolectric's asset manager also lists into their top entry).
+// Stands in for obfuscated library pieces merged into this class (image loader: b lists the entries
+// directly inside an assets folder, sorted, folding the nested files that Robolectric's asset
+// manager also lists into their top entry).
 package com.bumptech.glide;
 
 import android.content.Context;
-
-import ads.DependencyProvider;
-import ads.RequestStage;
 
 import java.io.IOException;
 import java.util.TreeSet;
 
 public final class d {
-    public static final DependencyProvider q_3 = () -> RequestStage.BUILD_URL;
-
     public static String[] b(Context context, String path) {
         TreeSet<String> names = new TreeSet<>();
         try {

@@ -38,6 +38,7 @@ import ads.SignalSource;
 import ads.SourceOptions;
 import ads.SourceSet;
 import ads.SourceTag;
+import ads.StageProviders;
 import ads.StageSetFactory;
 import ads.StateSignalSource;
 import ads.TaggedSignalSource;
@@ -61,14 +62,14 @@ import model.AnimatableTransform;
 
 import property.PropertyKeys;
 
-import stages.StageProviders;
-
 import value.Keyframe;
 import value.ScalePair;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -108,9 +109,9 @@ public final class TransformAnimator {
         this.skewRotationMatrix = component;
         this.matrix = request;
         this.skewInverseMatrix = new InstanceProviderFactory(3, request);
-        this.skewValues = CachedProvider.of(com.bumptech.glide.e_2.u);
-        this.anchorPoint = CachedProvider.of(com.bumptech.glide.d.q_3);
-        this.position = CachedProvider.of(com.bumptech.glide.f_2.i);
+        this.skewValues = CachedProvider.of(StageProviders.GMS_SIGNALS);
+        this.anchorPoint = CachedProvider.of(StageProviders.BUILD_URL);
+        this.position = CachedProvider.of(StageProviders.HTTP);
         this.scale = CachedProvider.of(StageProviders.PRE_PROCESS);
         int mapMarker = MapProviderFactory.INIT_MARKER;
         // The builder is sized for exactly the four stages put below.
@@ -122,13 +123,13 @@ public final class TransformAnimator {
         MapProviderFactory stageMap = mapBuilder.build();
         this.rotation = stageMap;
         ConfigModule configModule = component.configModule;
-        SharedDependency sharedDependency = com.bumptech.glide.c_2.X;
+        SharedDependency sharedDependency = SharedDependency.INSTANCE;
         // The composite reads the request through the instance provider held in skewInverseMatrix,
         // together with the stage map built just above.
         this.opacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewInverseMatrix, configModule, sharedDependency, stageMap, 13));
         int setMarker = SetProviderFactory.INIT_MARKER;
-        List individualProviders = com.bumptech.glide.e_2.G(0);
-        List collectionProviders = com.bumptech.glide.e_2.G(1);
+        List individualProviders = new ArrayList(0);
+        List collectionProviders = new ArrayList(1);
         collectionProviders.add((DependencyProvider) this.opacity);
         // The cached composite is the only collection provider in the set, so the set's contents
         // come from it alone.
@@ -157,9 +158,9 @@ public final class TransformAnimator {
         DependencyProvider trackerSource = component.trackerSourceProvider;
         this.skewInverseMatrix = CachedProvider.of(new IndexedProviderFactory(trackerSource, 4));
         this.skewValues = new InstanceProviderFactory(2, params);
-        this.anchorPoint = CachedProvider.of(com.bumptech.glide.e_2.u);
-        this.position = CachedProvider.of(com.bumptech.glide.d.q_3);
-        this.scale = CachedProvider.of(com.bumptech.glide.f_2.i);
+        this.anchorPoint = CachedProvider.of(StageProviders.GMS_SIGNALS);
+        this.position = CachedProvider.of(StageProviders.BUILD_URL);
+        this.scale = CachedProvider.of(StageProviders.HTTP);
         this.rotation = CachedProvider.of(StageProviders.PRE_PROCESS);
         int mapMarker = MapProviderFactory.INIT_MARKER;
         MapProviderBuilder mapBuilder = new MapProviderBuilder(4);
@@ -170,11 +171,11 @@ public final class TransformAnimator {
         MapProviderFactory stageMap = mapBuilder.build();
         this.opacity = stageMap;
         ConfigModule configModule = component.configModule;
-        SharedDependency sharedDependency = com.bumptech.glide.c_2.X;
+        SharedDependency sharedDependency = SharedDependency.INSTANCE;
         this.startOpacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewValues, configModule, sharedDependency, stageMap, 13));
         int setMarker = SetProviderFactory.INIT_MARKER;
-        List individualProviders = com.bumptech.glide.e_2.G(0);
-        List collectionProviders = com.bumptech.glide.e_2.G(1);
+        List individualProviders = new ArrayList(0);
+        List collectionProviders = new ArrayList(1);
         collectionProviders.add((DependencyProvider) this.startOpacity);
         SetProviderFactory setFactory = new SetProviderFactory(individualProviders, collectionProviders);
         this.endOpacity = setFactory;
@@ -512,14 +513,14 @@ public final class TransformAnimator {
         switch (this.type) {
             case 1: {
                 Context context = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(context);
+                Objects.requireNonNull(context);
                 // The single source for type 1 is wrapped with 0L and collected into a one-element
                 // set.
                 SourceOptions options = new SourceOptions(5);
                 ListeningExecutor executor = AdsExecutors.BACKGROUND;
-                com.bumptech.glide.c_2.z(executor);
+                Objects.requireNonNull(executor);
                 String payloadValue = ((zzbto) ((SignalRequest) this.matrix).payload).z;
-                com.bumptech.glide.c_2.z(payloadValue);
+                Objects.requireNonNull(payloadValue);
                 GenericSignalSource source = new GenericSignalSource(options, executor, payloadValue, 6);
                 // A scheduled executor is fetched from the provider for each source. Whether these
                 // are the same instance depends on that provider.
@@ -532,17 +533,17 @@ public final class TransformAnimator {
             }
             default: {
                 Context context = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(context);
+                Objects.requireNonNull(context);
                 ListeningExecutor executor = AdsExecutors.BACKGROUND;
-                com.bumptech.glide.c_2.z(executor);
-                com.bumptech.glide.c_2.z(((SignalParams) this.matrix).getRequestId());
+                Objects.requireNonNull(executor);
+                Objects.requireNonNull(((SignalParams) this.matrix).getRequestId());
                 DefaultSignalSource defaultSource = new DefaultSignalSource();
                 ScheduledExecutorService defaultService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 TimedSignalSource defaultTimedSource = new TimedSignalSource(defaultSource, 0L, defaultService);
                 SourceOptions options = new SourceOptions(0);
                 ScheduledExecutorService optionsService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 Context optionsContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(optionsContext);
+                Objects.requireNonNull(optionsContext);
                 GenericSignalSource optionsSource = new GenericSignalSource(options, optionsService, optionsContext, 8);
                 ScheduledExecutorService timeoutService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 // Only the options source gets a configured timeout; every other wrapper gets 0L.
@@ -552,7 +553,7 @@ public final class TransformAnimator {
                 TimedSignalSource optionsTimedSource = new TimedSignalSource(optionsSource, timeout, timeoutService);
                 SignalHelper deviceHelper = new SignalHelper();
                 Context deviceContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(deviceContext);
+                Objects.requireNonNull(deviceContext);
                 ScheduledExecutorService deviceService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 int requestCode = ((SignalParams) this.matrix).getRequestCode();
                 boolean primaryEnabled = ((SignalParams) this.matrix).isPrimaryEnabled();
@@ -564,16 +565,16 @@ public final class TransformAnimator {
                 ScheduledExecutorService executorTimedService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 TimedSignalSource executorTimedSource = new TimedSignalSource(executorSource, 0L, executorTimedService);
                 Context requestContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(requestContext);
+                Objects.requireNonNull(requestContext);
                 String requestId = ((SignalParams) this.matrix).getRequestId();
-                com.bumptech.glide.c_2.z(requestId);
+                Objects.requireNonNull(requestId);
                 GenericSignalSource requestSource = new GenericSignalSource(requestContext, requestId, executor);
                 // Six more sources fill this array, which SourceSet.of takes after the five built
                 // above.
                 SignalSource[] sources = new SignalSource[6];
                 SourceTag contextTag = new SourceTag(11);
                 Context taggedContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(taggedContext);
+                Objects.requireNonNull(taggedContext);
                 sources[0] = new GenericSignalSource(contextTag, executor, taggedContext, 5);
                 SourceTag listTag = new SourceTag(19);
                 SignalParams listParams = (SignalParams) this.matrix;
@@ -588,11 +589,11 @@ public final class TransformAnimator {
                         list = ((zzbug) listParams.parcel).y;
                         break;
                 }
-                com.bumptech.glide.c_2.z(list);
+                Objects.requireNonNull(list);
                 sources[1] = new GenericSignalSource(listTag, executor, list, 7);
                 SignalHelper packageHelper = new SignalHelper();
                 String versionString = ((SignalParams) this.matrix).getVersionString();
-                com.bumptech.glide.c_2.z(versionString);
+                Objects.requireNonNull(versionString);
                 SignalParams packageParams = (SignalParams) this.matrix;
                 PackageInfo packageInfo;
                 // The same kind-to-parcel rule applies to the package info.
@@ -609,17 +610,17 @@ public final class TransformAnimator {
                 SignalHelper stateHelper = new SignalHelper();
                 ((SignalParams) this.matrix).getRequestCode();
                 Context stateContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(stateContext);
+                Objects.requireNonNull(stateContext);
                 SharedState sharedState = (SharedState) ((AdsComponent) this.skewRotationMatrix).sharedStateProvider.get();
                 ScheduledExecutorService stateService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 String stateRequestId = ((SignalParams) this.matrix).getRequestId();
-                com.bumptech.glide.c_2.z(stateRequestId);
+                Objects.requireNonNull(stateRequestId);
                 sources[3] = new StateSignalSource(stateHelper, stateContext, sharedState, stateService, executor, stateRequestId);
                 // This slot takes a source prebuilt by the component instead of one constructed
                 // here.
                 sources[4] = (SignalSource) ((AdsComponent) this.skewRotationMatrix).signalSourceProvider.get();
                 String taggedRequestId = ((SignalParams) this.matrix).getRequestId();
-                com.bumptech.glide.c_2.z(taggedRequestId);
+                Objects.requireNonNull(taggedRequestId);
                 SourceTag requestTag = new SourceTag(10);
                 SharedState taggedState = (SharedState) ((AdsComponent) this.skewRotationMatrix).sharedStateProvider.get();
                 ScheduledExecutorService taggedService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
