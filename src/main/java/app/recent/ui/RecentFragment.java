@@ -14,7 +14,7 @@ import decoration.ItemSpacingDecoration;
 import app.ui.list.ItemTypeResolver;
 import model.WallpaperItem;
 
-import com.bumptech.glide.d;
+import app.util.AssetFolders;
 import com.pridavo.rainbow.R;
 import com.pridavo.rainbow.data.base.BasePresenter;
 import com.pridavo.rainbow.ui.main.recent.RecentPresenter;
@@ -514,7 +514,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                 case 719392013:
                     // The listing is keyed by the folder path string. appActivity equals
                     // fragmentPresenter.activity once case 1252493031 has run.
-                    wallpaperArray = d.b(appActivity, folderPath.toString());
+                    wallpaperArray = AssetFolders.list(appActivity, folderPath.toString());
                     temp = "\u06e7\u06d8\u06d6\u06e0\u06d8\u06d8\u06d8\u06eb\u06ec\u06e4\u06d8\u06df\u06d9\u06d8\u06d8\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06d7\u06e4\u06dc\u06eb\u06d6\u06d8\u06eb\u06e2\u06e7\u06e4\u06e2\u06e6\u06d8";
                     continue;
 
@@ -588,7 +588,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
 
                 case 1874177844:
                     // Get All Folders Inside Wallpaper
-                    folderArray = d.b(fragmentPresenter.activity, "wallpaper");
+                    folderArray = AssetFolders.list(fragmentPresenter.activity, "wallpaper");
                     temp = "\u06db\u06e5\u06e6\u06d8\u06e7\u06e8\u06e7\u06d8\u06d8\u06da\u06d6\u06e2\u06e7\u06e7\u06e7\u06eb\u06d6\u06d8\u06df\u06e6\u06e6\u06d8\u06df\u06ec\u06da\u06da\u06d8\u06d8\u06d8\u06e6\u06e0\u06d8\u06ec\u06e6\u06db\u06df\u06e2\u06e1\u06d8\u06d7\u06dc\u06e7\u06e7\u06db\u06d6\u06d8\u06dc\u06e5\u06e8\u06e2\u06d9\u06eb\u06e8\u06d8\u06d9\u06e2\u06e1\u06e5\u06dc\u06dc\u06d8";
                     continue;
 

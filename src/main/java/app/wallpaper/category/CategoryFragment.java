@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l0_2;
 
-import com.bumptech.glide.d;
+import app.util.AssetFolders;
 import com.pridavo.rainbow.R;
 import com.pridavo.rainbow.data.base.BasePresenter;
 import com.pridavo.rainbow.ui.main.category.CategoryPresenter;
@@ -297,7 +297,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                     index = nextIndex;
                     continue;
                 case -71924659 :
-                    folders = d.b(categoryPresenter.activity, "wallpaper");
+                    folders = AssetFolders.list(categoryPresenter.activity, "wallpaper");
                     state = "\u06d8\u06df\u06df\u06db\u06e4\u06e2\u06e4\u06eb\u06d9\u06e6\u06eb\u06d8\u06da\u06e4\u06e8\u06ec\u06db\u06db\u06e2\u06e4\u06d6\u06d7\u06e0\u06db\u06e8\u06d9\u06e7\u06d7\u06d8\u06dc\u06d8\u06e4\u06d7\u06d8\u06d8\u06d8\u06e1\u06e6\u06e5\u06e2\u06ec\u06e6\u06e4";
                     continue;
                 case 11985629 :
@@ -419,7 +419,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                     state = "\u06df\u06e6\u06e0\u06eb\u06ec\u06da\u06e7\u06d6\u06e0\u06eb\u06d8\u06df\u06e6\u06dc\u06e5\u06e6\u06d8\u06d8\u06eb\u06e6\u06e2\u06e8\u06d7\u06d9\u06e5\u06ec\u06e7\u06db\u06d7\u06d9\u06d7\u06e6\u06ec\u06d6\u06e4\u06df\u06e0\u06dc\u06d8\u06ec\u06df\u06e1\u06d8\u06e6\u06e6\u06db\u06da\u06e8\u06db";
                     continue;
                 case 1899527703 :
-                    parts = d.b(activity, pathBuilder.toString());
+                    parts = AssetFolders.list(activity, pathBuilder.toString());
                     state = "\u06e7\u06e6\u06e6\u06eb\u06e2\u06dc\u06d8\u06e7\u06e6\u06da\u06e6\u06df\u06e1\u06e6\u06eb\u06d7\u06dc\u06da\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06d7\u06ec\u06db\u06df\u06e2\u06da\u06ec\u06d7\u06db\u06e7\u06e4\u06d7\u06da\u06e7\u06d9\u06d8\u06df\u06d6\u06d8\u06e8\u06d8\u06e4\u06e5\u06e7\u06e2";
                     continue;
                 // A state whose masked hash matches no case lands here and spins forever. Every

@@ -17,7 +17,7 @@ import app.ui.click.ClickListener;
 import decoration.ItemSpacingDecoration;
 import app.ui.list.ItemTypeResolver;
 
-import com.bumptech.glide.d;
+import app.util.AssetFolders;
 import com.pridavo.rainbow.R;
 import com.pridavo.rainbow.data.base.BasePresenter;
 
@@ -60,7 +60,7 @@ public class CategoryListActivity extends BaseActivity {
         listPresenter.items = new ArrayList<>();
 
         // Lists the image files of the selected wallpaper folder
-        String[] fileNames = d.b(listPresenter.activity, "wallpaper" + File.separator + listPresenter.folder);
+        String[] fileNames = AssetFolders.list(listPresenter.activity, "wallpaper" + File.separator + listPresenter.folder);
         for (int i = 0, length = fileNames.length; i < length; i++) {
             // For folder "sea" and file "a.jpg" this gives "wallpaper/sea/a.jpg" on Android.
             String imagePath = "wallpaper" + File.separator + listPresenter.folder + File.separator + fileNames[i];

@@ -1,15 +1,15 @@
-// Stands in for obfuscated library pieces merged into this class (image loader: b lists the entries
+// Stands in for the asset-folder listing that R8 merged into an image-loader class: lists the entries
 // directly inside an assets folder, sorted, folding the nested files that Robolectric's asset
-// manager also lists into their top entry).
-package com.bumptech.glide;
+// manager also lists into their top entry.
+package app.util;
 
 import android.content.Context;
 
 import java.io.IOException;
 import java.util.TreeSet;
 
-public final class d {
-    public static String[] b(Context context, String path) {
+public final class AssetFolders {
+    public static String[] list(Context context, String path) {
         TreeSet<String> names = new TreeSet<>();
         try {
             for (String name : context.getAssets().list(path)) {
