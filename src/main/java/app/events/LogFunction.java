@@ -14,14 +14,14 @@ public final class LogFunction extends NamedFunction {
 
     @Override
     public final Value evaluate(Scope scope, List args) {
-        com.bumptech.glide.e_2.a0("log", 1, args);
+        AnalyticsHelpers.checkMinArguments("log", 1, args);
         if (args.size() == 1) {
             LogSink a = (LogSink)this.logger.sink;
             Value itemAtPrecursor = scope.resolve((Value) args.get(0));
             a.log(3, itemAtPrecursor.asString(), Collections.emptyList(), verbose, mirrored);
             return Value.UNDEFINED;
         } 
-        int tag = com.bumptech.glide.e_2.z(scope.resolve((Value) args.get(0)).asNumber());
+        int tag = AnalyticsHelpers.toInt32(scope.resolve((Value) args.get(0)).asNumber());
         int loggerLevel = 3;
         switch (tag) {
             default:

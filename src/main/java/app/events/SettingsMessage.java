@@ -71,7 +71,7 @@ public final class SettingsMessage extends GeneratedMessage {
     }
 
     public final int getMode() {
-        int val = com.bumptech.glide.e_2.p(rawMode);
+        int val = AnalyticsHelpers.enumPosition(rawMode);
         return val == 0 ? 1 : val;
     }
 }

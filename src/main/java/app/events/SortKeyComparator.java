@@ -27,7 +27,7 @@ public final class SortKeyComparator implements Comparator {
       rankOrder = c1.sortKey().compareTo(c2.sortKey());
     } else {
       Candidate ranked = scorer.rank(settings, Arrays.asList(new Candidate[] {c1, c2}));
-      rankOrder = (int) com.bumptech.glide.e_2.n(ranked.score().doubleValue());
+      rankOrder = (int) AnalyticsHelpers.sign(ranked.score().doubleValue());
     }
 
     return rankOrder;
