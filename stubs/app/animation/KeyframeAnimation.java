@@ -2,9 +2,9 @@
 // returns the keyframe at that progress (or the value callback's answer for it).
 package app.animation;
 
-import callbacks.Api;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class KeyframeAnimation {
     public final List<Keyframe> keyframes;
     public final List<BaseKeyframeAnimation> listeners = new ArrayList<>();
-    public Api valueCallback;
+    public LottieValueCallback valueCallback;
     public float progress;
 
     public KeyframeAnimation(List<Keyframe> keyframes) {
@@ -23,7 +23,7 @@ public class KeyframeAnimation {
         listeners.add(listener);
     }
 
-    public void setValueCallback(Api valueCallback) {
+    public void setValueCallback(LottieValueCallback valueCallback) {
         if (this.valueCallback != null) {
             this.valueCallback.animation = null;
         }
@@ -59,6 +59,6 @@ public class KeyframeAnimation {
         if (valueCallback == null) {
             return keyframe.startValue;
         }
-        return valueCallback.resolveValue(0.0f, 0.0f, keyframe.startValue, keyframe.startValue, keyframeProgress, keyframeProgress, progress);
+        return valueCallback.getValueInternal(0.0f, 0.0f, keyframe.startValue, keyframe.startValue, keyframeProgress, keyframeProgress, progress);
     }
 }

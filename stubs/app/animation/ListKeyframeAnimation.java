@@ -1,7 +1,7 @@
 // Stands in for the animation player's float keyframe animation.
 package app.animation;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 

@@ -4,15 +4,15 @@ package app.animation;
 
 import android.graphics.PointF;
 
-import callbacks.Api;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
 public class PathKeyframeAnimation extends KeyframeAnimation {
-    public Api xApi;
-    public Api yApi;
+    public LottieValueCallback xApi;
+    public LottieValueCallback yApi;
 
     public PathKeyframeAnimation(List<Keyframe> keyframes) {
         super(keyframes);
@@ -23,10 +23,10 @@ public class PathKeyframeAnimation extends KeyframeAnimation {
         PointF point = new PointF();
         point.set((PointF) super.getValue());
         if (xApi != null) {
-            point.x = (Float) xApi.resolveValue(0.0f, 0.0f, point.x, point.x, progress, progress, progress);
+            point.x = (Float) xApi.getValueInternal(0.0f, 0.0f, point.x, point.x, progress, progress, progress);
         }
         if (yApi != null) {
-            point.y = (Float) yApi.resolveValue(0.0f, 0.0f, point.y, point.y, progress, progress, progress);
+            point.y = (Float) yApi.getValueInternal(0.0f, 0.0f, point.y, point.y, progress, progress, progress);
         }
         return point;
     }

@@ -1,8 +1,7 @@
 package app.animation;
 
-import callbacks.Api;
-
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.Collections;
 
@@ -13,7 +12,7 @@ import java.util.Collections;
 public final class StaticKeyframeAnimation extends KeyframeAnimation {
     public final Object startValue;
 
-    public StaticKeyframeAnimation(Api valueCallback, Object startValue) {
+    public StaticKeyframeAnimation(LottieValueCallback valueCallback, Object startValue) {
         super(Collections.emptyList());
         setValueCallback(valueCallback);
         this.startValue = startValue;
@@ -22,10 +21,10 @@ public final class StaticKeyframeAnimation extends KeyframeAnimation {
     @Override
     public final Object getValue() {
         // Frame times are 0, and the current progress is passed for all three progress arguments.
-        Api callback = valueCallback;
+        LottieValueCallback callback = valueCallback;
         Object value = this.startValue;
         float currentProgress = this.progress;
-        return callback.resolveValue(0.0f, 0.0f, value, value, currentProgress, currentProgress, currentProgress);
+        return callback.getValueInternal(0.0f, 0.0f, value, value, currentProgress, currentProgress, currentProgress);
     }
 
     @Override

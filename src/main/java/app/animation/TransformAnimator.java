@@ -45,25 +45,21 @@ import ads.TaggedSignalSource;
 import ads.TaskProviderFactory;
 import ads.TimedSignalSource;
 
-import callbacks.Api;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGenericValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatablePositionValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.value.ScaleXY;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzbtk;
 import com.google.android.gms.internal.ads.zzbto;
 import com.google.android.gms.internal.ads.zzbug;
-
-import layer.BaseLayer;
-
-import model.AnimatableFloatValue;
-import model.AnimatableGenericValue;
-import model.AnimatablePointValue;
-import model.AnimatablePositionValue;
-import model.AnimatableTransform;
-
-import property.PropertyKeys;
-
-import value.Keyframe;
-import value.ScalePair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -292,25 +288,25 @@ public final class TransformAnimator {
      * animation whose value comes only from the callback: the origin point for anchor and
      * position, 0 for rotation, and 100 for the opacities.
      */
-    public final boolean applyValueCallback(Api valueCallback, Object property) {
-        if (property == PropertyKeys.TRANSFORM_ANCHOR_POINT) {
+    public final boolean applyValueCallback(LottieValueCallback valueCallback, Object property) {
+        if (property == LottieProperty.TRANSFORM_ANCHOR_POINT) {
             if (this.anchorPoint == null) {
                 this.anchorPoint = new StaticKeyframeAnimation(valueCallback, new PointF());
             } else {
                 ((KeyframeAnimation) this.anchorPoint).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_POSITION) {
+        } else if (property == LottieProperty.TRANSFORM_POSITION) {
             if (this.position == null) {
                 this.position = new StaticKeyframeAnimation(valueCallback, new PointF());
             } else {
                 ((KeyframeAnimation) this.position).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_POSITION_X && (this.position instanceof PathKeyframeAnimation)) {
+        } else if (property == LottieProperty.TRANSFORM_POSITION_X && (this.position instanceof PathKeyframeAnimation)) {
             // The X and Y callbacks apply only to a path position; for any other position they
             // fall through to false. The old callback's back-link is cleared before the new one is
             // linked, and a null callback just detaches the old one.
             PathKeyframeAnimation pathKeyframeAnimation = (PathKeyframeAnimation) (KeyframeAnimation) this.position;
-            Api previousX = pathKeyframeAnimation.xApi;
+            LottieValueCallback previousX = pathKeyframeAnimation.xApi;
             if (previousX != null) {
                 previousX.animation = null;
             }
@@ -318,9 +314,9 @@ public final class TransformAnimator {
             if (valueCallback != null) {
                 valueCallback.animation = pathKeyframeAnimation;
             }
-        } else if (property == PropertyKeys.TRANSFORM_POSITION_Y && (this.position instanceof PathKeyframeAnimation)) {
+        } else if (property == LottieProperty.TRANSFORM_POSITION_Y && (this.position instanceof PathKeyframeAnimation)) {
             PathKeyframeAnimation pathKeyframeAnimation2 = (PathKeyframeAnimation) (KeyframeAnimation) this.position;
-            Api previousY = pathKeyframeAnimation2.yApi;
+            LottieValueCallback previousY = pathKeyframeAnimation2.yApi;
             if (previousY != null) {
                 previousY.animation = null;
             }
@@ -328,19 +324,19 @@ public final class TransformAnimator {
             if (valueCallback != null) {
                 valueCallback.animation = pathKeyframeAnimation2;
             }
-        } else if (property == PropertyKeys.TRANSFORM_SCALE) {
+        } else if (property == LottieProperty.TRANSFORM_SCALE) {
             if (this.scale == null) {
-                this.scale = new StaticKeyframeAnimation(valueCallback, new ScalePair());
+                this.scale = new StaticKeyframeAnimation(valueCallback, new ScaleXY());
             } else {
                 ((KeyframeAnimation) this.scale).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_ROTATION) {
+        } else if (property == LottieProperty.TRANSFORM_ROTATION) {
             if (this.rotation == null) {
                 this.rotation = new StaticKeyframeAnimation(valueCallback, Float.valueOf(0.0f));
             } else {
                 ((KeyframeAnimation) this.rotation).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_OPACITY) {
+        } else if (property == LottieProperty.TRANSFORM_OPACITY) {
             if (this.opacity == null) {
                 // Opacity is boxed as an Integer, while start and end opacity use Float. Any
                 // reader that casts these values must match the boxed type.
@@ -348,19 +344,19 @@ public final class TransformAnimator {
             } else {
                 ((KeyframeAnimation) this.opacity).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_START_OPACITY) {
+        } else if (property == LottieProperty.TRANSFORM_START_OPACITY) {
             if (this.startOpacity == null) {
                 this.startOpacity = new StaticKeyframeAnimation(valueCallback, Float.valueOf(100.0f));
             } else {
                 ((KeyframeAnimation) this.startOpacity).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_END_OPACITY) {
+        } else if (property == LottieProperty.TRANSFORM_END_OPACITY) {
             if (this.endOpacity == null) {
                 this.endOpacity = new StaticKeyframeAnimation(valueCallback, Float.valueOf(100.0f));
             } else {
                 ((KeyframeAnimation) this.endOpacity).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_SKEW) {
+        } else if (property == LottieProperty.TRANSFORM_SKEW) {
             // The skew slots must hold list animations because getMatrix calls getFloatValue on
             // them. A single keyframe at 0 serves as a placeholder, and the callback is set in
             // either case.
@@ -368,7 +364,7 @@ public final class TransformAnimator {
                 this.skew = new ListKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
             }
             ((ListKeyframeAnimation) this.skew).setValueCallback(valueCallback);
-        } else if (property == PropertyKeys.TRANSFORM_SKEW_ANGLE) {
+        } else if (property == LottieProperty.TRANSFORM_SKEW_ANGLE) {
             if (this.skewAngle == null) {
                 this.skewAngle = new ListKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
             }
@@ -454,7 +450,7 @@ public final class TransformAnimator {
         }
         Object scale = this.scale;
         if (scale != null) {
-            ScalePair scaleValue = (ScalePair) ((KeyframeAnimation) scale).getValue();
+            ScaleXY scaleValue = (ScaleXY) ((KeyframeAnimation) scale).getValue();
             // A unit scale is skipped because it would leave points unchanged.
             if (scaleValue.scaleX != 1.0f || scaleValue.scaleY != 1.0f) {
                 ((Matrix) this.matrix).preScale(scaleValue.scaleX, scaleValue.scaleY);
@@ -481,7 +477,7 @@ public final class TransformAnimator {
         PointF anchor = null;
         PointF pointF = position == null ? null : (PointF) ((KeyframeAnimation) position).getValue();
         Object scale = this.scale;
-        ScalePair scaleValue = scale == null ? null : (ScalePair) ((KeyframeAnimation) scale).getValue();
+        ScaleXY scaleValue = scale == null ? null : (ScaleXY) ((KeyframeAnimation) scale).getValue();
         ((Matrix) this.matrix).reset();
         if (pointF != null) {
             ((Matrix) this.matrix).preTranslate(pointF.x * amount, pointF.y * amount);

@@ -8,25 +8,21 @@ import android.app.Application;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
-import callbacks.Api;
-
-import layer.BaseLayer;
-
-import model.AnimatableFloatValue;
-import model.AnimatableGenericValue;
-import model.AnimatablePointValue;
-import model.AnimatablePositionValue;
-import model.AnimatableTransform;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGenericValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatablePositionValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.value.ScaleXY;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import property.PropertyKeys;
-
-import value.Keyframe;
-import value.ScalePair;
 
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +46,7 @@ public class TransformAnimatorTest {
         AnimatableTransform transform = new AnimatableTransform();
         transform.anchorPoint = new AnimatablePointValue(frame(new PointF(10, 10)));
         transform.position = new AnimatablePositionValue(frame(new PointF(100, 0)));
-        ScalePair scale = new ScalePair();
+        ScaleXY scale = new ScaleXY();
         scale.scaleX = 4;
         scale.scaleY = 4;
         transform.scale = new AnimatableGenericValue(frame(scale));
@@ -94,21 +90,21 @@ public class TransformAnimatorTest {
         transform.position = new AnimatablePositionValue(frame(new PointF(5, 5)));
         TransformAnimator animator = new TransformAnimator(transform);
 
-        assertTrue(animator.applyValueCallback(new Api(90f), PropertyKeys.TRANSFORM_ROTATION));
+        assertTrue(animator.applyValueCallback(new LottieValueCallback(90f), LottieProperty.TRANSFORM_ROTATION));
         assertTrue(animator.rotation instanceof StaticKeyframeAnimation);
-        assertTrue(animator.applyValueCallback(new Api(new PointF(100, 0)), PropertyKeys.TRANSFORM_POSITION));
-        assertTrue(animator.applyValueCallback(new Api(30f), PropertyKeys.TRANSFORM_POSITION_Y));
+        assertTrue(animator.applyValueCallback(new LottieValueCallback(new PointF(100, 0)), LottieProperty.TRANSFORM_POSITION));
+        assertTrue(animator.applyValueCallback(new LottieValueCallback(30f), LottieProperty.TRANSFORM_POSITION_Y));
         // (1,0) turns to (0,1), then moves by (100,30).
         assertMaps(animator.getMatrix(), 1, 0, 100, 31);
 
         // An absent skew gets a placeholder whose value is the callback's.
-        assertTrue(animator.applyValueCallback(new Api(45f), PropertyKeys.TRANSFORM_SKEW));
-        assertTrue(animator.applyValueCallback(new Api(90f), PropertyKeys.TRANSFORM_SKEW_ANGLE));
+        assertTrue(animator.applyValueCallback(new LottieValueCallback(45f), LottieProperty.TRANSFORM_SKEW));
+        assertTrue(animator.applyValueCallback(new LottieValueCallback(90f), LottieProperty.TRANSFORM_SKEW_ANGLE));
         assertMaps(animator.getMatrix(), 1, 0, 99, 31);
 
         // X and Y callbacks apply only to a path position.
         TransformAnimator bare = new TransformAnimator(new AnimatableTransform());
-        bare.applyValueCallback(new Api(new PointF()), PropertyKeys.TRANSFORM_POSITION);
-        assertFalse(bare.applyValueCallback(new Api(1f), PropertyKeys.TRANSFORM_POSITION_X));
+        bare.applyValueCallback(new LottieValueCallback(new PointF()), LottieProperty.TRANSFORM_POSITION);
+        assertFalse(bare.applyValueCallback(new LottieValueCallback(1f), LottieProperty.TRANSFORM_POSITION_X));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the animation player's layer transform: each part may be absent (null).
-package model;
+package com.airbnb.lottie.model.animatable;
 
 public class AnimatableTransform {
     public AnimatablePointValue anchorPoint;

@@ -1,5 +1,5 @@
 // Stands in for the animation player's keyframe: one value.
-package value;
+package com.airbnb.lottie.value;
 
 public class Keyframe {
     public final Object startValue;

@@ -1,9 +1,9 @@
 // Stands in for the animation player's animatable float.
-package model;
+package com.airbnb.lottie.model.animatable;
 
 import app.animation.ListKeyframeAnimation;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 

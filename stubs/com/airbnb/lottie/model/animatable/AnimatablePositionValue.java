@@ -1,9 +1,9 @@
 // Stands in for the animation player's animatable position (PointF keyframes).
-package model;
+package com.airbnb.lottie.model.animatable;
 
 import app.animation.PathKeyframeAnimation;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 // Stands in for the animation player's x/y scale pair (unscaled by default).
-package value;
+package com.airbnb.lottie.value;
 
-public class ScalePair {
+public class ScaleXY {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
 }

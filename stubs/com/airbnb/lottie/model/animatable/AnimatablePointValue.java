@@ -1,7 +1,7 @@
 // Stands in for the animation player's animatable point (PointF keyframes).
-package model;
+package com.airbnb.lottie.model.animatable;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 

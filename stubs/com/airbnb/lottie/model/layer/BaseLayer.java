@@ -1,5 +1,5 @@
 // Stands in for the animation player's layer: keeps the animations added to it.
-package layer;
+package com.airbnb.lottie.model.layer;
 
 import app.animation.KeyframeAnimation;
 
