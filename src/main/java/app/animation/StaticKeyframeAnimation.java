@@ -1,28 +1,29 @@
 package app.animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.Collections;
 
 /**
- * Has no keyframes, so its value always comes from the value callback, with startValue passed as
- * both start and end.
+ * Has no keyframes, so its value always comes from the value callback, with valueCallbackValue
+ * passed as both start and end.
  */
-public final class StaticKeyframeAnimation extends KeyframeAnimation {
-    public final Object startValue;
+public final class StaticKeyframeAnimation extends BaseKeyframeAnimation {
+    public final Object valueCallbackValue;
 
-    public StaticKeyframeAnimation(LottieValueCallback valueCallback, Object startValue) {
+    public StaticKeyframeAnimation(LottieValueCallback valueCallback, Object valueCallbackValue) {
         super(Collections.emptyList());
         setValueCallback(valueCallback);
-        this.startValue = startValue;
+        this.valueCallbackValue = valueCallbackValue;
     }
 
     @Override
     public final Object getValue() {
         // Frame times are 0, and the current progress is passed for all three progress arguments.
         LottieValueCallback callback = valueCallback;
-        Object value = this.startValue;
+        Object value = this.valueCallbackValue;
         float currentProgress = this.progress;
         return callback.getValueInternal(0.0f, 0.0f, value, value, currentProgress, currentProgress, currentProgress);
     }
@@ -33,15 +34,15 @@ public final class StaticKeyframeAnimation extends KeyframeAnimation {
     }
 
     @Override
-    public final Object getValueAtProgress(Keyframe keyframe, float keyframeProgress) {
+    public final Object getValue(Keyframe keyframe, float keyframeProgress) {
         return getValue();
     }
 
     @Override
-    public final void onFinished() {
-        // Finishing is forwarded only while a callback is set.
+    public final void notifyListeners() {
+        // Listeners are notified only while a callback is set.
         if (valueCallback != null) {
-            super.onFinished();
+            super.notifyListeners();
         }
     }
 

@@ -45,6 +45,9 @@ import ads.TaggedSignalSource;
 import ads.TaskProviderFactory;
 import ads.TimedSignalSource;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableGenericValue;
@@ -197,7 +200,7 @@ public final class TransformAnimator {
         AnimatableFloatValue rotation = transform.rotation;
         this.rotation = rotation == null ? null : rotation.createAnimation();
         AnimatableFloatValue skew = transform.skew;
-        this.skew = skew == null ? null : (ListKeyframeAnimation) skew.createAnimation();
+        this.skew = skew == null ? null : (FloatKeyframeAnimation) skew.createAnimation();
         // The scratch matrices and the 9-value buffer are made even without skew, since a skew
         // callback can add it later; getMatrix touches them only inside its skew branch.
         this.skewRotationMatrix = new Matrix();
@@ -205,7 +208,7 @@ public final class TransformAnimator {
         this.skewInverseMatrix = new Matrix();
         this.skewValues = new float[9];
         AnimatableFloatValue skewAngle = transform.skewAngle;
-        this.skewAngle = skewAngle == null ? null : (ListKeyframeAnimation) skewAngle.createAnimation();
+        this.skewAngle = skewAngle == null ? null : (FloatKeyframeAnimation) skewAngle.createAnimation();
         AnimatableGenericValue opacity = transform.opacity;
         // The opacity field is not final, so when it is left unassigned it keeps its default of
         // null.
@@ -230,56 +233,56 @@ public final class TransformAnimator {
      * All nine slots are handed over in a fixed order, including any that are null.
      */
     public final void addAnimationsToLayer(BaseLayer baseLayer) {
-        baseLayer.addAnimation((KeyframeAnimation) this.opacity);
-        baseLayer.addAnimation((KeyframeAnimation) this.startOpacity);
-        baseLayer.addAnimation((KeyframeAnimation) this.endOpacity);
-        baseLayer.addAnimation((KeyframeAnimation) this.anchorPoint);
-        baseLayer.addAnimation((KeyframeAnimation) this.position);
-        baseLayer.addAnimation((KeyframeAnimation) this.scale);
-        baseLayer.addAnimation((KeyframeAnimation) this.rotation);
-        baseLayer.addAnimation((ListKeyframeAnimation) this.skew);
-        baseLayer.addAnimation((ListKeyframeAnimation) this.skewAngle);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.opacity);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.startOpacity);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.endOpacity);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.anchorPoint);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.position);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.scale);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.rotation);
+        baseLayer.addAnimation((FloatKeyframeAnimation) this.skew);
+        baseLayer.addAnimation((FloatKeyframeAnimation) this.skewAngle);
     }
 
     /**
      * The listener is registered on each animation that exists, and null slots are skipped.
      */
-    public final void addListener(BaseKeyframeAnimation listener) {
+    public final void addListener(BaseKeyframeAnimation.AnimationListener listener) {
         Object opacity = this.opacity;
-        if (((KeyframeAnimation) opacity) != null) {
-            ((KeyframeAnimation) opacity).addListener(listener);
+        if (((BaseKeyframeAnimation) opacity) != null) {
+            ((BaseKeyframeAnimation) opacity).addUpdateListener(listener);
         }
         Object startOpacity = this.startOpacity;
-        if (((KeyframeAnimation) startOpacity) != null) {
-            ((KeyframeAnimation) startOpacity).addListener(listener);
+        if (((BaseKeyframeAnimation) startOpacity) != null) {
+            ((BaseKeyframeAnimation) startOpacity).addUpdateListener(listener);
         }
         Object endOpacity = this.endOpacity;
-        if (((KeyframeAnimation) endOpacity) != null) {
-            ((KeyframeAnimation) endOpacity).addListener(listener);
+        if (((BaseKeyframeAnimation) endOpacity) != null) {
+            ((BaseKeyframeAnimation) endOpacity).addUpdateListener(listener);
         }
         Object anchorPoint = this.anchorPoint;
-        if (((KeyframeAnimation) anchorPoint) != null) {
-            ((KeyframeAnimation) anchorPoint).addListener(listener);
+        if (((BaseKeyframeAnimation) anchorPoint) != null) {
+            ((BaseKeyframeAnimation) anchorPoint).addUpdateListener(listener);
         }
         Object position = this.position;
-        if (((KeyframeAnimation) position) != null) {
-            ((KeyframeAnimation) position).addListener(listener);
+        if (((BaseKeyframeAnimation) position) != null) {
+            ((BaseKeyframeAnimation) position).addUpdateListener(listener);
         }
         Object scale = this.scale;
-        if (((KeyframeAnimation) scale) != null) {
-            ((KeyframeAnimation) scale).addListener(listener);
+        if (((BaseKeyframeAnimation) scale) != null) {
+            ((BaseKeyframeAnimation) scale).addUpdateListener(listener);
         }
         Object rotation = this.rotation;
-        if (((KeyframeAnimation) rotation) != null) {
-            ((KeyframeAnimation) rotation).addListener(listener);
+        if (((BaseKeyframeAnimation) rotation) != null) {
+            ((BaseKeyframeAnimation) rotation).addUpdateListener(listener);
         }
         Object skew = this.skew;
-        if (((ListKeyframeAnimation) skew) != null) {
-            ((ListKeyframeAnimation) skew).addListener(listener);
+        if (((FloatKeyframeAnimation) skew) != null) {
+            ((FloatKeyframeAnimation) skew).addUpdateListener(listener);
         }
         Object skewAngle = this.skewAngle;
-        if (((ListKeyframeAnimation) skewAngle) != null) {
-            ((ListKeyframeAnimation) skewAngle).addListener(listener);
+        if (((FloatKeyframeAnimation) skewAngle) != null) {
+            ((FloatKeyframeAnimation) skewAngle).addUpdateListener(listener);
         }
     }
 
@@ -293,48 +296,48 @@ public final class TransformAnimator {
             if (this.anchorPoint == null) {
                 this.anchorPoint = new StaticKeyframeAnimation(valueCallback, new PointF());
             } else {
-                ((KeyframeAnimation) this.anchorPoint).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.anchorPoint).setValueCallback(valueCallback);
             }
         } else if (property == LottieProperty.TRANSFORM_POSITION) {
             if (this.position == null) {
                 this.position = new StaticKeyframeAnimation(valueCallback, new PointF());
             } else {
-                ((KeyframeAnimation) this.position).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.position).setValueCallback(valueCallback);
             }
-        } else if (property == LottieProperty.TRANSFORM_POSITION_X && (this.position instanceof PathKeyframeAnimation)) {
+        } else if (property == LottieProperty.TRANSFORM_POSITION_X && (this.position instanceof SplitDimensionPathKeyframeAnimation)) {
             // The X and Y callbacks apply only to a path position; for any other position they
             // fall through to false. The old callback's back-link is cleared before the new one is
             // linked, and a null callback just detaches the old one.
-            PathKeyframeAnimation pathKeyframeAnimation = (PathKeyframeAnimation) (KeyframeAnimation) this.position;
-            LottieValueCallback previousX = pathKeyframeAnimation.xApi;
+            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) (BaseKeyframeAnimation) this.position;
+            LottieValueCallback previousX = splitPosition.xValueCallback;
             if (previousX != null) {
                 previousX.animation = null;
             }
-            pathKeyframeAnimation.xApi = valueCallback;
+            splitPosition.xValueCallback = valueCallback;
             if (valueCallback != null) {
-                valueCallback.animation = pathKeyframeAnimation;
+                valueCallback.animation = splitPosition;
             }
-        } else if (property == LottieProperty.TRANSFORM_POSITION_Y && (this.position instanceof PathKeyframeAnimation)) {
-            PathKeyframeAnimation pathKeyframeAnimation2 = (PathKeyframeAnimation) (KeyframeAnimation) this.position;
-            LottieValueCallback previousY = pathKeyframeAnimation2.yApi;
+        } else if (property == LottieProperty.TRANSFORM_POSITION_Y && (this.position instanceof SplitDimensionPathKeyframeAnimation)) {
+            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) (BaseKeyframeAnimation) this.position;
+            LottieValueCallback previousY = splitPosition.yValueCallback;
             if (previousY != null) {
                 previousY.animation = null;
             }
-            pathKeyframeAnimation2.yApi = valueCallback;
+            splitPosition.yValueCallback = valueCallback;
             if (valueCallback != null) {
-                valueCallback.animation = pathKeyframeAnimation2;
+                valueCallback.animation = splitPosition;
             }
         } else if (property == LottieProperty.TRANSFORM_SCALE) {
             if (this.scale == null) {
                 this.scale = new StaticKeyframeAnimation(valueCallback, new ScaleXY());
             } else {
-                ((KeyframeAnimation) this.scale).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.scale).setValueCallback(valueCallback);
             }
         } else if (property == LottieProperty.TRANSFORM_ROTATION) {
             if (this.rotation == null) {
                 this.rotation = new StaticKeyframeAnimation(valueCallback, Float.valueOf(0.0f));
             } else {
-                ((KeyframeAnimation) this.rotation).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.rotation).setValueCallback(valueCallback);
             }
         } else if (property == LottieProperty.TRANSFORM_OPACITY) {
             if (this.opacity == null) {
@@ -342,33 +345,33 @@ public final class TransformAnimator {
                 // reader that casts these values must match the boxed type.
                 this.opacity = new StaticKeyframeAnimation(valueCallback, 100);
             } else {
-                ((KeyframeAnimation) this.opacity).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.opacity).setValueCallback(valueCallback);
             }
         } else if (property == LottieProperty.TRANSFORM_START_OPACITY) {
             if (this.startOpacity == null) {
                 this.startOpacity = new StaticKeyframeAnimation(valueCallback, Float.valueOf(100.0f));
             } else {
-                ((KeyframeAnimation) this.startOpacity).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.startOpacity).setValueCallback(valueCallback);
             }
         } else if (property == LottieProperty.TRANSFORM_END_OPACITY) {
             if (this.endOpacity == null) {
                 this.endOpacity = new StaticKeyframeAnimation(valueCallback, Float.valueOf(100.0f));
             } else {
-                ((KeyframeAnimation) this.endOpacity).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.endOpacity).setValueCallback(valueCallback);
             }
         } else if (property == LottieProperty.TRANSFORM_SKEW) {
             // The skew slots must hold list animations because getMatrix calls getFloatValue on
             // them. A single keyframe at 0 serves as a placeholder, and the callback is set in
             // either case.
             if (this.skew == null) {
-                this.skew = new ListKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
+                this.skew = new FloatKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
             }
-            ((ListKeyframeAnimation) this.skew).setValueCallback(valueCallback);
+            ((FloatKeyframeAnimation) this.skew).setValueCallback(valueCallback);
         } else if (property == LottieProperty.TRANSFORM_SKEW_ANGLE) {
             if (this.skewAngle == null) {
-                this.skewAngle = new ListKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
+                this.skewAngle = new FloatKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
             }
-            ((ListKeyframeAnimation) this.skewAngle).setValueCallback(valueCallback);
+            ((FloatKeyframeAnimation) this.skewAngle).setValueCallback(valueCallback);
         } else {
             return false;
         }
@@ -385,7 +388,7 @@ public final class TransformAnimator {
         ((Matrix) this.matrix).reset();
         Object position = this.position;
         if (position != null) {
-            PointF pointF = (PointF) ((KeyframeAnimation) position).getValue();
+            PointF pointF = (PointF) ((BaseKeyframeAnimation) position).getValue();
             // A zero offset is skipped, since translating by it would change nothing.
             if (pointF != null && (pointF.x != 0.0f || pointF.y != 0.0f)) {
                 ((Matrix) this.matrix).preTranslate(pointF.x, pointF.y);
@@ -395,7 +398,7 @@ public final class TransformAnimator {
         if (rotation != null) {
             // A static animation yields a boxed Float from its callback, while a keyframed
             // rotation is read as a primitive float.
-            float floatValue = rotation instanceof StaticKeyframeAnimation ? (Float) ((KeyframeAnimation) rotation).getValue() : ((ListKeyframeAnimation) rotation).getFloatValue();
+            float floatValue = rotation instanceof StaticKeyframeAnimation ? (Float) ((BaseKeyframeAnimation) rotation).getValue() : ((FloatKeyframeAnimation) rotation).getFloatValue();
             if (floatValue != 0.0f) {
                 ((Matrix) this.matrix).preRotate(floatValue);
             }
@@ -406,10 +409,10 @@ public final class TransformAnimator {
             Object skewAngleForCos = this.skewAngle;
             // Since cos(90° − a) = sin(a) and sin(90° − a) = cos(a), an angle of 30 gives cos 0.5
             // and sin about 0.866. With no angle set, the pair is (0, 1).
-            float cos = skewAngleForCos == null ? 0.0f : (float) Math.cos(Math.toRadians(-((ListKeyframeAnimation) skewAngleForCos).getFloatValue() + 90.0F));
+            float cos = skewAngleForCos == null ? 0.0f : (float) Math.cos(Math.toRadians(-((FloatKeyframeAnimation) skewAngleForCos).getFloatValue() + 90.0F));
             Object skewAngleForSin = this.skewAngle;
-            float sin = skewAngleForSin == null ? 1.0f : (float) Math.sin(Math.toRadians(-((ListKeyframeAnimation) skewAngleForSin).getFloatValue() + 90.0F));
-            float tan = (float) Math.tan(Math.toRadians(((ListKeyframeAnimation) skew).getFloatValue()));
+            float sin = skewAngleForSin == null ? 1.0f : (float) Math.sin(Math.toRadians(-((FloatKeyframeAnimation) skewAngleForSin).getFloatValue() + 90.0F));
+            float tan = (float) Math.tan(Math.toRadians(((FloatKeyframeAnimation) skew).getFloatValue()));
             // The single buffer feeds all three matrices, so it is zeroed before each fill.
             // setValues copies the array, so refilling it afterwards does not alter a matrix
             // already set. Index 8 stays 1 to keep each matrix affine.
@@ -450,7 +453,7 @@ public final class TransformAnimator {
         }
         Object scale = this.scale;
         if (scale != null) {
-            ScaleXY scaleValue = (ScaleXY) ((KeyframeAnimation) scale).getValue();
+            ScaleXY scaleValue = (ScaleXY) ((BaseKeyframeAnimation) scale).getValue();
             // A unit scale is skipped because it would leave points unchanged.
             if (scaleValue.scaleX != 1.0f || scaleValue.scaleY != 1.0f) {
                 ((Matrix) this.matrix).preScale(scaleValue.scaleX, scaleValue.scaleY);
@@ -458,7 +461,7 @@ public final class TransformAnimator {
         }
         Object anchorPoint = this.anchorPoint;
         if (anchorPoint != null) {
-            PointF anchor = (PointF) ((KeyframeAnimation) anchorPoint).getValue();
+            PointF anchor = (PointF) ((BaseKeyframeAnimation) anchorPoint).getValue();
             if (anchor.x != 0.0f || anchor.y != 0.0f) {
                 ((Matrix) this.matrix).preTranslate(-anchor.x, -anchor.y);
             }
@@ -475,9 +478,9 @@ public final class TransformAnimator {
     public final Matrix getMatrixForAmount(float amount) {
         Object position = this.position;
         PointF anchor = null;
-        PointF pointF = position == null ? null : (PointF) ((KeyframeAnimation) position).getValue();
+        PointF pointF = position == null ? null : (PointF) ((BaseKeyframeAnimation) position).getValue();
         Object scale = this.scale;
-        ScaleXY scaleValue = scale == null ? null : (ScaleXY) ((KeyframeAnimation) scale).getValue();
+        ScaleXY scaleValue = scale == null ? null : (ScaleXY) ((BaseKeyframeAnimation) scale).getValue();
         ((Matrix) this.matrix).reset();
         if (pointF != null) {
             ((Matrix) this.matrix).preTranslate(pointF.x * amount, pointF.y * amount);
@@ -491,10 +494,10 @@ public final class TransformAnimator {
         if (rotation != null) {
             // Here rotation is always read through getValue as a Float, unlike getMatrix, which
             // reads keyframed rotations with getFloatValue.
-            float floatValue = (Float) ((KeyframeAnimation) rotation).getValue();
+            float floatValue = (Float) ((BaseKeyframeAnimation) rotation).getValue();
             Object anchorPoint = this.anchorPoint;
             if (anchorPoint != null) {
-                anchor = (PointF) ((KeyframeAnimation) anchorPoint).getValue();
+                anchor = (PointF) ((BaseKeyframeAnimation) anchorPoint).getValue();
             }
             ((Matrix) this.matrix).preRotate(floatValue * amount, anchor == null ? 0.0f : anchor.x, anchor != null ? anchor.y : 0.0f);
         }

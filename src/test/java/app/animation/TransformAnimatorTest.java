@@ -8,6 +8,7 @@ import android.app.Application;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableGenericValue;
@@ -62,7 +63,7 @@ public class TransformAnimatorTest {
         assertEquals(3, layer.animations.size());
         int[] changes = {0};
         animator.addListener(() -> changes[0]++);
-        for (KeyframeAnimation animation : layer.animations) {
+        for (BaseKeyframeAnimation animation : layer.animations) {
             animation.setProgress(0.5f);
         }
         assertEquals(3, changes[0]);

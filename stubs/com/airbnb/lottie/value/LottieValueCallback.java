@@ -2,10 +2,10 @@
 // set on; this one gives a fixed value.
 package com.airbnb.lottie.value;
 
-import app.animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class LottieValueCallback {
-    public KeyframeAnimation animation;
+    public BaseKeyframeAnimation animation;
     public final Object value;
 
     public LottieValueCallback(Object value) {

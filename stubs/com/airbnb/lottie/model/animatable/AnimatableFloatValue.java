@@ -1,7 +1,7 @@
 // Stands in for the animation player's animatable float.
 package com.airbnb.lottie.model.animatable;
 
-import app.animation.ListKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import com.airbnb.lottie.value.Keyframe;
 
@@ -13,7 +13,7 @@ public class AnimatableFloatValue extends AnimatableGenericValue {
     }
 
     @Override
-    public ListKeyframeAnimation createAnimation() {
-        return new ListKeyframeAnimation(keyframes);
+    public FloatKeyframeAnimation createAnimation() {
+        return new FloatKeyframeAnimation(keyframes);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the animation player's animatable value: keyframes that make an animation.
 package com.airbnb.lottie.model.animatable;
 
-import app.animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import com.airbnb.lottie.value.Keyframe;
 
@@ -14,7 +14,7 @@ public class AnimatableGenericValue {
         this.keyframes = keyframes;
     }
 
-    public KeyframeAnimation createAnimation() {
-        return new KeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation createAnimation() {
+        return new BaseKeyframeAnimation(keyframes);
     }
 }

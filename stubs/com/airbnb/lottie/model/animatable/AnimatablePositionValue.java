@@ -1,7 +1,7 @@
 // Stands in for the animation player's animatable position (PointF keyframes).
 package com.airbnb.lottie.model.animatable;
 
-import app.animation.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import com.airbnb.lottie.value.Keyframe;
 
@@ -13,7 +13,7 @@ public class AnimatablePositionValue extends AnimatableGenericValue {
     }
 
     @Override
-    public PathKeyframeAnimation createAnimation() {
-        return new PathKeyframeAnimation(keyframes);
+    public SplitDimensionPathKeyframeAnimation createAnimation() {
+        return new SplitDimensionPathKeyframeAnimation(keyframes);
     }
 }

@@ -1,25 +1,30 @@
 // Stands in for the animation player's keyframe animation: holds keyframes and a progress, and
-// returns the keyframe at that progress (or the value callback's answer for it).
-package app.animation;
-
-import com.airbnb.lottie.value.LottieValueCallback;
+// returns the keyframe at that progress (or the value callback's answer for it); its listeners are
+// told when a value changes.
+package com.airbnb.lottie.animation.keyframe;
 
 import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class KeyframeAnimation {
+public class BaseKeyframeAnimation {
+    /** Told when a value changes. */
+    public interface AnimationListener {
+        void onValueChanged();
+    }
+
     public final List<Keyframe> keyframes;
-    public final List<BaseKeyframeAnimation> listeners = new ArrayList<>();
+    public final List<AnimationListener> listeners = new ArrayList<>();
     public LottieValueCallback valueCallback;
     public float progress;
 
-    public KeyframeAnimation(List<Keyframe> keyframes) {
+    public BaseKeyframeAnimation(List<Keyframe> keyframes) {
         this.keyframes = keyframes;
     }
 
-    public void addListener(BaseKeyframeAnimation listener) {
+    public void addUpdateListener(AnimationListener listener) {
         listeners.add(listener);
     }
 
@@ -36,12 +41,12 @@ public class KeyframeAnimation {
     public void setProgress(float newProgress) {
         if (newProgress != progress) {
             progress = newProgress;
-            onFinished();
+            notifyListeners();
         }
     }
 
-    public void onFinished() {
-        for (BaseKeyframeAnimation listener : listeners) {
+    public void notifyListeners() {
+        for (AnimationListener listener : listeners) {
             listener.onValueChanged();
         }
     }
@@ -52,10 +57,10 @@ public class KeyframeAnimation {
 
     public Object getValue() {
         int index = Math.min((int) (progress / getEndProgress() * keyframes.size()), keyframes.size() - 1);
-        return getValueAtProgress(keyframes.get(index), progress);
+        return getValue(keyframes.get(index), progress);
     }
 
-    public Object getValueAtProgress(Keyframe keyframe, float keyframeProgress) {
+    public Object getValue(Keyframe keyframe, float keyframeProgress) {
         if (valueCallback == null) {
             return keyframe.startValue;
         }

@@ -1,12 +1,12 @@
 // Stands in for the animation player's float keyframe animation.
-package app.animation;
+package com.airbnb.lottie.animation.keyframe;
 
 import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-public class ListKeyframeAnimation extends KeyframeAnimation {
-    public ListKeyframeAnimation(List<Keyframe> keyframes) {
+public class FloatKeyframeAnimation extends BaseKeyframeAnimation {
+    public FloatKeyframeAnimation(List<Keyframe> keyframes) {
         super(keyframes);
     }
 
