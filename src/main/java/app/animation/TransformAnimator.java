@@ -518,7 +518,7 @@ public final class TransformAnimator {
                 SourceOptions options = new SourceOptions(5);
                 ListeningExecutor executor = AdsExecutors.BACKGROUND;
                 Objects.requireNonNull(executor);
-                String payloadValue = ((zzbto) ((SignalRequest) this.matrix).payload).z;
+                String payloadValue = ((zzbto) ((SignalRequest) this.matrix).payload).payloadValue;
                 Objects.requireNonNull(payloadValue);
                 GenericSignalSource source = new GenericSignalSource(options, executor, payloadValue, 6);
                 // A scheduled executor is fetched from the provider for each source. Whether these
@@ -548,7 +548,7 @@ public final class TransformAnimator {
                 // Only the options source gets a configured timeout; every other wrapper gets 0L.
                 // If the flag's value is null, unboxing the Long throws NullPointerException.
                 ConfigFlag timeoutFlag = ConfigFlags.SIGNAL_TIMEOUT;
-                long timeout = (Long) zzba.zzc().a(timeoutFlag);
+                long timeout = (Long) zzba.zzc().zza(timeoutFlag);
                 TimedSignalSource optionsTimedSource = new TimedSignalSource(optionsSource, timeout, timeoutService);
                 SignalHelper deviceHelper = new SignalHelper();
                 Context deviceContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
@@ -582,10 +582,10 @@ public final class TransformAnimator {
                 // parcel of the wrong class for its kind fails with ClassCastException.
                 switch (listParams.kind) {
                     case 0:
-                        list = ((zzbtk) listParams.parcel).A;
+                        list = ((zzbtk) listParams.parcel).signals;
                         break;
                     default:
-                        list = ((zzbug) listParams.parcel).y;
+                        list = ((zzbug) listParams.parcel).signals;
                         break;
                 }
                 Objects.requireNonNull(list);
@@ -598,10 +598,10 @@ public final class TransformAnimator {
                 // The same kind-to-parcel rule applies to the package info.
                 switch (packageParams.kind) {
                     case 0:
-                        packageInfo = ((zzbtk) packageParams.parcel).w;
+                        packageInfo = ((zzbtk) packageParams.parcel).packageInfo;
                         break;
                     default:
-                        packageInfo = ((zzbug) packageParams.parcel).z;
+                        packageInfo = ((zzbug) packageParams.parcel).packageInfo;
                         break;
                 }
                 packageParams.getRequestCode();

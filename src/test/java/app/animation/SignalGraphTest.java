@@ -47,7 +47,7 @@ public class SignalGraphTest {
     @Test
     public void requestGraphCollectsItsPayloadAndBuildsOneTask() {
         zzbto payload = new zzbto();
-        payload.z = "payload";
+        payload.payloadValue = "payload";
         SignalRequest request = new SignalRequest(payload);
         TransformAnimator graph = new TransformAnimator(component, request);
 
@@ -62,8 +62,8 @@ public class SignalGraphTest {
     @Test
     public void paramsGraphCollectsElevenSourcesFromTheParcelOfItsKind() {
         zzbug parcel = new zzbug();
-        parcel.y = Collections.singletonList("signal");
-        parcel.z = new PackageInfo();
+        parcel.signals = Collections.singletonList("signal");
+        parcel.packageInfo = new PackageInfo();
         SignalParams params = new SignalParams(1, parcel, "request", "1.0", 2, true, false);
         TransformAnimator graph = new TransformAnimator(component, params);
 
@@ -76,7 +76,7 @@ public class SignalGraphTest {
                 timed++;
             }
             if (source instanceof PackageSignalSource) {
-                assertSame(parcel.z, ((PackageSignalSource) source).packageInfo);
+                assertSame(parcel.packageInfo, ((PackageSignalSource) source).packageInfo);
             }
         }
         assertEquals(1, timed);

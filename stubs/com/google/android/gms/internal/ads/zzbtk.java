@@ -6,6 +6,6 @@ import android.content.pm.PackageInfo;
 import java.util.List;
 
 public final class zzbtk {
-    public List A;
-    public PackageInfo w;
+    public List signals;
+    public PackageInfo packageInfo;
 }

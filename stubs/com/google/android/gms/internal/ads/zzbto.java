@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzbto {
-    public String z;
+    public String payloadValue;
 }

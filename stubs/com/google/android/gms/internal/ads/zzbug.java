@@ -6,6 +6,6 @@ import android.content.pm.PackageInfo;
 import java.util.List;
 
 public final class zzbug {
-    public List y;
-    public PackageInfo z;
+    public List signals;
+    public PackageInfo packageInfo;
 }

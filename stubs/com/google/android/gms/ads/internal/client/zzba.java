@@ -10,7 +10,7 @@ public final class zzba {
         return INSTANCE;
     }
 
-    public Object a(ConfigFlag flag) {
+    public Object zza(ConfigFlag flag) {
         return flag.defaultValue;
     }
 }
