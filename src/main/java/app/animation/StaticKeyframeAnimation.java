@@ -22,10 +22,9 @@ public final class StaticKeyframeAnimation extends BaseKeyframeAnimation {
     @Override
     public final Object getValue() {
         // Frame times are 0, and the current progress is passed for all three progress arguments.
-        LottieValueCallback callback = valueCallback;
         Object value = this.valueCallbackValue;
         float currentProgress = this.progress;
-        return callback.getValueInternal(0.0f, 0.0f, value, value, currentProgress, currentProgress, currentProgress);
+        return valueCallback.getValueInternal(0.0f, 0.0f, value, value, currentProgress, currentProgress, currentProgress);
     }
 
     @Override

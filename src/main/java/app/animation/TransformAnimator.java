@@ -9,9 +9,7 @@ import ads.AdsComponent;
 import ads.AdsExecutors;
 import ads.CachedProvider;
 import ads.CompositeProviderFactory;
-import ads.ConfigFlag;
 import ads.ConfigFlags;
-import ads.ConfigModule;
 import ads.DefaultSignalSource;
 import ads.DependencyProvider;
 import ads.DeviceSignalSource;
@@ -121,27 +119,24 @@ public final class TransformAnimator {
         mapBuilder.put(RequestStage.PRE_PROCESS, (DependencyProvider) this.scale);
         MapProviderFactory stageMap = mapBuilder.build();
         this.rotation = stageMap;
-        ConfigModule configModule = component.configModule;
         SharedDependency sharedDependency = SharedDependency.INSTANCE;
         // The composite reads the request through the instance provider held in skewInverseMatrix,
         // together with the stage map built just above.
-        this.opacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewInverseMatrix, configModule, sharedDependency, stageMap, 13));
+        this.opacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewInverseMatrix, component.configModule, sharedDependency, stageMap, 13));
         int setMarker = SetProviderFactory.INIT_MARKER;
         List individualProviders = new ArrayList(0);
         List collectionProviders = new ArrayList(1);
-        collectionProviders.add((DependencyProvider) this.opacity);
+        collectionProviders.add(this.opacity);
         // The cached composite is the only collection provider in the set, so the set's contents
         // come from it alone.
         SetProviderFactory setFactory = new SetProviderFactory(individualProviders, collectionProviders);
         this.startOpacity = setFactory;
         StageSetFactory stageSetFactory = new StageSetFactory(setFactory);
         this.endOpacity = stageSetFactory;
-        DependencyProvider executorProvider = component.scheduledExecutorProvider;
-        this.skew = CachedProvider.of(new TaskProviderFactory(sharedDependency, executorProvider, stageSetFactory, 16));
-        DependencyProvider trackerSource = component.trackerSourceProvider;
+        this.skew = CachedProvider.of(new TaskProviderFactory(sharedDependency, component.scheduledExecutorProvider, stageSetFactory, 16));
         // In type 1 the tracker provider sits in skewAngle, and createSignalCollector reads it
         // from there.
-        this.skewAngle = CachedProvider.of(new IndexedProviderFactory(trackerSource, 4));
+        this.skewAngle = CachedProvider.of(new IndexedProviderFactory(component.trackerSourceProvider, 4));
     }
 
     /**
@@ -154,8 +149,7 @@ public final class TransformAnimator {
         this.skewShearMatrix = this;
         this.skewRotationMatrix = component;
         this.matrix = params;
-        DependencyProvider trackerSource = component.trackerSourceProvider;
-        this.skewInverseMatrix = CachedProvider.of(new IndexedProviderFactory(trackerSource, 4));
+        this.skewInverseMatrix = CachedProvider.of(new IndexedProviderFactory(component.trackerSourceProvider, 4));
         this.skewValues = new InstanceProviderFactory(2, params);
         this.anchorPoint = CachedProvider.of(StageProviders.GMS_SIGNALS);
         this.position = CachedProvider.of(StageProviders.BUILD_URL);
@@ -169,19 +163,17 @@ public final class TransformAnimator {
         mapBuilder.put(RequestStage.PRE_PROCESS, (DependencyProvider) this.rotation);
         MapProviderFactory stageMap = mapBuilder.build();
         this.opacity = stageMap;
-        ConfigModule configModule = component.configModule;
         SharedDependency sharedDependency = SharedDependency.INSTANCE;
-        this.startOpacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewValues, configModule, sharedDependency, stageMap, 13));
+        this.startOpacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewValues, component.configModule, sharedDependency, stageMap, 13));
         int setMarker = SetProviderFactory.INIT_MARKER;
         List individualProviders = new ArrayList(0);
         List collectionProviders = new ArrayList(1);
-        collectionProviders.add((DependencyProvider) this.startOpacity);
+        collectionProviders.add(this.startOpacity);
         SetProviderFactory setFactory = new SetProviderFactory(individualProviders, collectionProviders);
         this.endOpacity = setFactory;
         StageSetFactory stageSetFactory = new StageSetFactory(setFactory);
         this.skew = stageSetFactory;
-        DependencyProvider executorProvider = component.scheduledExecutorProvider;
-        this.skewAngle = CachedProvider.of(new TaskProviderFactory(sharedDependency, executorProvider, stageSetFactory, 16));
+        this.skewAngle = CachedProvider.of(new TaskProviderFactory(sharedDependency, component.scheduledExecutorProvider, stageSetFactory, 16));
     }
 
     /**
@@ -249,39 +241,39 @@ public final class TransformAnimator {
      */
     public final void addListener(BaseKeyframeAnimation.AnimationListener listener) {
         Object opacity = this.opacity;
-        if (((BaseKeyframeAnimation) opacity) != null) {
+        if (opacity != null) {
             ((BaseKeyframeAnimation) opacity).addUpdateListener(listener);
         }
         Object startOpacity = this.startOpacity;
-        if (((BaseKeyframeAnimation) startOpacity) != null) {
+        if (startOpacity != null) {
             ((BaseKeyframeAnimation) startOpacity).addUpdateListener(listener);
         }
         Object endOpacity = this.endOpacity;
-        if (((BaseKeyframeAnimation) endOpacity) != null) {
+        if (endOpacity != null) {
             ((BaseKeyframeAnimation) endOpacity).addUpdateListener(listener);
         }
         Object anchorPoint = this.anchorPoint;
-        if (((BaseKeyframeAnimation) anchorPoint) != null) {
+        if (anchorPoint != null) {
             ((BaseKeyframeAnimation) anchorPoint).addUpdateListener(listener);
         }
         Object position = this.position;
-        if (((BaseKeyframeAnimation) position) != null) {
+        if (position != null) {
             ((BaseKeyframeAnimation) position).addUpdateListener(listener);
         }
         Object scale = this.scale;
-        if (((BaseKeyframeAnimation) scale) != null) {
+        if (scale != null) {
             ((BaseKeyframeAnimation) scale).addUpdateListener(listener);
         }
         Object rotation = this.rotation;
-        if (((BaseKeyframeAnimation) rotation) != null) {
+        if (rotation != null) {
             ((BaseKeyframeAnimation) rotation).addUpdateListener(listener);
         }
         Object skew = this.skew;
-        if (((FloatKeyframeAnimation) skew) != null) {
+        if (skew != null) {
             ((FloatKeyframeAnimation) skew).addUpdateListener(listener);
         }
         Object skewAngle = this.skewAngle;
-        if (((FloatKeyframeAnimation) skewAngle) != null) {
+        if (skewAngle != null) {
             ((FloatKeyframeAnimation) skewAngle).addUpdateListener(listener);
         }
     }
@@ -308,7 +300,7 @@ public final class TransformAnimator {
             // The X and Y callbacks apply only to a path position; for any other position they
             // fall through to false. The old callback's back-link is cleared before the new one is
             // linked, and a null callback just detaches the old one.
-            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) (BaseKeyframeAnimation) this.position;
+            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) this.position;
             LottieValueCallback previousX = splitPosition.xValueCallback;
             if (previousX != null) {
                 previousX.animation = null;
@@ -318,7 +310,7 @@ public final class TransformAnimator {
                 valueCallback.animation = splitPosition;
             }
         } else if (property == LottieProperty.TRANSFORM_POSITION_Y && (this.position instanceof SplitDimensionPathKeyframeAnimation)) {
-            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) (BaseKeyframeAnimation) this.position;
+            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) this.position;
             LottieValueCallback previousY = splitPosition.yValueCallback;
             if (previousY != null) {
                 previousY.animation = null;
@@ -547,8 +539,7 @@ public final class TransformAnimator {
                 ScheduledExecutorService timeoutService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 // Only the options source gets a configured timeout; every other wrapper gets 0L.
                 // If the flag's value is null, unboxing the Long throws NullPointerException.
-                ConfigFlag timeoutFlag = ConfigFlags.SIGNAL_TIMEOUT;
-                long timeout = (Long) zzba.zzc().zza(timeoutFlag);
+                long timeout = (Long) zzba.zzc().zza(ConfigFlags.SIGNAL_TIMEOUT);
                 TimedSignalSource optionsTimedSource = new TimedSignalSource(optionsSource, timeout, timeoutService);
                 SignalHelper deviceHelper = new SignalHelper();
                 Context deviceContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
