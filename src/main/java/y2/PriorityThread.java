@@ -2,7 +2,7 @@ package y2;
 
 import v2.ThreadPoolDelegate;
 
-import x4.EventSender;
+import ads.EventSender;
 
 /**
  * kind 0 runs the wrapped runnable; kind 1 has none and instead sends payload, which that

@@ -53,7 +53,7 @@ public class ExecutorsTest {
     @Test
     public void textThreadSendsItsText() {
         new PriorityThread("ping").run();
-        assertTrue(x4.EventSender.sent.contains("ping"));
+        assertTrue(ads.EventSender.sent.contains("ping"));
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import x4.AdManager;
+import ads.AdManager;
 
 /**
  * Reacts to banner ad events by changing the visibility of a LinearLayout held in adView, or by

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ad manager (obfuscated x4): keeps the load failures reported to it.
-package x4;
+// Stands in for the ads SDK's ad manager: keeps the load failures reported to it.
+package ads;
 
 import com.google.android.gms.ads.LoadAdError;
 

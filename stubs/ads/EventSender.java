@@ -1,5 +1,5 @@
 // Stands in for the ads SDK's ping sender: a plain stand-in that keeps each text it is given; nothing is sent.
-package x4;
+package ads;
 
 import java.util.ArrayList;
 import java.util.List;
