@@ -380,19 +380,19 @@ public final class TransformAnimator {
         ((Matrix) this.matrix).reset();
         Object position = this.position;
         if (position != null) {
-            PointF pointF = (PointF) ((BaseKeyframeAnimation) position).getValue();
+            PointF positionValue = (PointF) ((BaseKeyframeAnimation) position).getValue();
             // A zero offset is skipped, since translating by it would change nothing.
-            if (pointF != null && (pointF.x != 0.0f || pointF.y != 0.0f)) {
-                ((Matrix) this.matrix).preTranslate(pointF.x, pointF.y);
+            if (positionValue != null && (positionValue.x != 0.0f || positionValue.y != 0.0f)) {
+                ((Matrix) this.matrix).preTranslate(positionValue.x, positionValue.y);
             }
         }
         Object rotation = this.rotation;
         if (rotation != null) {
             // A static animation yields a boxed Float from its callback, while a keyframed
             // rotation is read as a primitive float.
-            float floatValue = rotation instanceof StaticKeyframeAnimation ? (Float) ((BaseKeyframeAnimation) rotation).getValue() : ((FloatKeyframeAnimation) rotation).getFloatValue();
-            if (floatValue != 0.0f) {
-                ((Matrix) this.matrix).preRotate(floatValue);
+            float rotationValue = rotation instanceof StaticKeyframeAnimation ? (Float) ((BaseKeyframeAnimation) rotation).getValue() : ((FloatKeyframeAnimation) rotation).getFloatValue();
+            if (rotationValue != 0.0f) {
+                ((Matrix) this.matrix).preRotate(rotationValue);
             }
         }
         Object skew = this.skew;
@@ -470,12 +470,12 @@ public final class TransformAnimator {
     public final Matrix getMatrixForAmount(float amount) {
         Object position = this.position;
         PointF anchor = null;
-        PointF pointF = position == null ? null : (PointF) ((BaseKeyframeAnimation) position).getValue();
+        PointF positionValue = position == null ? null : (PointF) ((BaseKeyframeAnimation) position).getValue();
         Object scale = this.scale;
         ScaleXY scaleValue = scale == null ? null : (ScaleXY) ((BaseKeyframeAnimation) scale).getValue();
         ((Matrix) this.matrix).reset();
-        if (pointF != null) {
-            ((Matrix) this.matrix).preTranslate(pointF.x * amount, pointF.y * amount);
+        if (positionValue != null) {
+            ((Matrix) this.matrix).preTranslate(positionValue.x * amount, positionValue.y * amount);
         }
         // Raising scale to the power of amount gives 1 at amount 0 and the full scale at amount 1.
         // For example, scale 4 at amount 0.5 gives 2.
@@ -486,12 +486,12 @@ public final class TransformAnimator {
         if (rotation != null) {
             // Here rotation is always read through getValue as a Float, unlike getMatrix, which
             // reads keyframed rotations with getFloatValue.
-            float floatValue = (Float) ((BaseKeyframeAnimation) rotation).getValue();
+            float rotationValue = (Float) ((BaseKeyframeAnimation) rotation).getValue();
             Object anchorPoint = this.anchorPoint;
             if (anchorPoint != null) {
                 anchor = (PointF) ((BaseKeyframeAnimation) anchorPoint).getValue();
             }
-            ((Matrix) this.matrix).preRotate(floatValue * amount, anchor == null ? 0.0f : anchor.x, anchor != null ? anchor.y : 0.0f);
+            ((Matrix) this.matrix).preRotate(rotationValue * amount, anchor == null ? 0.0f : anchor.x, anchor != null ? anchor.y : 0.0f);
         }
         return (Matrix) this.matrix;
     }
@@ -518,9 +518,9 @@ public final class TransformAnimator {
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 EventTracker tracker = (EventTracker) ((DependencyProvider) this.skewAngle).get();
                 ErrorReporter reporter = (ErrorReporter) ((AdsComponent) this.skewRotationMatrix).errorReporterProvider.get();
-                HashSet hashSet = new HashSet<>();
-                hashSet.add(new TimedSignalSource(source, 0L, scheduledExecutorService));
-                return new SignalCollector(context, executor, hashSet, tracker, reporter);
+                HashSet sources = new HashSet<>();
+                sources.add(new TimedSignalSource(source, 0L, scheduledExecutorService));
+                return new SignalCollector(context, executor, sources, tracker, reporter);
             }
             default: {
                 Context context = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
