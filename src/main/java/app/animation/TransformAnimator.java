@@ -407,25 +407,25 @@ public final class TransformAnimator {
             float tan = (float) Math.tan(Math.toRadians(((FloatKeyframeAnimation) skew).getFloatValue()));
             // The single buffer feeds all three matrices, so it is zeroed before each fill.
             // setValues copies the array, so refilling it afterwards does not alter a matrix
-            // already set. Index 8 stays 1 to keep each matrix affine.
+            // already set. MPERSP_2 stays 1 to keep each matrix affine.
             for (int i = 0; i < 9; i++) {
                 ((float[]) this.skewValues)[i] = 0.0f;
             }
-            ((float[]) this.skewValues)[0] = cos;
-            ((float[]) this.skewValues)[1] = sin;
-            ((float[]) this.skewValues)[3] = -sin;
-            ((float[]) this.skewValues)[4] = cos;
-            ((float[]) this.skewValues)[8] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSCALE_X] = cos;
+            ((float[]) this.skewValues)[Matrix.MSKEW_X] = sin;
+            ((float[]) this.skewValues)[Matrix.MSKEW_Y] = -sin;
+            ((float[]) this.skewValues)[Matrix.MSCALE_Y] = cos;
+            ((float[]) this.skewValues)[Matrix.MPERSP_2] = 1.0f;
             ((Matrix) this.skewRotationMatrix).setValues((float[]) this.skewValues);
-            // The tangent at index 3 (the y-skew entry) adds tan·x to y. For example, a skew of 45
+            // The tangent at MSKEW_Y (the y-skew entry) adds tan·x to y. For example, a skew of 45
             // gives tan 1, so (1,0) maps to (1,1).
             for (int i = 0; i < 9; i++) {
                 ((float[]) this.skewValues)[i] = 0.0f;
             }
-            ((float[]) this.skewValues)[0] = 1.0f;
-            ((float[]) this.skewValues)[3] = tan;
-            ((float[]) this.skewValues)[4] = 1.0f;
-            ((float[]) this.skewValues)[8] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSCALE_X] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSKEW_Y] = tan;
+            ((float[]) this.skewValues)[Matrix.MSCALE_Y] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MPERSP_2] = 1.0f;
             ((Matrix) this.skewShearMatrix).setValues((float[]) this.skewValues);
             // This is the transpose of the first rotation, which is its inverse. The three are
             // chained as inverse·shear·rotation and appended after the rotation step, so points
@@ -433,11 +433,11 @@ public final class TransformAnimator {
             for (int i = 0; i < 9; i++) {
                 ((float[]) this.skewValues)[i] = 0.0f;
             }
-            ((float[]) this.skewValues)[0] = cos;
-            ((float[]) this.skewValues)[1] = -sin;
-            ((float[]) this.skewValues)[3] = sin;
-            ((float[]) this.skewValues)[4] = cos;
-            ((float[]) this.skewValues)[8] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSCALE_X] = cos;
+            ((float[]) this.skewValues)[Matrix.MSKEW_X] = -sin;
+            ((float[]) this.skewValues)[Matrix.MSKEW_Y] = sin;
+            ((float[]) this.skewValues)[Matrix.MSCALE_Y] = cos;
+            ((float[]) this.skewValues)[Matrix.MPERSP_2] = 1.0f;
             ((Matrix) this.skewInverseMatrix).setValues((float[]) this.skewValues);
             ((Matrix) this.skewShearMatrix).preConcat((Matrix) this.skewRotationMatrix);
             ((Matrix) this.skewInverseMatrix).preConcat((Matrix) this.skewShearMatrix);
