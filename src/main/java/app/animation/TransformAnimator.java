@@ -9,9 +9,7 @@ import ads.AdsComponent;
 import ads.AdsExecutors;
 import ads.CachedProvider;
 import ads.CompositeProviderFactory;
-import ads.ConfigFlag;
 import ads.ConfigFlags;
-import ads.ConfigModule;
 import ads.DefaultSignalSource;
 import ads.DependencyProvider;
 import ads.DeviceSignalSource;
@@ -38,37 +36,37 @@ import ads.SignalSource;
 import ads.SourceOptions;
 import ads.SourceSet;
 import ads.SourceTag;
+import ads.StageProviders;
 import ads.StageSetFactory;
 import ads.StateSignalSource;
 import ads.TaggedSignalSource;
 import ads.TaskProviderFactory;
 import ads.TimedSignalSource;
 
-import callbacks.Api;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGenericValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatablePositionValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.value.ScaleXY;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzbtk;
 import com.google.android.gms.internal.ads.zzbto;
 import com.google.android.gms.internal.ads.zzbug;
 
-import layer.BaseLayer;
-
-import model.AnimatableFloatValue;
-import model.AnimatableGenericValue;
-import model.AnimatablePointValue;
-import model.AnimatablePositionValue;
-import model.AnimatableTransform;
-
-import property.PropertyKeys;
-
-import stages.StageProviders;
-
-import value.Keyframe;
-import value.ScalePair;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -108,9 +106,9 @@ public final class TransformAnimator {
         this.skewRotationMatrix = component;
         this.matrix = request;
         this.skewInverseMatrix = new InstanceProviderFactory(3, request);
-        this.skewValues = CachedProvider.of(com.bumptech.glide.e_2.u);
-        this.anchorPoint = CachedProvider.of(com.bumptech.glide.d.q_3);
-        this.position = CachedProvider.of(com.bumptech.glide.f_2.i);
+        this.skewValues = CachedProvider.of(StageProviders.GMS_SIGNALS);
+        this.anchorPoint = CachedProvider.of(StageProviders.BUILD_URL);
+        this.position = CachedProvider.of(StageProviders.HTTP);
         this.scale = CachedProvider.of(StageProviders.PRE_PROCESS);
         int mapMarker = MapProviderFactory.INIT_MARKER;
         // The builder is sized for exactly the four stages put below.
@@ -121,27 +119,24 @@ public final class TransformAnimator {
         mapBuilder.put(RequestStage.PRE_PROCESS, (DependencyProvider) this.scale);
         MapProviderFactory stageMap = mapBuilder.build();
         this.rotation = stageMap;
-        ConfigModule configModule = component.configModule;
-        SharedDependency sharedDependency = com.bumptech.glide.c_2.X;
+        SharedDependency sharedDependency = SharedDependency.INSTANCE;
         // The composite reads the request through the instance provider held in skewInverseMatrix,
         // together with the stage map built just above.
-        this.opacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewInverseMatrix, configModule, sharedDependency, stageMap, 13));
+        this.opacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewInverseMatrix, component.configModule, sharedDependency, stageMap, 13));
         int setMarker = SetProviderFactory.INIT_MARKER;
-        List individualProviders = com.bumptech.glide.e_2.G(0);
-        List collectionProviders = com.bumptech.glide.e_2.G(1);
-        collectionProviders.add((DependencyProvider) this.opacity);
+        List individualProviders = new ArrayList(0);
+        List collectionProviders = new ArrayList(1);
+        collectionProviders.add(this.opacity);
         // The cached composite is the only collection provider in the set, so the set's contents
         // come from it alone.
         SetProviderFactory setFactory = new SetProviderFactory(individualProviders, collectionProviders);
         this.startOpacity = setFactory;
         StageSetFactory stageSetFactory = new StageSetFactory(setFactory);
         this.endOpacity = stageSetFactory;
-        DependencyProvider executorProvider = component.scheduledExecutorProvider;
-        this.skew = CachedProvider.of(new TaskProviderFactory(sharedDependency, executorProvider, stageSetFactory, 16));
-        DependencyProvider trackerSource = component.trackerSourceProvider;
+        this.skew = CachedProvider.of(new TaskProviderFactory(sharedDependency, component.scheduledExecutorProvider, stageSetFactory, 16));
         // In type 1 the tracker provider sits in skewAngle, and createSignalCollector reads it
         // from there.
-        this.skewAngle = CachedProvider.of(new IndexedProviderFactory(trackerSource, 4));
+        this.skewAngle = CachedProvider.of(new IndexedProviderFactory(component.trackerSourceProvider, 4));
     }
 
     /**
@@ -154,12 +149,11 @@ public final class TransformAnimator {
         this.skewShearMatrix = this;
         this.skewRotationMatrix = component;
         this.matrix = params;
-        DependencyProvider trackerSource = component.trackerSourceProvider;
-        this.skewInverseMatrix = CachedProvider.of(new IndexedProviderFactory(trackerSource, 4));
+        this.skewInverseMatrix = CachedProvider.of(new IndexedProviderFactory(component.trackerSourceProvider, 4));
         this.skewValues = new InstanceProviderFactory(2, params);
-        this.anchorPoint = CachedProvider.of(com.bumptech.glide.e_2.u);
-        this.position = CachedProvider.of(com.bumptech.glide.d.q_3);
-        this.scale = CachedProvider.of(com.bumptech.glide.f_2.i);
+        this.anchorPoint = CachedProvider.of(StageProviders.GMS_SIGNALS);
+        this.position = CachedProvider.of(StageProviders.BUILD_URL);
+        this.scale = CachedProvider.of(StageProviders.HTTP);
         this.rotation = CachedProvider.of(StageProviders.PRE_PROCESS);
         int mapMarker = MapProviderFactory.INIT_MARKER;
         MapProviderBuilder mapBuilder = new MapProviderBuilder(4);
@@ -169,19 +163,17 @@ public final class TransformAnimator {
         mapBuilder.put(RequestStage.PRE_PROCESS, (DependencyProvider) this.rotation);
         MapProviderFactory stageMap = mapBuilder.build();
         this.opacity = stageMap;
-        ConfigModule configModule = component.configModule;
-        SharedDependency sharedDependency = com.bumptech.glide.c_2.X;
-        this.startOpacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewValues, configModule, sharedDependency, stageMap, 13));
+        SharedDependency sharedDependency = SharedDependency.INSTANCE;
+        this.startOpacity = CachedProvider.of(new CompositeProviderFactory((DependencyProvider) this.skewValues, component.configModule, sharedDependency, stageMap, 13));
         int setMarker = SetProviderFactory.INIT_MARKER;
-        List individualProviders = com.bumptech.glide.e_2.G(0);
-        List collectionProviders = com.bumptech.glide.e_2.G(1);
-        collectionProviders.add((DependencyProvider) this.startOpacity);
+        List individualProviders = new ArrayList(0);
+        List collectionProviders = new ArrayList(1);
+        collectionProviders.add(this.startOpacity);
         SetProviderFactory setFactory = new SetProviderFactory(individualProviders, collectionProviders);
         this.endOpacity = setFactory;
         StageSetFactory stageSetFactory = new StageSetFactory(setFactory);
         this.skew = stageSetFactory;
-        DependencyProvider executorProvider = component.scheduledExecutorProvider;
-        this.skewAngle = CachedProvider.of(new TaskProviderFactory(sharedDependency, executorProvider, stageSetFactory, 16));
+        this.skewAngle = CachedProvider.of(new TaskProviderFactory(sharedDependency, component.scheduledExecutorProvider, stageSetFactory, 16));
     }
 
     /**
@@ -200,7 +192,7 @@ public final class TransformAnimator {
         AnimatableFloatValue rotation = transform.rotation;
         this.rotation = rotation == null ? null : rotation.createAnimation();
         AnimatableFloatValue skew = transform.skew;
-        this.skew = skew == null ? null : (ListKeyframeAnimation) skew.createAnimation();
+        this.skew = skew == null ? null : (FloatKeyframeAnimation) skew.createAnimation();
         // The scratch matrices and the 9-value buffer are made even without skew, since a skew
         // callback can add it later; getMatrix touches them only inside its skew branch.
         this.skewRotationMatrix = new Matrix();
@@ -208,7 +200,7 @@ public final class TransformAnimator {
         this.skewInverseMatrix = new Matrix();
         this.skewValues = new float[9];
         AnimatableFloatValue skewAngle = transform.skewAngle;
-        this.skewAngle = skewAngle == null ? null : (ListKeyframeAnimation) skewAngle.createAnimation();
+        this.skewAngle = skewAngle == null ? null : (FloatKeyframeAnimation) skewAngle.createAnimation();
         AnimatableGenericValue opacity = transform.opacity;
         // The opacity field is not final, so when it is left unassigned it keeps its default of
         // null.
@@ -233,56 +225,56 @@ public final class TransformAnimator {
      * All nine slots are handed over in a fixed order, including any that are null.
      */
     public final void addAnimationsToLayer(BaseLayer baseLayer) {
-        baseLayer.addAnimation((KeyframeAnimation) this.opacity);
-        baseLayer.addAnimation((KeyframeAnimation) this.startOpacity);
-        baseLayer.addAnimation((KeyframeAnimation) this.endOpacity);
-        baseLayer.addAnimation((KeyframeAnimation) this.anchorPoint);
-        baseLayer.addAnimation((KeyframeAnimation) this.position);
-        baseLayer.addAnimation((KeyframeAnimation) this.scale);
-        baseLayer.addAnimation((KeyframeAnimation) this.rotation);
-        baseLayer.addAnimation((ListKeyframeAnimation) this.skew);
-        baseLayer.addAnimation((ListKeyframeAnimation) this.skewAngle);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.opacity);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.startOpacity);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.endOpacity);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.anchorPoint);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.position);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.scale);
+        baseLayer.addAnimation((BaseKeyframeAnimation) this.rotation);
+        baseLayer.addAnimation((FloatKeyframeAnimation) this.skew);
+        baseLayer.addAnimation((FloatKeyframeAnimation) this.skewAngle);
     }
 
     /**
      * The listener is registered on each animation that exists, and null slots are skipped.
      */
-    public final void addListener(BaseKeyframeAnimation listener) {
+    public final void addListener(BaseKeyframeAnimation.AnimationListener listener) {
         Object opacity = this.opacity;
-        if (((KeyframeAnimation) opacity) != null) {
-            ((KeyframeAnimation) opacity).addListener(listener);
+        if (opacity != null) {
+            ((BaseKeyframeAnimation) opacity).addUpdateListener(listener);
         }
         Object startOpacity = this.startOpacity;
-        if (((KeyframeAnimation) startOpacity) != null) {
-            ((KeyframeAnimation) startOpacity).addListener(listener);
+        if (startOpacity != null) {
+            ((BaseKeyframeAnimation) startOpacity).addUpdateListener(listener);
         }
         Object endOpacity = this.endOpacity;
-        if (((KeyframeAnimation) endOpacity) != null) {
-            ((KeyframeAnimation) endOpacity).addListener(listener);
+        if (endOpacity != null) {
+            ((BaseKeyframeAnimation) endOpacity).addUpdateListener(listener);
         }
         Object anchorPoint = this.anchorPoint;
-        if (((KeyframeAnimation) anchorPoint) != null) {
-            ((KeyframeAnimation) anchorPoint).addListener(listener);
+        if (anchorPoint != null) {
+            ((BaseKeyframeAnimation) anchorPoint).addUpdateListener(listener);
         }
         Object position = this.position;
-        if (((KeyframeAnimation) position) != null) {
-            ((KeyframeAnimation) position).addListener(listener);
+        if (position != null) {
+            ((BaseKeyframeAnimation) position).addUpdateListener(listener);
         }
         Object scale = this.scale;
-        if (((KeyframeAnimation) scale) != null) {
-            ((KeyframeAnimation) scale).addListener(listener);
+        if (scale != null) {
+            ((BaseKeyframeAnimation) scale).addUpdateListener(listener);
         }
         Object rotation = this.rotation;
-        if (((KeyframeAnimation) rotation) != null) {
-            ((KeyframeAnimation) rotation).addListener(listener);
+        if (rotation != null) {
+            ((BaseKeyframeAnimation) rotation).addUpdateListener(listener);
         }
         Object skew = this.skew;
-        if (((ListKeyframeAnimation) skew) != null) {
-            ((ListKeyframeAnimation) skew).addListener(listener);
+        if (skew != null) {
+            ((FloatKeyframeAnimation) skew).addUpdateListener(listener);
         }
         Object skewAngle = this.skewAngle;
-        if (((ListKeyframeAnimation) skewAngle) != null) {
-            ((ListKeyframeAnimation) skewAngle).addListener(listener);
+        if (skewAngle != null) {
+            ((FloatKeyframeAnimation) skewAngle).addUpdateListener(listener);
         }
     }
 
@@ -291,87 +283,87 @@ public final class TransformAnimator {
      * animation whose value comes only from the callback: the origin point for anchor and
      * position, 0 for rotation, and 100 for the opacities.
      */
-    public final boolean applyValueCallback(Api valueCallback, Object property) {
-        if (property == PropertyKeys.TRANSFORM_ANCHOR_POINT) {
+    public final boolean applyValueCallback(LottieValueCallback valueCallback, Object property) {
+        if (property == LottieProperty.TRANSFORM_ANCHOR_POINT) {
             if (this.anchorPoint == null) {
                 this.anchorPoint = new StaticKeyframeAnimation(valueCallback, new PointF());
             } else {
-                ((KeyframeAnimation) this.anchorPoint).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.anchorPoint).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_POSITION) {
+        } else if (property == LottieProperty.TRANSFORM_POSITION) {
             if (this.position == null) {
                 this.position = new StaticKeyframeAnimation(valueCallback, new PointF());
             } else {
-                ((KeyframeAnimation) this.position).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.position).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_POSITION_X && (this.position instanceof PathKeyframeAnimation)) {
+        } else if (property == LottieProperty.TRANSFORM_POSITION_X && (this.position instanceof SplitDimensionPathKeyframeAnimation)) {
             // The X and Y callbacks apply only to a path position; for any other position they
             // fall through to false. The old callback's back-link is cleared before the new one is
             // linked, and a null callback just detaches the old one.
-            PathKeyframeAnimation pathKeyframeAnimation = (PathKeyframeAnimation) (KeyframeAnimation) this.position;
-            Api previousX = pathKeyframeAnimation.xApi;
+            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) this.position;
+            LottieValueCallback previousX = splitPosition.xValueCallback;
             if (previousX != null) {
                 previousX.animation = null;
             }
-            pathKeyframeAnimation.xApi = valueCallback;
+            splitPosition.xValueCallback = valueCallback;
             if (valueCallback != null) {
-                valueCallback.animation = pathKeyframeAnimation;
+                valueCallback.animation = splitPosition;
             }
-        } else if (property == PropertyKeys.TRANSFORM_POSITION_Y && (this.position instanceof PathKeyframeAnimation)) {
-            PathKeyframeAnimation pathKeyframeAnimation2 = (PathKeyframeAnimation) (KeyframeAnimation) this.position;
-            Api previousY = pathKeyframeAnimation2.yApi;
+        } else if (property == LottieProperty.TRANSFORM_POSITION_Y && (this.position instanceof SplitDimensionPathKeyframeAnimation)) {
+            SplitDimensionPathKeyframeAnimation splitPosition = (SplitDimensionPathKeyframeAnimation) this.position;
+            LottieValueCallback previousY = splitPosition.yValueCallback;
             if (previousY != null) {
                 previousY.animation = null;
             }
-            pathKeyframeAnimation2.yApi = valueCallback;
+            splitPosition.yValueCallback = valueCallback;
             if (valueCallback != null) {
-                valueCallback.animation = pathKeyframeAnimation2;
+                valueCallback.animation = splitPosition;
             }
-        } else if (property == PropertyKeys.TRANSFORM_SCALE) {
+        } else if (property == LottieProperty.TRANSFORM_SCALE) {
             if (this.scale == null) {
-                this.scale = new StaticKeyframeAnimation(valueCallback, new ScalePair());
+                this.scale = new StaticKeyframeAnimation(valueCallback, new ScaleXY());
             } else {
-                ((KeyframeAnimation) this.scale).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.scale).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_ROTATION) {
+        } else if (property == LottieProperty.TRANSFORM_ROTATION) {
             if (this.rotation == null) {
                 this.rotation = new StaticKeyframeAnimation(valueCallback, Float.valueOf(0.0f));
             } else {
-                ((KeyframeAnimation) this.rotation).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.rotation).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_OPACITY) {
+        } else if (property == LottieProperty.TRANSFORM_OPACITY) {
             if (this.opacity == null) {
                 // Opacity is boxed as an Integer, while start and end opacity use Float. Any
                 // reader that casts these values must match the boxed type.
                 this.opacity = new StaticKeyframeAnimation(valueCallback, 100);
             } else {
-                ((KeyframeAnimation) this.opacity).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.opacity).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_START_OPACITY) {
+        } else if (property == LottieProperty.TRANSFORM_START_OPACITY) {
             if (this.startOpacity == null) {
                 this.startOpacity = new StaticKeyframeAnimation(valueCallback, Float.valueOf(100.0f));
             } else {
-                ((KeyframeAnimation) this.startOpacity).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.startOpacity).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_END_OPACITY) {
+        } else if (property == LottieProperty.TRANSFORM_END_OPACITY) {
             if (this.endOpacity == null) {
                 this.endOpacity = new StaticKeyframeAnimation(valueCallback, Float.valueOf(100.0f));
             } else {
-                ((KeyframeAnimation) this.endOpacity).setValueCallback(valueCallback);
+                ((BaseKeyframeAnimation) this.endOpacity).setValueCallback(valueCallback);
             }
-        } else if (property == PropertyKeys.TRANSFORM_SKEW) {
+        } else if (property == LottieProperty.TRANSFORM_SKEW) {
             // The skew slots must hold list animations because getMatrix calls getFloatValue on
             // them. A single keyframe at 0 serves as a placeholder, and the callback is set in
             // either case.
             if (this.skew == null) {
-                this.skew = new ListKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
+                this.skew = new FloatKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
             }
-            ((ListKeyframeAnimation) this.skew).setValueCallback(valueCallback);
-        } else if (property == PropertyKeys.TRANSFORM_SKEW_ANGLE) {
+            ((FloatKeyframeAnimation) this.skew).setValueCallback(valueCallback);
+        } else if (property == LottieProperty.TRANSFORM_SKEW_ANGLE) {
             if (this.skewAngle == null) {
-                this.skewAngle = new ListKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
+                this.skewAngle = new FloatKeyframeAnimation(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
             }
-            ((ListKeyframeAnimation) this.skewAngle).setValueCallback(valueCallback);
+            ((FloatKeyframeAnimation) this.skewAngle).setValueCallback(valueCallback);
         } else {
             return false;
         }
@@ -388,19 +380,19 @@ public final class TransformAnimator {
         ((Matrix) this.matrix).reset();
         Object position = this.position;
         if (position != null) {
-            PointF pointF = (PointF) ((KeyframeAnimation) position).getValue();
+            PointF positionValue = (PointF) ((BaseKeyframeAnimation) position).getValue();
             // A zero offset is skipped, since translating by it would change nothing.
-            if (pointF != null && (pointF.x != 0.0f || pointF.y != 0.0f)) {
-                ((Matrix) this.matrix).preTranslate(pointF.x, pointF.y);
+            if (positionValue != null && (positionValue.x != 0.0f || positionValue.y != 0.0f)) {
+                ((Matrix) this.matrix).preTranslate(positionValue.x, positionValue.y);
             }
         }
         Object rotation = this.rotation;
         if (rotation != null) {
             // A static animation yields a boxed Float from its callback, while a keyframed
             // rotation is read as a primitive float.
-            float floatValue = rotation instanceof StaticKeyframeAnimation ? (Float) ((KeyframeAnimation) rotation).getValue() : ((ListKeyframeAnimation) rotation).getFloatValue();
-            if (floatValue != 0.0f) {
-                ((Matrix) this.matrix).preRotate(floatValue);
+            float rotationValue = rotation instanceof StaticKeyframeAnimation ? (Float) ((BaseKeyframeAnimation) rotation).getValue() : ((FloatKeyframeAnimation) rotation).getFloatValue();
+            if (rotationValue != 0.0f) {
+                ((Matrix) this.matrix).preRotate(rotationValue);
             }
         }
         Object skew = this.skew;
@@ -409,31 +401,31 @@ public final class TransformAnimator {
             Object skewAngleForCos = this.skewAngle;
             // Since cos(90° − a) = sin(a) and sin(90° − a) = cos(a), an angle of 30 gives cos 0.5
             // and sin about 0.866. With no angle set, the pair is (0, 1).
-            float cos = skewAngleForCos == null ? 0.0f : (float) Math.cos(Math.toRadians(-((ListKeyframeAnimation) skewAngleForCos).getFloatValue() + 90.0F));
+            float cos = skewAngleForCos == null ? 0.0f : (float) Math.cos(Math.toRadians(-((FloatKeyframeAnimation) skewAngleForCos).getFloatValue() + 90.0F));
             Object skewAngleForSin = this.skewAngle;
-            float sin = skewAngleForSin == null ? 1.0f : (float) Math.sin(Math.toRadians(-((ListKeyframeAnimation) skewAngleForSin).getFloatValue() + 90.0F));
-            float tan = (float) Math.tan(Math.toRadians(((ListKeyframeAnimation) skew).getFloatValue()));
+            float sin = skewAngleForSin == null ? 1.0f : (float) Math.sin(Math.toRadians(-((FloatKeyframeAnimation) skewAngleForSin).getFloatValue() + 90.0F));
+            float tan = (float) Math.tan(Math.toRadians(((FloatKeyframeAnimation) skew).getFloatValue()));
             // The single buffer feeds all three matrices, so it is zeroed before each fill.
             // setValues copies the array, so refilling it afterwards does not alter a matrix
-            // already set. Index 8 stays 1 to keep each matrix affine.
+            // already set. MPERSP_2 stays 1 to keep each matrix affine.
             for (int i = 0; i < 9; i++) {
                 ((float[]) this.skewValues)[i] = 0.0f;
             }
-            ((float[]) this.skewValues)[0] = cos;
-            ((float[]) this.skewValues)[1] = sin;
-            ((float[]) this.skewValues)[3] = -sin;
-            ((float[]) this.skewValues)[4] = cos;
-            ((float[]) this.skewValues)[8] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSCALE_X] = cos;
+            ((float[]) this.skewValues)[Matrix.MSKEW_X] = sin;
+            ((float[]) this.skewValues)[Matrix.MSKEW_Y] = -sin;
+            ((float[]) this.skewValues)[Matrix.MSCALE_Y] = cos;
+            ((float[]) this.skewValues)[Matrix.MPERSP_2] = 1.0f;
             ((Matrix) this.skewRotationMatrix).setValues((float[]) this.skewValues);
-            // The tangent at index 3 (the y-skew entry) adds tan·x to y. For example, a skew of 45
+            // The tangent at MSKEW_Y (the y-skew entry) adds tan·x to y. For example, a skew of 45
             // gives tan 1, so (1,0) maps to (1,1).
             for (int i = 0; i < 9; i++) {
                 ((float[]) this.skewValues)[i] = 0.0f;
             }
-            ((float[]) this.skewValues)[0] = 1.0f;
-            ((float[]) this.skewValues)[3] = tan;
-            ((float[]) this.skewValues)[4] = 1.0f;
-            ((float[]) this.skewValues)[8] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSCALE_X] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSKEW_Y] = tan;
+            ((float[]) this.skewValues)[Matrix.MSCALE_Y] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MPERSP_2] = 1.0f;
             ((Matrix) this.skewShearMatrix).setValues((float[]) this.skewValues);
             // This is the transpose of the first rotation, which is its inverse. The three are
             // chained as inverse·shear·rotation and appended after the rotation step, so points
@@ -441,11 +433,11 @@ public final class TransformAnimator {
             for (int i = 0; i < 9; i++) {
                 ((float[]) this.skewValues)[i] = 0.0f;
             }
-            ((float[]) this.skewValues)[0] = cos;
-            ((float[]) this.skewValues)[1] = -sin;
-            ((float[]) this.skewValues)[3] = sin;
-            ((float[]) this.skewValues)[4] = cos;
-            ((float[]) this.skewValues)[8] = 1.0f;
+            ((float[]) this.skewValues)[Matrix.MSCALE_X] = cos;
+            ((float[]) this.skewValues)[Matrix.MSKEW_X] = -sin;
+            ((float[]) this.skewValues)[Matrix.MSKEW_Y] = sin;
+            ((float[]) this.skewValues)[Matrix.MSCALE_Y] = cos;
+            ((float[]) this.skewValues)[Matrix.MPERSP_2] = 1.0f;
             ((Matrix) this.skewInverseMatrix).setValues((float[]) this.skewValues);
             ((Matrix) this.skewShearMatrix).preConcat((Matrix) this.skewRotationMatrix);
             ((Matrix) this.skewInverseMatrix).preConcat((Matrix) this.skewShearMatrix);
@@ -453,7 +445,7 @@ public final class TransformAnimator {
         }
         Object scale = this.scale;
         if (scale != null) {
-            ScalePair scaleValue = (ScalePair) ((KeyframeAnimation) scale).getValue();
+            ScaleXY scaleValue = (ScaleXY) ((BaseKeyframeAnimation) scale).getValue();
             // A unit scale is skipped because it would leave points unchanged.
             if (scaleValue.scaleX != 1.0f || scaleValue.scaleY != 1.0f) {
                 ((Matrix) this.matrix).preScale(scaleValue.scaleX, scaleValue.scaleY);
@@ -461,7 +453,7 @@ public final class TransformAnimator {
         }
         Object anchorPoint = this.anchorPoint;
         if (anchorPoint != null) {
-            PointF anchor = (PointF) ((KeyframeAnimation) anchorPoint).getValue();
+            PointF anchor = (PointF) ((BaseKeyframeAnimation) anchorPoint).getValue();
             if (anchor.x != 0.0f || anchor.y != 0.0f) {
                 ((Matrix) this.matrix).preTranslate(-anchor.x, -anchor.y);
             }
@@ -478,12 +470,12 @@ public final class TransformAnimator {
     public final Matrix getMatrixForAmount(float amount) {
         Object position = this.position;
         PointF anchor = null;
-        PointF pointF = position == null ? null : (PointF) ((KeyframeAnimation) position).getValue();
+        PointF positionValue = position == null ? null : (PointF) ((BaseKeyframeAnimation) position).getValue();
         Object scale = this.scale;
-        ScalePair scaleValue = scale == null ? null : (ScalePair) ((KeyframeAnimation) scale).getValue();
+        ScaleXY scaleValue = scale == null ? null : (ScaleXY) ((BaseKeyframeAnimation) scale).getValue();
         ((Matrix) this.matrix).reset();
-        if (pointF != null) {
-            ((Matrix) this.matrix).preTranslate(pointF.x * amount, pointF.y * amount);
+        if (positionValue != null) {
+            ((Matrix) this.matrix).preTranslate(positionValue.x * amount, positionValue.y * amount);
         }
         // Raising scale to the power of amount gives 1 at amount 0 and the full scale at amount 1.
         // For example, scale 4 at amount 0.5 gives 2.
@@ -494,12 +486,12 @@ public final class TransformAnimator {
         if (rotation != null) {
             // Here rotation is always read through getValue as a Float, unlike getMatrix, which
             // reads keyframed rotations with getFloatValue.
-            float floatValue = (Float) ((KeyframeAnimation) rotation).getValue();
+            float rotationValue = (Float) ((BaseKeyframeAnimation) rotation).getValue();
             Object anchorPoint = this.anchorPoint;
             if (anchorPoint != null) {
-                anchor = (PointF) ((KeyframeAnimation) anchorPoint).getValue();
+                anchor = (PointF) ((BaseKeyframeAnimation) anchorPoint).getValue();
             }
-            ((Matrix) this.matrix).preRotate(floatValue * amount, anchor == null ? 0.0f : anchor.x, anchor != null ? anchor.y : 0.0f);
+            ((Matrix) this.matrix).preRotate(rotationValue * amount, anchor == null ? 0.0f : anchor.x, anchor != null ? anchor.y : 0.0f);
         }
         return (Matrix) this.matrix;
     }
@@ -512,47 +504,46 @@ public final class TransformAnimator {
         switch (this.type) {
             case 1: {
                 Context context = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(context);
+                Objects.requireNonNull(context);
                 // The single source for type 1 is wrapped with 0L and collected into a one-element
                 // set.
                 SourceOptions options = new SourceOptions(5);
                 ListeningExecutor executor = AdsExecutors.BACKGROUND;
-                com.bumptech.glide.c_2.z(executor);
-                String payloadValue = ((zzbto) ((SignalRequest) this.matrix).payload).z;
-                com.bumptech.glide.c_2.z(payloadValue);
+                Objects.requireNonNull(executor);
+                String payloadValue = ((zzbto) ((SignalRequest) this.matrix).payload).payloadValue;
+                Objects.requireNonNull(payloadValue);
                 GenericSignalSource source = new GenericSignalSource(options, executor, payloadValue, 6);
                 // A scheduled executor is fetched from the provider for each source. Whether these
                 // are the same instance depends on that provider.
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 EventTracker tracker = (EventTracker) ((DependencyProvider) this.skewAngle).get();
                 ErrorReporter reporter = (ErrorReporter) ((AdsComponent) this.skewRotationMatrix).errorReporterProvider.get();
-                HashSet hashSet = new HashSet<>();
-                hashSet.add(new TimedSignalSource(source, 0L, scheduledExecutorService));
-                return new SignalCollector(context, executor, hashSet, tracker, reporter);
+                HashSet sources = new HashSet<>();
+                sources.add(new TimedSignalSource(source, 0L, scheduledExecutorService));
+                return new SignalCollector(context, executor, sources, tracker, reporter);
             }
             default: {
                 Context context = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(context);
+                Objects.requireNonNull(context);
                 ListeningExecutor executor = AdsExecutors.BACKGROUND;
-                com.bumptech.glide.c_2.z(executor);
-                com.bumptech.glide.c_2.z(((SignalParams) this.matrix).getRequestId());
+                Objects.requireNonNull(executor);
+                Objects.requireNonNull(((SignalParams) this.matrix).getRequestId());
                 DefaultSignalSource defaultSource = new DefaultSignalSource();
                 ScheduledExecutorService defaultService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 TimedSignalSource defaultTimedSource = new TimedSignalSource(defaultSource, 0L, defaultService);
                 SourceOptions options = new SourceOptions(0);
                 ScheduledExecutorService optionsService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 Context optionsContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(optionsContext);
+                Objects.requireNonNull(optionsContext);
                 GenericSignalSource optionsSource = new GenericSignalSource(options, optionsService, optionsContext, 8);
                 ScheduledExecutorService timeoutService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 // Only the options source gets a configured timeout; every other wrapper gets 0L.
                 // If the flag's value is null, unboxing the Long throws NullPointerException.
-                ConfigFlag timeoutFlag = ConfigFlags.SIGNAL_TIMEOUT;
-                long timeout = (Long) zzba.zzc().a(timeoutFlag);
+                long timeout = (Long) zzba.zzc().zza(ConfigFlags.SIGNAL_TIMEOUT);
                 TimedSignalSource optionsTimedSource = new TimedSignalSource(optionsSource, timeout, timeoutService);
                 SignalHelper deviceHelper = new SignalHelper();
                 Context deviceContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(deviceContext);
+                Objects.requireNonNull(deviceContext);
                 ScheduledExecutorService deviceService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 int requestCode = ((SignalParams) this.matrix).getRequestCode();
                 boolean primaryEnabled = ((SignalParams) this.matrix).isPrimaryEnabled();
@@ -564,16 +555,16 @@ public final class TransformAnimator {
                 ScheduledExecutorService executorTimedService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 TimedSignalSource executorTimedSource = new TimedSignalSource(executorSource, 0L, executorTimedService);
                 Context requestContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(requestContext);
+                Objects.requireNonNull(requestContext);
                 String requestId = ((SignalParams) this.matrix).getRequestId();
-                com.bumptech.glide.c_2.z(requestId);
+                Objects.requireNonNull(requestId);
                 GenericSignalSource requestSource = new GenericSignalSource(requestContext, requestId, executor);
                 // Six more sources fill this array, which SourceSet.of takes after the five built
                 // above.
                 SignalSource[] sources = new SignalSource[6];
                 SourceTag contextTag = new SourceTag(11);
                 Context taggedContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(taggedContext);
+                Objects.requireNonNull(taggedContext);
                 sources[0] = new GenericSignalSource(contextTag, executor, taggedContext, 5);
                 SourceTag listTag = new SourceTag(19);
                 SignalParams listParams = (SignalParams) this.matrix;
@@ -582,26 +573,26 @@ public final class TransformAnimator {
                 // parcel of the wrong class for its kind fails with ClassCastException.
                 switch (listParams.kind) {
                     case 0:
-                        list = ((zzbtk) listParams.parcel).A;
+                        list = ((zzbtk) listParams.parcel).signals;
                         break;
                     default:
-                        list = ((zzbug) listParams.parcel).y;
+                        list = ((zzbug) listParams.parcel).signals;
                         break;
                 }
-                com.bumptech.glide.c_2.z(list);
+                Objects.requireNonNull(list);
                 sources[1] = new GenericSignalSource(listTag, executor, list, 7);
                 SignalHelper packageHelper = new SignalHelper();
                 String versionString = ((SignalParams) this.matrix).getVersionString();
-                com.bumptech.glide.c_2.z(versionString);
+                Objects.requireNonNull(versionString);
                 SignalParams packageParams = (SignalParams) this.matrix;
                 PackageInfo packageInfo;
                 // The same kind-to-parcel rule applies to the package info.
                 switch (packageParams.kind) {
                     case 0:
-                        packageInfo = ((zzbtk) packageParams.parcel).w;
+                        packageInfo = ((zzbtk) packageParams.parcel).packageInfo;
                         break;
                     default:
-                        packageInfo = ((zzbug) packageParams.parcel).z;
+                        packageInfo = ((zzbug) packageParams.parcel).packageInfo;
                         break;
                 }
                 packageParams.getRequestCode();
@@ -609,17 +600,17 @@ public final class TransformAnimator {
                 SignalHelper stateHelper = new SignalHelper();
                 ((SignalParams) this.matrix).getRequestCode();
                 Context stateContext = ((AdsComponent) this.skewRotationMatrix).contextHolder.context;
-                com.bumptech.glide.c_2.z(stateContext);
+                Objects.requireNonNull(stateContext);
                 SharedState sharedState = (SharedState) ((AdsComponent) this.skewRotationMatrix).sharedStateProvider.get();
                 ScheduledExecutorService stateService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();
                 String stateRequestId = ((SignalParams) this.matrix).getRequestId();
-                com.bumptech.glide.c_2.z(stateRequestId);
+                Objects.requireNonNull(stateRequestId);
                 sources[3] = new StateSignalSource(stateHelper, stateContext, sharedState, stateService, executor, stateRequestId);
                 // This slot takes a source prebuilt by the component instead of one constructed
                 // here.
                 sources[4] = (SignalSource) ((AdsComponent) this.skewRotationMatrix).signalSourceProvider.get();
                 String taggedRequestId = ((SignalParams) this.matrix).getRequestId();
-                com.bumptech.glide.c_2.z(taggedRequestId);
+                Objects.requireNonNull(taggedRequestId);
                 SourceTag requestTag = new SourceTag(10);
                 SharedState taggedState = (SharedState) ((AdsComponent) this.skewRotationMatrix).sharedStateProvider.get();
                 ScheduledExecutorService taggedService = (ScheduledExecutorService) ((AdsComponent) this.skewRotationMatrix).scheduledExecutorProvider.get();

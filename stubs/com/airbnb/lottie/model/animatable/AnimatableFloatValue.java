@@ -1,9 +1,9 @@
 // Stands in for the animation player's animatable float.
-package model;
+package com.airbnb.lottie.model.animatable;
 
-import app.animation.ListKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class AnimatableFloatValue extends AnimatableGenericValue {
     }
 
     @Override
-    public ListKeyframeAnimation createAnimation() {
-        return new ListKeyframeAnimation(keyframes);
+    public FloatKeyframeAnimation createAnimation() {
+        return new FloatKeyframeAnimation(keyframes);
     }
 }
