@@ -7,15 +7,17 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import h6.x_2;
+import com.google.firebase.platforminfo.VersionExtractor;
 
-import r6.t_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Type 0 builds a LibraryVersion from the Context. Any other type runs the wrapped component
  * inside a trace section.
  */
-public final class LibraryVersionComponent implements r6.e_2 {
+public final class LibraryVersionComponent implements ComponentFactory {
     public final int type;
     public final String name;
     public final Object target;
@@ -27,17 +29,17 @@ public final class LibraryVersionComponent implements r6.e_2 {
     }
 
     @Override
-    public final Object e(t_2 container) {
+    public final Object create(ComponentContainer container) {
         switch (type) {
             case 0:
                 String str;
                 String libraryName = this.name;
-                x_2 extractor = (x_2) target;
-                Context context = (Context) container.a(Context.class);
-                // extractor.u picks the value: 1 is the target SDK, 2 is
-                // FirebaseCommonRegistrar.a, 3 is the device form factor, and anything else is the
+                VersionExtractor extractor = (VersionExtractor) target;
+                Context context = (Context) container.get(Context.class);
+                // extractor.kind picks the value: 1 is the target SDK, 2 is
+                // FirebaseCommonRegistrar.getMinSdkVersion, 3 is the device form factor, and anything else is the
                 // installer.
-                int kind = extractor.u;
+                int kind = extractor.kind;
                 switch (kind) {
                     case 1:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
@@ -46,7 +48,7 @@ public final class LibraryVersionComponent implements r6.e_2 {
                         str = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
                         break;
                     case 2:
-                        str = FirebaseCommonRegistrar.a(context);
+                        str = FirebaseCommonRegistrar.getMinSdkVersion(context);
                         break;
                     case 3:
                         // Checks run in order and the first match wins. Automotive needs API 23,
@@ -67,17 +69,17 @@ public final class LibraryVersionComponent implements r6.e_2 {
                         // getInstallerPackageName returns null when the installer is unknown,
                         // which maps to "".
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                        str = installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
+                        str = installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : "";
                         break;
                 }
                 return new LibraryVersion(libraryName, str);
             default:
-                r6.b_2 component = (r6.b_2) target;
+                Component component = (Component) target;
                 try {
                     // finally ends the section even when the factory throws, keeping begin and end
                     // calls paired on this thread.
                     Trace.beginSection(name);
-                    return component.f.e(container);
+                    return component.factory.create(container);
                 } finally {
                     Trace.endSection();
                 }

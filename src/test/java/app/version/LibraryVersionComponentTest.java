@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 
-import h6.x_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.platforminfo.VersionExtractor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,22 +20,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowTrace;
 
-import r6.b_2;
-import r6.t_2;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryVersionComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final t_2 container = type -> type == Context.class ? context : null;
+    private final ComponentContainer container = type -> type == Context.class ? context : null;
 
     private String version(int kind) {
-        return ((LibraryVersion) new LibraryVersionComponent(0, new x_2(kind), "lib").e(container)).version;
+        return ((LibraryVersion) new LibraryVersionComponent(0, new VersionExtractor(kind), "lib").create(container)).version;
     }
 
     @Test
     public void componentGivesItsLibraryVersionFromTheContext() {
-        Object version = new LibraryVersionComponent(0, new x_2(1), "android-target-sdk").e(container);
+        Object version = new LibraryVersionComponent(0, new VersionExtractor(1), "android-target-sdk").create(container);
         String targetSdk = String.valueOf(context.getApplicationInfo().targetSdkVersion);
         assertEquals(new LibraryVersion("android-target-sdk", targetSdk), version);
 
@@ -58,11 +57,11 @@ public class LibraryVersionComponentTest {
 
     @Test
     public void otherTypeRunsTheWrappedComponentInATraceSection() {
-        assertEquals("made", new LibraryVersionComponent(1, new b_2(c -> "made"), "made-section").e(container));
-        LibraryVersionComponent failing = new LibraryVersionComponent(1, new b_2(c -> {
+        assertEquals("made", new LibraryVersionComponent(1, new Component(c -> "made"), "made-section").create(container));
+        LibraryVersionComponent failing = new LibraryVersionComponent(1, new Component(c -> {
             throw new IllegalStateException();
         }), "failing-section");
-        assertThrows(IllegalStateException.class, () -> failing.e(container));
+        assertThrows(IllegalStateException.class, () -> failing.create(container));
         assertTrue(ShadowTrace.getCurrentSections().isEmpty());
         assertTrue(ShadowTrace.getPreviousSections().contains("failing-section"));
     }
