@@ -9,7 +9,7 @@ import appsetid.AppSetIdResult;
 
 import java.util.UUID;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 public final class AppSetIdStore {
     public static AppSetIdStore instance;
@@ -19,7 +19,7 @@ public final class AppSetIdStore {
         this.context = context;
     }
 
-    public ResultTask a() {
+    public Task a() {
         SharedPreferences prefs = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
         String id;
         synchronized (this) {
@@ -29,7 +29,7 @@ public final class AppSetIdStore {
                 prefs.edit().putString("app_set_id", id).commit();
             }
         }
-        ResultTask task = new ResultTask();
+        Task task = new Task();
         task.setResult(new AppSetIdResult(id, 1));
         return task;
     }

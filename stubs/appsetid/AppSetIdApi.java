@@ -1,8 +1,8 @@
 // Stands in for Play services' AppSetIdClient.
 package appsetid;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 public interface AppSetIdApi {
-    ResultTask getAppSetId();
+    Task getAppSetId();
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 
 import request.RequestBuilder;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 public abstract class ApiClient {
     public final Context clientContext;
@@ -25,8 +25,8 @@ public abstract class ApiClient {
         this.setup = setup;
     }
 
-    public final ResultTask submit(int kind, RequestBuilder request) {
-        ResultTask task = new ResultTask();
+    public final Task submit(int kind, RequestBuilder request) {
+        Task task = new Task();
         task.setException(new StatusException(new Status("API unavailable: " + api.name, 17)));
         return task;
     }

@@ -1,8 +1,8 @@
 // Stands in for Play services' task continuation: turns a finished task into the next result.
 package i5;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 public interface a_2 {
-    Object f(ResultTask task);
+    Object f(Task task);
 }

@@ -1,14 +1,14 @@
 package appset;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds the task source that transaction 1 completes or fails.
  */
 public final class AppSetIdCallbackImpl extends AppSetIdCallbackStub {
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
 
-    public AppSetIdCallbackImpl(TaskSource taskSource) {
+    public AppSetIdCallbackImpl(TaskCompletionSource taskSource) {
         this.taskSource = taskSource;
     }
 }

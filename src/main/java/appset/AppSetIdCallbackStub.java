@@ -13,7 +13,7 @@ import client.StatusException;
 import com.google.android.gms.appset.zzc;
 import com.google.android.gms.common.api.Status;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class AppSetIdCallbackStub extends Binder implements IInterface {
     public AppSetIdCallbackStub() {
@@ -51,7 +51,7 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
         // The cast holds only for AppSetIdCallbackImpl; any other subclass would fail here.
         AppSetIdCallbackImpl appSetIdCallbackImpl = (AppSetIdCallbackImpl) this;
         AppSetIdResult appSetIdResult = idData != null ? new AppSetIdResult(idData.u, idData.v_3) : null;
-        TaskSource taskSource = appSetIdCallbackImpl.taskSource;
+        TaskCompletionSource taskSource = appSetIdCallbackImpl.taskSource;
         // A status value of zero or below completes the task with the result, which is null when
         // no id data was sent. Any higher value fails it.
         if (status.v_3 <= 0) {

@@ -8,11 +8,11 @@ import appsetid.AppSetIdApi;
 
 import availability.PlayServicesAvailability;
 
-import internal.TaskExecutor;
+import java.util.concurrent.Executor;
 
-import tasks.CompleteRunnable;
-import tasks.ResultTask;
-import tasks.TaskRunners;
+import com.google.android.gms.tasks.CompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class AppSetIdManager implements AppSetIdApi {
     public final AppSetIdServiceClient client;
@@ -34,15 +34,15 @@ public final class AppSetIdManager implements AppSetIdApi {
     }
 
     @Override
-    public final ResultTask getAppSetId() {
-        ResultTask clientTask = this.client.getAppSetId();
+    public final Task getAppSetId() {
+        Task clientTask = this.client.getAppSetId();
         TaggedDelegate continuation = new TaggedDelegate(27, this);
-        TaskExecutor executor = TaskRunners.defaultRunner;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         // Callers get this task, not the client's, and it completes only after the continuation
         // has run.
-        ResultTask resultTask = new ResultTask();
+        Task resultTask = new Task();
         // Chain the continuation onto the client's task and run it once that task completes.
-        clientTask.listeners.enqueue(new CompleteRunnable(executor, continuation, resultTask, 1));
+        clientTask.listeners.enqueue(new CompletionListener(executor, continuation, resultTask, 1));
         // Flushing runs the listener immediately if the client task had already finished before
         // enqueue.
         clientTask.flushListeners();

@@ -26,7 +26,7 @@ import request.RequestBuilder;
 
 import service.ServiceFactory;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 public final class AppSetIdServiceClient extends ApiClient implements AppSetIdApi {
     public static final ApiDescriptor API = new ApiDescriptor("AppSet.API", new ServiceFactory(1), new IntFactory(9));
@@ -34,7 +34,7 @@ public final class AppSetIdServiceClient extends ApiClient implements AppSetIdAp
     public final PlayServicesAvailability availability;
 
     @Override
-    public final ResultTask getAppSetId() {
+    public final Task getAppSetId() {
         // Zero means Play services is present at version 212800000 or newer. Anything else skips
         // the remote call.
         if (this.availability.checkAvailability(this.context, 212800000) == 0) {
@@ -52,7 +52,7 @@ public final class AppSetIdServiceClient extends ApiClient implements AppSetIdAp
         // Play services too old or missing: fail with status code 17.
         StatusException statusException = new StatusException(new Status(null, 17));
         // Returned already failed, without contacting the service.
-        ResultTask failedTask = new ResultTask();
+        Task failedTask = new Task();
         failedTask.setException(statusException);
         return failedTask;
     }

@@ -27,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import tasks.ResultTask;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -36,14 +36,14 @@ public class AppSetIdManagerTest {
     private final AppSetIdManager manager = new AppSetIdManager(RuntimeEnvironment.getApplication());
 
     private String appSetId() {
-        ResultTask task = manager.getAppSetId();
+        Task task = manager.getAppSetId();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(task.c());
+        assertTrue(task.isSuccessful());
         return ((AppSetIdResult) task.getResult()).id;
     }
 
-    private static ResultTask failed(int statusCode) {
-        ResultTask task = new ResultTask();
+    private static Task failed(int statusCode) {
+        Task task = new Task();
         task.setException(new StatusException(new Status(null, statusCode)));
         return task;
     }
@@ -59,11 +59,11 @@ public class AppSetIdManagerTest {
     public void statusCodesMapToMessagesOrTheStore() {
         TaggedDelegate continuation = new TaggedDelegate(27, manager);
         assertEquals("The operation to get app set ID timed out. Please try again later.",
-                ((ResultTask) continuation.f(failed(15))).a().getMessage());
+                ((Task) continuation.f(failed(15))).getException().getMessage());
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.",
-                ((ResultTask) continuation.f(failed(43000))).a().getMessage());
-        assertEquals(1, ((AppSetIdResult) ((ResultTask) continuation.f(failed(43002))).getResult()).scope);
-        ResultTask other = failed(8);
+                ((Task) continuation.f(failed(43000))).getException().getMessage());
+        assertEquals(1, ((AppSetIdResult) ((Task) continuation.f(failed(43002))).getResult()).scope);
+        Task other = failed(8);
         assertSame(other, continuation.f(other));
     }
 
@@ -84,7 +84,7 @@ public class AppSetIdManagerTest {
 
     @Test
     public void callbackParcelCompletesTheTask() throws Exception {
-        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskSource());
+        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskCompletionSource());
         assertTrue(callback.transact(1, transaction(new Status(null, 0), new zzc("id-1", 2)), null, 0));
         AppSetIdResult result = (AppSetIdResult) callback.taskSource.task.getResult();
         assertEquals("id-1", result.id);
@@ -93,9 +93,9 @@ public class AppSetIdManagerTest {
 
     @Test
     public void callbackParcelWithErrorStatusFailsTheTask() throws Exception {
-        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskSource());
+        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskCompletionSource());
         assertFalse(callback.transact(2, transaction(new Status(null, 0), null), null, 0));
         assertTrue(callback.transact(1, transaction(new Status("late", 15), null), null, 0));
-        assertEquals(15, ((StatusException) callback.taskSource.task.a()).u.v_3);
+        assertEquals(15, ((StatusException) callback.taskSource.task.getException()).u.v_3);
     }
 }

@@ -60,7 +60,7 @@ import appset.AppSetIdManager;
 
 import client.StatusException;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 import y2.DelegatingExecutorService;
 
@@ -192,16 +192,16 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     }
 
     @Override
-    public final Object f(ResultTask task) {
+    public final Object f(Task task) {
         AppSetIdManager client = (AppSetIdManager) delegate;
         Exception exception;
-        // The status code is read only when neither task.c() nor task.d holds and the error is a
+        // The status code is read only when neither task.isSuccessful() nor task.canceled holds and the error is a
         // StatusException. Every other task is returned unchanged.
-        if (!task.c() && !task.d && (exception = task.a()) instanceof StatusException) {
+        if (!task.isSuccessful() && !task.canceled && (exception = task.getException()) instanceof StatusException) {
             int statusCode = ((StatusException) exception).u.v_3;
             if (statusCode == 15) {
                 Exception error = new Exception("The operation to get app set ID timed out. Please try again later.");
-                ResultTask failedTask = new ResultTask();
+                Task failedTask = new Task();
                 failedTask.setException(error);
                 return failedTask;
             } else if (statusCode == 17 || statusCode == 43001 || statusCode == 43002 || statusCode == 43003) {
@@ -210,7 +210,7 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
                 // Status codes with no branch here pass the original task through.
                 if (statusCode == 43000) {
                     Exception error = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
-                    ResultTask failedTask = new ResultTask();
+                    Task failedTask = new Task();
                     failedTask.setException(error);
                     return failedTask;
                 }

@@ -1,23 +1,23 @@
 // Stands in for Play services' Task: a result or an exception, set once, and listeners run when it completes.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ResultTask {
+public class Task {
     public final Listeners listeners = new Listeners();
-    public boolean d;
+    public boolean canceled;
     private boolean complete;
     private Object result;
     private Exception exception;
 
     /** Whether the task completed with a result. */
-    public synchronized boolean c() {
-        return complete && !d && exception == null;
+    public synchronized boolean isSuccessful() {
+        return complete && !canceled && exception == null;
     }
 
     /** The exception the task failed with, or null. */
-    public synchronized Exception a() {
+    public synchronized Exception getException() {
         return exception;
     }
 
@@ -49,7 +49,7 @@ public class ResultTask {
 
     /** Runs and drops the queued listeners once the task is complete. */
     public void flushListeners() {
-        List<CompleteRunnable> ready;
+        List<CompletionListener> ready;
         synchronized (this) {
             if (!complete) {
                 return;
@@ -57,16 +57,16 @@ public class ResultTask {
             ready = new ArrayList<>(listeners.queue);
             listeners.queue.clear();
         }
-        for (CompleteRunnable listener : ready) {
+        for (CompletionListener listener : ready) {
             listener.onComplete(this);
         }
     }
 
     public final class Listeners {
-        final List<CompleteRunnable> queue = new ArrayList<>();
+        final List<CompletionListener> queue = new ArrayList<>();
 
-        public void enqueue(CompleteRunnable listener) {
-            synchronized (ResultTask.this) {
+        public void enqueue(CompletionListener listener) {
+            synchronized (Task.this) {
                 queue.add(listener);
             }
         }

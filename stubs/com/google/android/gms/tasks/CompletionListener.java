@@ -1,31 +1,31 @@
 // Stands in for Play services' task listeners: on its executor, runs the continuation on the finished task; kind 1
 // (continue with task) then completes the target with the outcome of the task the continuation returns.
-package tasks;
+package com.google.android.gms.tasks;
 
-import internal.TaskExecutor;
+import java.util.concurrent.Executor;
 
-public final class CompleteRunnable {
-    public final TaskExecutor executor;
+public final class CompletionListener {
+    public final Executor executor;
     public final i5.a_2 continuation;
-    public final ResultTask target;
+    public final Task target;
     public final int kind;
 
-    public CompleteRunnable(TaskExecutor executor, i5.a_2 continuation, ResultTask target, int kind) {
+    public CompletionListener(Executor executor, i5.a_2 continuation, Task target, int kind) {
         this.executor = executor;
         this.continuation = continuation;
         this.target = target;
         this.kind = kind;
     }
 
-    void onComplete(ResultTask source) {
+    void onComplete(Task source) {
         executor.execute(() -> {
             if (kind != 1) {
                 continuation.f(source);
                 return;
             }
-            ResultTask next;
+            Task next;
             try {
-                next = (ResultTask) continuation.f(source);
+                next = (Task) continuation.f(source);
             } catch (Exception e) {
                 target.setException(e);
                 return;
@@ -34,9 +34,9 @@ public final class CompleteRunnable {
                 target.setException(new NullPointerException("Continuation returned null"));
                 return;
             }
-            next.listeners.enqueue(new CompleteRunnable(Runnable::run, task -> {
-                if (task.a() != null) {
-                    target.setException(task.a());
+            next.listeners.enqueue(new CompletionListener(Runnable::run, task -> {
+                if (task.getException() != null) {
+                    target.setException(task.getException());
                 } else {
                     target.setResult(task.getResult());
                 }
