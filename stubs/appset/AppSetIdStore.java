@@ -5,7 +5,7 @@ package appset;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import appsetid.AppSetIdResult;
+import com.google.android.gms.appset.AppSetIdInfo;
 
 import java.util.UUID;
 
@@ -19,7 +19,7 @@ public final class AppSetIdStore {
         this.context = context;
     }
 
-    public Task a() {
+    public Task getAppSetIdInfo() {
         SharedPreferences prefs = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
         String id;
         synchronized (this) {
@@ -30,7 +30,7 @@ public final class AppSetIdStore {
             }
         }
         Task task = new Task();
-        task.setResult(new AppSetIdResult(id, 1));
+        task.setResult(new AppSetIdInfo(id, 1));
         return task;
     }
 }

@@ -6,13 +6,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import appsetid.AppSetIdResult;
-
-import client.StatusException;
-
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class AppSetIdCallbackStub extends Binder implements IInterface {
@@ -50,14 +47,14 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
         zzc idData = data.readInt() != 0 ? zzc.CREATOR.createFromParcel(data) : null;
         // The cast holds only for AppSetIdCallbackImpl; any other subclass would fail here.
         AppSetIdCallbackImpl appSetIdCallbackImpl = (AppSetIdCallbackImpl) this;
-        AppSetIdResult appSetIdResult = idData != null ? new AppSetIdResult(idData.u, idData.v_3) : null;
+        AppSetIdInfo appSetIdResult = idData != null ? new AppSetIdInfo(idData.id, idData.scope) : null;
         TaskCompletionSource taskSource = appSetIdCallbackImpl.taskSource;
         // A status value of zero or below completes the task with the result, which is null when
         // no id data was sent. Any higher value fails it.
-        if (status.v_3 <= 0) {
+        if (status.statusCode <= 0) {
             taskSource.task.setResult(appSetIdResult);
         } else {
-            StatusException statusException = new StatusException(status);
+            ApiException statusException = new ApiException(status);
             taskSource.task.setException(statusException);
         }
         return true;

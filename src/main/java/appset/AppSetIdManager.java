@@ -2,24 +2,22 @@ package appset;
 
 import android.content.Context;
 
-import app.version.TaggedDelegate;
-
-import appsetid.AppSetIdApi;
-
-import availability.PlayServicesAvailability;
-
 import java.util.concurrent.Executor;
 
+import app.version.TaggedDelegate;
+
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.tasks.CompletionListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
-public final class AppSetIdManager implements AppSetIdApi {
+public final class AppSetIdManager implements AppSetIdClient {
     public final AppSetIdServiceClient client;
     public final AppSetIdStore store;
 
     public AppSetIdManager(Context context) {
-        PlayServicesAvailability availability = PlayServicesAvailability.instance;
+        GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.instance;
         this.client = new AppSetIdServiceClient(context, availability);
         AppSetIdStore appSetIdStore;
         // One store per process, created under the class lock. It is built from the application
@@ -34,8 +32,8 @@ public final class AppSetIdManager implements AppSetIdApi {
     }
 
     @Override
-    public final Task getAppSetId() {
-        Task clientTask = this.client.getAppSetId();
+    public final Task getAppSetIdInfo() {
+        Task clientTask = this.client.getAppSetIdInfo();
         TaggedDelegate continuation = new TaggedDelegate(27, this);
         Executor executor = TaskExecutors.MAIN_THREAD;
         // Callers get this task, not the client's, and it completes only after the continuation

@@ -11,24 +11,20 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.Parcel;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.version.TaggedDelegate;
 
-import appsetid.AppSetIdResult;
-
-import client.StatusException;
-
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -36,15 +32,15 @@ public class AppSetIdManagerTest {
     private final AppSetIdManager manager = new AppSetIdManager(RuntimeEnvironment.getApplication());
 
     private String appSetId() {
-        Task task = manager.getAppSetId();
+        Task task = manager.getAppSetIdInfo();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(task.isSuccessful());
-        return ((AppSetIdResult) task.getResult()).id;
+        return ((AppSetIdInfo) task.getResult()).id;
     }
 
     private static Task failed(int statusCode) {
         Task task = new Task();
-        task.setException(new StatusException(new Status(null, statusCode)));
+        task.setException(new ApiException(new Status(null, statusCode)));
         return task;
     }
 
@@ -62,7 +58,7 @@ public class AppSetIdManagerTest {
                 ((Task) continuation.f(failed(15))).getException().getMessage());
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.",
                 ((Task) continuation.f(failed(43000))).getException().getMessage());
-        assertEquals(1, ((AppSetIdResult) ((Task) continuation.f(failed(43002))).getResult()).scope);
+        assertEquals(1, ((AppSetIdInfo) ((Task) continuation.f(failed(43002))).getResult()).scope);
         Task other = failed(8);
         assertSame(other, continuation.f(other));
     }
@@ -86,7 +82,7 @@ public class AppSetIdManagerTest {
     public void callbackParcelCompletesTheTask() throws Exception {
         AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskCompletionSource());
         assertTrue(callback.transact(1, transaction(new Status(null, 0), new zzc("id-1", 2)), null, 0));
-        AppSetIdResult result = (AppSetIdResult) callback.taskSource.task.getResult();
+        AppSetIdInfo result = (AppSetIdInfo) callback.taskSource.task.getResult();
         assertEquals("id-1", result.id);
         assertEquals(2, result.scope);
     }
@@ -96,6 +92,6 @@ public class AppSetIdManagerTest {
         AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskCompletionSource());
         assertFalse(callback.transact(2, transaction(new Status(null, 0), null), null, 0));
         assertTrue(callback.transact(1, transaction(new Status("late", 15), null), null, 0));
-        assertEquals(15, ((StatusException) callback.taskSource.task.getException()).u.v_3);
+        assertEquals(15, ((ApiException) callback.taskSource.task.getException()).mStatus.statusCode);
     }
 }

@@ -3,7 +3,7 @@ package app.events;
 import android.app.Activity;
 import android.os.Bundle;
 
-import common.AppSetFeature;
+import com.google.android.gms.common.internal.Preconditions;
 import v4.ObjectValue;
 
 public final class EventTask extends ServiceTask {
@@ -27,17 +27,17 @@ public final class EventTask extends ServiceTask {
         switch (kind) {
             case 0:
                 var removeClient = host.service;
-                AppSetFeature.checkNotNull(removeClient);
+                Preconditions.checkNotNull(removeClient);
                 removeClient.clearConditionalUserProperty(name, origin, (Bundle) payload);
                 return;
             case 1:
                 var httpClient = host.service;
-                AppSetFeature.checkNotNull(httpClient);
+                Preconditions.checkNotNull(httpClient);
                 httpClient.getConditionalUserProperties(name, origin, (Listener) payload);
                 return;
             default:
                 var client = host.service;
-                AppSetFeature.checkNotNull(client);
+                Preconditions.checkNotNull(client);
                 var activity = (Activity) payload;
                 var wrapper = new ObjectValue(activity);
                 client.setCurrentScreen(wrapper, name, origin, timestamp);

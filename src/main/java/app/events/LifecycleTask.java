@@ -2,7 +2,7 @@ package app.events;
 
 import android.app.Activity;
 import android.os.Bundle;
-import common.AppSetFeature;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LifecycleTask extends ServiceTask {
   public final Object argument;
@@ -22,7 +22,7 @@ public final class LifecycleTask extends ServiceTask {
   public final void execute() {
     switch (opcode) {
       case 0:
-        AppSetFeature.checkNotNull(((ServiceHolder)this.owner).service);
+        Preconditions.checkNotNull(((ServiceHolder)this.owner).service);
         int effect = 5;
         ((ServiceHolder) this.owner).service.logHealthData(effect,
                                                            (String) this.argument,
@@ -32,14 +32,14 @@ public final class LifecycleTask extends ServiceTask {
         return;
       case 1:
         MeasurementService service = ((ServiceHolder) this.owner).service;
-        AppSetFeature.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         service.performAction(
             (Bundle) this.argument,
             (ResultCallback) this.callback,
             this.sessionFlag);
         return;
       case 2:
-        AppSetFeature.checkNotNull(((ServiceHolder)this.owner).service);
+        Preconditions.checkNotNull(((ServiceHolder)this.owner).service);
         ((ServiceHolder) this.owner).service.getMaxUserProperties((String) this.argument,
                                                                   (ResultCallback) this.callback);
         return;
@@ -55,7 +55,7 @@ public final class LifecycleTask extends ServiceTask {
                              (Bundle)svc);
           }
         }
-        AppSetFeature.checkNotNull(
+        Preconditions.checkNotNull(
             ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
         ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivityCreated(
             new v4.ObjectValue((Activity) this.callback),
@@ -63,7 +63,7 @@ public final class LifecycleTask extends ServiceTask {
             this.resultFlag);
         return;
       default:
-        AppSetFeature.checkNotNull(
+        Preconditions.checkNotNull(
             ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
         ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivitySaveInstanceState(
             new v4.ObjectValue((Activity) this.argument),

@@ -1,6 +1,6 @@
 package app.events;
 
-import common.AppSetFeature;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ServiceCallTask extends ServiceTask {
 
@@ -12,23 +12,23 @@ public final class ServiceCallTask extends ServiceTask {
   public final void execute() {
     switch (opcode) {
       case 0:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.getGmpAppId(this.callback);
         return;
       case 1:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.getCachedAppInstanceId(this.callback);
         return;
       case 2:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.generateEventId(this.callback);
         return;
       case 3:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.getCurrentScreenName(this.callback);
         return;
       default:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.getCurrentScreenClass(this.callback);
     }
   }

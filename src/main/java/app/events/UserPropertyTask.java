@@ -1,6 +1,6 @@
 package app.events;
 
-import common.AppSetFeature;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UserPropertyTask extends ServiceTask {
 
@@ -15,11 +15,11 @@ public final class UserPropertyTask extends ServiceTask {
   public final void execute() {
     switch (opcode) {
       case 0:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.getUserProperties(key, namespace, flag, (ResultCallback) payload);
         return;
       default:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.setUserProperty(
             key,
             namespace,

@@ -58,7 +58,7 @@ import app.loader.ModelLoaderRegistry;
 
 import appset.AppSetIdManager;
 
-import client.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.tasks.Task;
 
@@ -195,17 +195,17 @@ public class TaggedDelegate implements d4_2, i1_2, y, n, n3.a_2, z2.c_2, ModelLo
     public final Object f(Task task) {
         AppSetIdManager client = (AppSetIdManager) delegate;
         Exception exception;
-        // The status code is read only when neither task.isSuccessful() nor task.canceled holds and the error is a
-        // StatusException. Every other task is returned unchanged.
-        if (!task.isSuccessful() && !task.canceled && (exception = task.getException()) instanceof StatusException) {
-            int statusCode = ((StatusException) exception).u.v_3;
+        // The status code is read only when neither task.isSuccessful() nor task.canceled holds and
+        // the error is an ApiException. Every other task is returned unchanged.
+        if (!task.isSuccessful() && !task.canceled && (exception = task.getException()) instanceof ApiException) {
+            int statusCode = ((ApiException) exception).mStatus.statusCode;
             if (statusCode == 15) {
                 Exception error = new Exception("The operation to get app set ID timed out. Please try again later.");
                 Task failedTask = new Task();
                 failedTask.setException(error);
                 return failedTask;
             } else if (statusCode == 17 || statusCode == 43001 || statusCode == 43002 || statusCode == 43003) {
-                return client.store.a();
+                return client.store.getAppSetIdInfo();
             } else {
                 // Status codes with no branch here pass the original task through.
                 if (statusCode == 43000) {

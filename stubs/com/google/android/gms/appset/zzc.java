@@ -1,4 +1,4 @@
-// Stands in for Play services' app set ID info parcel: the ID (u) and its scope (v_3).
+// Stands in for Play services' app set ID info parcel: the ID and its scope.
 package com.google.android.gms.appset;
 
 import android.os.Parcel;
@@ -18,12 +18,12 @@ public final class zzc implements Parcelable {
         }
     };
 
-    public final String u;
-    public final int v_3;
+    public final String id;
+    public final int scope;
 
     public zzc(String id, int scope) {
-        this.u = id;
-        this.v_3 = scope;
+        this.id = id;
+        this.scope = scope;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class zzc implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(u);
-        out.writeInt(v_3);
+        out.writeString(id);
+        out.writeInt(scope);
     }
 }

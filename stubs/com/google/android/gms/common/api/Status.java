@@ -1,4 +1,4 @@
-// Stands in for Play services' Status: a status code (v_3) and message, carried in parcels.
+// Stands in for Play services' Status: a status code and message, carried in parcels.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -19,11 +19,11 @@ public final class Status implements Parcelable {
     };
 
     public final String message;
-    public final int v_3;
+    public final int statusCode;
 
     public Status(String message, int statusCode) {
         this.message = message;
-        this.v_3 = statusCode;
+        this.statusCode = statusCode;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class Status implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(message);
-        out.writeInt(v_3);
+        out.writeInt(statusCode);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Play services' app set feature that the app set ID request names.
-package internal;
+package com.google.android.gms.internal.appset;
 
 import com.google.android.gms.common.Feature;
 

@@ -1,7 +1,7 @@
-// Stand-in for the Play services precondition helper: checkNotNull.
-package common;
+// Stand-in for Play services' Preconditions: checkNotNull.
+package com.google.android.gms.common.internal;
 
-public final class AppSetFeature {
+public final class Preconditions {
     public static Object checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

@@ -1,15 +1,15 @@
-// Stands in for Play services' availability check: 0 when the Play services package is installed at the
+// Stands in for Play services' GoogleApiAvailabilityLight: 0 when the Play services package is installed at the
 // minimum version or newer, 1 when it is missing, 2 when it is too old.
-package availability;
+package com.google.android.gms.common;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-public class PlayServicesAvailability {
-    public static final PlayServicesAvailability instance = new PlayServicesAvailability();
+public class GoogleApiAvailabilityLight {
+    public static final GoogleApiAvailabilityLight instance = new GoogleApiAvailabilityLight();
 
-    public int checkAvailability(Context context, int minVersion) {
+    public int isGooglePlayServicesAvailable(Context context, int minVersion) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
             return info.getLongVersionCode() >= minVersion ? 0 : 2;

@@ -1,12 +1,12 @@
 // Stands in for Play services' remote call of the app set ID client.
-package calls;
+package com.google.android.gms.common.api.internal;
 
 import appset.AppSetIdServiceClient;
 
-public final class ApiRunnable {
+public final class RemoteCall {
     public final AppSetIdServiceClient client;
 
-    public ApiRunnable(AppSetIdServiceClient client) {
+    public RemoteCall(AppSetIdServiceClient client) {
         this.client = client;
     }
 }

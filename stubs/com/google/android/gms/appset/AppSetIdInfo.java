@@ -1,11 +1,11 @@
 // Stands in for Play services' AppSetIdInfo: the ID and its scope.
-package appsetid;
+package com.google.android.gms.appset;
 
-public final class AppSetIdResult {
+public final class AppSetIdInfo {
     public final String id;
     public final int scope;
 
-    public AppSetIdResult(String id, int scope) {
+    public AppSetIdInfo(String id, int scope) {
         this.id = id;
         this.scope = scope;
     }
