@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import v4.ObjectValue;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class MeasurementService {
     public final List<List<Object>> calls = new ArrayList<>();
@@ -25,11 +25,11 @@ public class MeasurementService {
         record("getConditionalUserProperties", name, origin, listener);
     }
 
-    public void setCurrentScreen(ObjectValue activity, String screenClass, String screenName, long timestamp) {
+    public void setCurrentScreen(ObjectWrapper activity, String screenClass, String screenName, long timestamp) {
         record("setCurrentScreen", activity.value, screenClass, screenName, timestamp);
     }
 
-    public void logHealthData(int level, String message, ObjectValue a, ObjectValue b, ObjectValue c) {
+    public void logHealthData(int level, String message, ObjectWrapper a, ObjectWrapper b, ObjectWrapper c) {
         record("logHealthData", level, message, a.value, b.value, c.value);
     }
 
@@ -41,11 +41,11 @@ public class MeasurementService {
         record("getMaxUserProperties", origin, callback);
     }
 
-    public void onActivityCreated(ObjectValue activity, Bundle savedState, boolean flag) {
+    public void onActivityCreated(ObjectWrapper activity, Bundle savedState, boolean flag) {
         record("onActivityCreated", activity.value, savedState, flag);
     }
 
-    public void onActivitySaveInstanceState(ObjectValue activity, ResultCallback callback, boolean flag) {
+    public void onActivitySaveInstanceState(ObjectWrapper activity, ResultCallback callback, boolean flag) {
         record("onActivitySaveInstanceState", activity.value, callback, flag);
     }
 
@@ -73,7 +73,7 @@ public class MeasurementService {
         record("getUserProperties", origin, prefix, internal, callback);
     }
 
-    public void setUserProperty(String name, String origin, ObjectValue value, boolean flag, long timestamp) {
+    public void setUserProperty(String name, String origin, ObjectWrapper value, boolean flag, long timestamp) {
         record("setUserProperty", name, origin, value.value, flag, timestamp);
     }
 }

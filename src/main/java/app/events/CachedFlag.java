@@ -2,6 +2,7 @@ package app.events;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.StrictMode;
@@ -9,7 +10,6 @@ import android.os.UserManager;
 
 import collection.FlagValues;
 import config.FlagSource;
-import u4.Permissions;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -120,9 +120,8 @@ public abstract class CachedFlag {
                 Context context = ctx.context;
                 GservicesReader reader;
                 synchronized (GservicesReader.class) {
-                    int granted = 0;
                     if (GservicesReader.instance == null) {
-                        if (Permissions.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == granted) {
+                        if (context.checkSelfPermission("com.google.android.providers.gsf.permission.READ_GSERVICES") == PackageManager.PERMISSION_GRANTED) {
                             GservicesReader.instance = new GservicesReader(context);
                         } else {
                             GservicesReader.instance = new GservicesReader(0);

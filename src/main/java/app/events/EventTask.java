@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
-import v4.ObjectValue;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class EventTask extends ServiceTask {
     public final int kind;
@@ -39,7 +39,7 @@ public final class EventTask extends ServiceTask {
                 var client = host.service;
                 Preconditions.checkNotNull(client);
                 var activity = (Activity) payload;
-                var wrapper = new ObjectValue(activity);
+                var wrapper = new ObjectWrapper(activity);
                 client.setCurrentScreen(wrapper, name, origin, timestamp);
         }
     }

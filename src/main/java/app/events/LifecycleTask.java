@@ -3,6 +3,7 @@ package app.events;
 import android.app.Activity;
 import android.os.Bundle;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class LifecycleTask extends ServiceTask {
   public final Object argument;
@@ -26,9 +27,9 @@ public final class LifecycleTask extends ServiceTask {
         int effect = 5;
         ((ServiceHolder) this.owner).service.logHealthData(effect,
                                                            (String) this.argument,
-                                                           new v4.ObjectValue(this.callback),
-                                                           new v4.ObjectValue(null),
-                                                           new v4.ObjectValue(null));
+                                                           new ObjectWrapper(this.callback),
+                                                           new ObjectWrapper(null),
+                                                           new ObjectWrapper(null));
         return;
       case 1:
         MeasurementService service = ((ServiceHolder) this.owner).service;
@@ -58,7 +59,7 @@ public final class LifecycleTask extends ServiceTask {
         Preconditions.checkNotNull(
             ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
         ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivityCreated(
-            new v4.ObjectValue((Activity) this.callback),
+            new ObjectWrapper((Activity) this.callback),
             bundle,
             this.resultFlag);
         return;
@@ -66,7 +67,7 @@ public final class LifecycleTask extends ServiceTask {
         Preconditions.checkNotNull(
             ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
         ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivitySaveInstanceState(
-            new v4.ObjectValue((Activity) this.argument),
+            new ObjectWrapper((Activity) this.argument),
             (ResultCallback) this.callback,
             this.resultFlag);
     }

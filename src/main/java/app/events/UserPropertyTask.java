@@ -1,6 +1,7 @@
 package app.events;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class UserPropertyTask extends ServiceTask {
 
@@ -23,7 +24,7 @@ public final class UserPropertyTask extends ServiceTask {
         serviceHolder.service.setUserProperty(
             key,
             namespace,
-            new v4.ObjectValue(payload),
+            new ObjectWrapper(payload),
             flag,
             sessionFlag);
     }
