@@ -1,8 +1,6 @@
 // Stand-in for the flags service's typed flag: parses its raw text as its default value's type (boolean or long).
 package app.events;
 
-import config.FlagSource;
-
 public final class Flag extends CachedFlag {
     public Flag(FlagSource source, String name, Object defaultValue) {
         super(source, name, defaultValue);

@@ -1,8 +1,6 @@
 // Stand-in for the flags service's override map: flag values by content URI.
 package app.events;
 
-import collection.FlagValues;
-
 import java.util.HashMap;
 import java.util.Map;
 

@@ -3,8 +3,6 @@ package app.events;
 
 import java.util.List;
 
-import scope.Scope;
-
 public abstract class NamedFunction {
     public final String name;
 

@@ -4,5 +4,5 @@ package app.events;
 import java.util.List;
 
 public interface Scorer {
-    Candidate rank(v1.Environment settings, List<Candidate> candidates);
+    Candidate rank(Environment settings, List<Candidate> candidates);
 }

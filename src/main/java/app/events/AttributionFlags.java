@@ -1,7 +1,5 @@
 package app.events;
 
-import flags.FlagFactory;
-
 public final class AttributionFlags implements AttributionFlagSource {
   public static final Flag RB_ATTRIBUTION_FLAG =
       new FlagFactory(FlagUris.getContentUri(), true, true)

@@ -2,8 +2,6 @@ package app.events;
 
 import java.util.NoSuchElementException;
 
-import iterators.AbstractByteIterator;
-
 public final class ByteIterator extends AbstractByteIterator {
     public final ByteSequence bytes;
     public int position = 0;

@@ -8,9 +8,6 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.os.UserManager;
 
-import collection.FlagValues;
-import config.FlagSource;
-
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;

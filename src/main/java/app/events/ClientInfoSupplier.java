@@ -1,7 +1,5 @@
 package app.events;
 
-import common.Suppliers;
-
 public final class ClientInfoSupplier implements ValueSupplier {
   public static final ClientInfoSupplier INSTANCE = new ClientInfoSupplier();
   public final ValueSupplier memoized;

@@ -1,7 +1,5 @@
 package app.events;
 
-import common.Suppliers;
-
 public final class ConfigSupplier implements ValueSupplier {
   public static final ConfigSupplier INSTANCE = new ConfigSupplier();
   public final ValueSupplier memoized;

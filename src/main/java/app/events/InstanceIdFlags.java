@@ -1,7 +1,5 @@
 package app.events;
 
-import flags.FlagFactory;
-
 public final class InstanceIdFlags implements IntegrationFlags {
   public static final Flag INTEGRATION_FLAG =
       new FlagFactory(FlagUris.getContentUri(), false, true)

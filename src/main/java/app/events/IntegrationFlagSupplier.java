@@ -1,7 +1,5 @@
 package app.events;
 
-import common.Suppliers;
-
 public final class IntegrationFlagSupplier implements ValueSupplier {
   public static final IntegrationFlagSupplier INSTANCE = new IntegrationFlagSupplier();
   public final ValueSupplier memoized;

@@ -2,8 +2,6 @@ package app.events;
 
 import android.net.Uri;
 
-import flags.FlagFactory;
-
 public final class ItemScopedFlags implements FlagProvider {
     public static final Flag itemScopedClientFlag;
     public static final Flag itemScopedServiceFlag;

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import logging.LogSink;
-import scope.Scope;
-
 public final class LogFunction extends NamedFunction {
     public final LogContext logger;
     public final boolean verbose;

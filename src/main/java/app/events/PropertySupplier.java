@@ -1,7 +1,5 @@
 package app.events;
 
-import common.Suppliers;
-
 public final class PropertySupplier implements ValueSupplier {
   public static final PropertySupplier INSTANCE = new PropertySupplier();
   public final ValueSupplier memoized;

@@ -7,7 +7,7 @@ public final class SortKeyComparator implements Comparator {
 
   public final Scorer scorer;
 
-  public final v1.Environment settings;
+  public final Environment settings;
 
   @Override
   public final int compare(Object first, Object second) {
@@ -39,7 +39,7 @@ public final class SortKeyComparator implements Comparator {
    * @param scorer A candidate ranker. May be null, in which case candidates are sorted by their
    * pre-assigned sort keys.
    */
-  public SortKeyComparator(Scorer scorer, v1.Environment settings) {
+  public SortKeyComparator(Scorer scorer, Environment settings) {
     this.scorer = scorer;
     this.settings = settings;
   }

@@ -3,10 +3,10 @@ package app.events;
 public final class TaskRequest {
 
   public final int kind;
-  public final v1.Environment source;
+  public final Environment source;
   public final String label;
 
-  public TaskRequest(v1.Environment source, String label, int kind) {
+  public TaskRequest(Environment source, String label, int kind) {
     this.kind = kind;
     this.source = source;
     this.label = label;

@@ -11,8 +11,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-import collection.FlagValues;
-
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -11,12 +11,11 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
-import scope.Scope;
 
 public class ScriptBuiltinsTest {
     private final List<String> lines = new ArrayList<>();
     private final LogFunction log = new LogFunction(
-            new LogContext((logging.LogSink) (level, message, args, verbose, mirrored) ->
+            new LogContext((LogSink) (level, message, args, verbose, mirrored) ->
                     lines.add(level + " " + message + " " + args + " " + verbose + " " + mirrored)),
             true, false);
 
@@ -64,7 +63,7 @@ public class ScriptBuiltinsTest {
         assertTrue(list.get(2) instanceof EmptyCandidate && list.get(3) instanceof EmptyCandidate);
 
         Scorer byScore = (settings, pair) -> new Candidate(null, pair.get(0).score() - pair.get(1).score());
-        list.sort(new SortKeyComparator(byScore, new v1.Environment()));
+        list.sort(new SortKeyComparator(byScore, new Environment()));
         assertEquals(Arrays.asList(b, a), list.subList(0, 2));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the flags service's flag source: the content URI its flags are read from, and whether Gservices is skipped.
-package config;
+package app.events;
 
 import android.net.Uri;
 

@@ -1,10 +1,7 @@
 // Stand-in for the flags service's flag builder: makes the flags of one content URI.
-package flags;
+package app.events;
 
 import android.net.Uri;
-
-import app.events.Flag;
-import config.FlagSource;
 
 public final class FlagFactory {
     private final FlagSource source;

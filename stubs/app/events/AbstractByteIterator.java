@@ -1,5 +1,5 @@
 // Stand-in for the lite protocol-buffer runtime's byte-string iterator base.
-package iterators;
+package app.events;
 
 import java.util.Iterator;
 

@@ -1,4 +1,4 @@
 // Stand-in for the script engine's environment (the settings a ranking runs under).
-package v1;
+package app.events;
 
 public class Environment {}

@@ -1,8 +1,6 @@
 // Stand-in for the script engine's scope: evaluates an argument expression; the arguments here are literal
 // values, which evaluate to themselves.
-package scope;
-
-import app.events.Value;
+package app.events;
 
 public class Scope {
     public Value resolve(Value expression) {

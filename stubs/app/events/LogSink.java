@@ -1,5 +1,5 @@
 // Stand-in for the script engine's log sink: takes a level, a message and its further arguments as text.
-package logging;
+package app.events;
 
 import java.util.List;
 

@@ -1,5 +1,5 @@
 // Stand-in for the flags service's map of raw flag values by flag name.
-package collection;
+package app.events;
 
 import java.util.HashMap;
 
