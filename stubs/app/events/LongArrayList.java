@@ -4,7 +4,7 @@ package app.events;
 
 import java.util.Arrays;
 
-public final class LongArrayList extends AbstractProtoList implements LongProtoList {
+public final class LongArrayList extends AbstractProtobufList implements LongProtoList {
     public static final LongArrayList EMPTY_LONG_LIST = new LongArrayList(new long[0], 0, false);
 
     public long[] array;
@@ -16,7 +16,7 @@ public final class LongArrayList extends AbstractProtoList implements LongProtoL
         this.isMutable = isMutable;
     }
 
-    public void checkIndex(int index) {
+    public void ensureIndexInRange(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
         }
@@ -24,7 +24,7 @@ public final class LongArrayList extends AbstractProtoList implements LongProtoL
 
     @Override
     public Long get(int index) {
-        checkIndex(index);
+        ensureIndexInRange(index);
         return array[index];
     }
 

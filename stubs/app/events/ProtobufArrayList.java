@@ -4,7 +4,7 @@ package app.events;
 
 import java.util.ArrayList;
 
-public final class ProtobufArrayList extends AbstractProtoList {
+public final class ProtobufArrayList extends AbstractProtobufList {
     public static final ProtobufArrayList EMPTY_LIST = new ProtobufArrayList(new ArrayList<>(0), false);
 
     private final ArrayList<Object> elements;

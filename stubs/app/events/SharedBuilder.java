@@ -1,8 +1,8 @@
 // Stand-in for a merged lite protocol-buffer builder; the kind that picked its message is not
-// needed here, as GeneratedMessage.createBuilder() attaches the message's default instance.
+// needed here, as GeneratedMessageLite.createBuilder() attaches the message's default instance.
 package app.events;
 
-public final class SharedBuilder extends MessageBuilder {
+public final class SharedBuilder extends GeneratedMessageLite.Builder {
     public SharedBuilder(int kind, Object unused) {
     }
 }

@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.List;
 
-public final class AppConfig extends GeneratedMessage
+public final class AppConfig extends GeneratedMessageLite
     {
   public AppConfig() {
     appId_ = "";
@@ -75,7 +75,7 @@ public final class AppConfig extends GeneratedMessage
           };
   String info =
             "";
-      return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
     return (byte) 1;
   }
@@ -98,8 +98,8 @@ public final class AppConfig extends GeneratedMessage
                              int index,
                              Item value) {
     ProtoList items = appConfig.row_;
-    if (!((AbstractProtoList) items).isMutable) {
-      appConfig.row_ = GeneratedMessage.mutableCopy(items);
+    if (!((AbstractProtobufList) items).isMutable) {
+      appConfig.row_ = GeneratedMessageLite.mutableCopy(items);
     }
     appConfig.row_.set(index, value);
   }
@@ -171,6 +171,6 @@ public final class AppConfig extends GeneratedMessage
   static {
     AppConfig defaultInstance = new AppConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(AppConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(AppConfig.class, defaultInstance);
   }
 }

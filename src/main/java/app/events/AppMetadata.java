@@ -1,6 +1,6 @@
 package app.events;
 
-public final class AppMetadata extends GeneratedMessage
+public final class AppMetadata extends GeneratedMessageLite
     {
   private String appId_;
   private String appVersion_;
@@ -31,7 +31,7 @@ public final class AppMetadata extends GeneratedMessage
           };
   String info =
             "";
-      return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
     return (byte) 1;
   }
@@ -43,7 +43,7 @@ public final class AppMetadata extends GeneratedMessage
   static {
     AppMetadata base = new AppMetadata();
     DEFAULT_INSTANCE = base;
-    GeneratedMessage.registerDefaultInstance(AppMetadata.class, base);
+    GeneratedMessageLite.registerDefaultInstance(AppMetadata.class, base);
   }
 
   public AppMetadata() {

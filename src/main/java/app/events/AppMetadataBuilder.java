@@ -1,6 +1,6 @@
 package app.events;
 
-public final class AppMetadataBuilder extends MessageBuilder {
+public final class AppMetadataBuilder extends GeneratedMessageLite.Builder {
   public AppMetadataBuilder() {
     super(AppMetadata.getDefaultInstance());
   }

@@ -2,15 +2,15 @@ package app.events;
 
 import java.util.NoSuchElementException;
 
-public final class ByteIterator extends AbstractByteIterator {
-    public final ByteSequence bytes;
+public final class ByteIterator extends ByteString.AbstractByteIterator {
+    public final ByteString bytes;
     public int position = 0;
     public final int limit;
 
-    public ByteIterator(ByteSequence str) {
+    public ByteIterator(ByteString str) {
         super(3);
         this.bytes = str;
-        this.limit = str.length();
+        this.limit = str.size();
     }
 
     @Override public final boolean hasNext() { return this.position < this.limit; }

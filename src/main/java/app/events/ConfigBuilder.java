@@ -1,6 +1,6 @@
 package app.events;
 
-public final class ConfigBuilder extends MessageBuilder {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder {
   public ConfigBuilder() {
     super(AppConfig.getDefaultInstance());
   }

@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.List;
 
-public final class EventBatch extends GeneratedMessage
+public final class EventBatch extends GeneratedMessageLite
     {
   public EventBatch() {
     values_ = LongArrayList.EMPTY_LONG_LIST;
@@ -36,7 +36,7 @@ public final class EventBatch extends GeneratedMessage
                 "",
                 ""
               };
-      return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
     return (byte) 1;
   }
@@ -57,10 +57,10 @@ public final class EventBatch extends GeneratedMessage
   public static void addAllValues(
       EventBatch eventBatch, List values) {
     LongProtoList current = eventBatch.values_;
-    if (!((AbstractProtoList) current).isMutable) {
-      eventBatch.values_ = GeneratedMessage.mutableLongCopy(current);
+    if (!((AbstractProtobufList) current).isMutable) {
+      eventBatch.values_ = GeneratedMessageLite.mutableCopy(current);
     }
-    MessageLists.addAll(values, eventBatch.values_);
+    AbstractMessageLite.addAll(values, eventBatch.values_);
   }
 
   public final int getValueCount() {
@@ -69,7 +69,7 @@ public final class EventBatch extends GeneratedMessage
 
   public final long getValue(int index) {
     LongArrayList list = (LongArrayList) values_;
-    list.checkIndex(index);
+    list.ensureIndexInRange(index);
     return list.array[index];
   }
 
@@ -88,7 +88,7 @@ public final class EventBatch extends GeneratedMessage
   static {
     EventBatch defaultInstance = new EventBatch();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(EventBatch.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EventBatch.class, defaultInstance);
   }
 
   private static final EventBatch DEFAULT_INSTANCE;

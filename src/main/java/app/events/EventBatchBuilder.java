@@ -1,6 +1,6 @@
 package app.events;
 
-public final class EventBatchBuilder extends MessageBuilder {
+public final class EventBatchBuilder extends GeneratedMessageLite.Builder {
   public EventBatchBuilder() {
     super(EventBatch.getDefaultInstance());
   }

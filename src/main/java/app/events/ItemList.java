@@ -5,7 +5,7 @@ import java.util.List;
 public interface ItemList extends List {
     ItemList mutableCopy();
 
-    void mergeFrom(ByteSequence buffer);
+    void mergeFrom(ByteString buffer);
 
     List getElements();
 

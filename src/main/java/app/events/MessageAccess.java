@@ -2,21 +2,21 @@ package app.events;
 
 public final class MessageAccess {
 
-    public static void resetPending(Object obj) {
-        ExtraFields extraFields = ((GeneratedMessage) obj).extraFields;
-        if (extraFields.mutable) extraFields.mutable = false;
+    public static void makeImmutable(Object obj) {
+        UnknownFieldSetLite unknownFields = ((GeneratedMessageLite) obj).unknownFields;
+        if (unknownFields.isMutable) unknownFields.isMutable = false;
     }
 
-    public static int getCount(ExtraFields extraFields) {
-        return extraFields.entryCount();
+    public static int getCount(UnknownFieldSetLite unknownFields) {
+        return unknownFields.entryCount();
     }
 
-    public static ExtraFields getCache(Object obj) {
-        return ((GeneratedMessage) obj).extraFields;
+    public static UnknownFieldSetLite getFromMessage(Object obj) {
+        return ((GeneratedMessageLite) obj).unknownFields;
     }
 
-    public static void addEntry(ExtraFields extraFields, FieldWriter writer) {
-        extraFields.append(writer);
+    public static void addEntry(UnknownFieldSetLite unknownFields, FieldWriter writer) {
+        unknownFields.append(writer);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-public final class Record extends GeneratedMessage {
+public final class Record extends GeneratedMessageLite {
     private static final Record DEFAULT_INSTANCE;
     private int bitField0;
     private int code;
@@ -22,7 +22,7 @@ public final class Record extends GeneratedMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CodeVerifier.INSTANCE, "", Record.class, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CodeVerifier.INSTANCE, "", Record.class, "", "", "", ""});
             case 4:
                 return new Record();
             case 5:
@@ -75,6 +75,6 @@ public final class Record extends GeneratedMessage {
     static {
         Record record = new Record();
         DEFAULT_INSTANCE = record;
-        GeneratedMessage.registerDefaultInstance(Record.class, record);
+        GeneratedMessageLite.registerDefaultInstance(Record.class, record);
     }
 }

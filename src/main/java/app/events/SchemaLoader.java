@@ -10,10 +10,10 @@ public abstract class SchemaLoader {
     VERSION = 0;
     // Probes for the full schema implementation; any failure is ignored.
     try {
-      SchemaInstance fullSchema =
-          (SchemaInstance) Class.forName(FULL_SCHEMA_CLASSNAME).getDeclaredConstructor().newInstance();
+      NewInstanceSchema fullSchema =
+          (NewInstanceSchema) Class.forName(FULL_SCHEMA_CLASSNAME).getDeclaredConstructor().newInstance();
     } catch (Exception e) {
     }
-    new SchemaInstance();
+    new NewInstanceSchema();
   }
 }

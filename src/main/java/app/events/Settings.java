@@ -1,6 +1,6 @@
 package app.events;
 
-public final class Settings extends GeneratedMessage {
+public final class Settings extends GeneratedMessageLite {
     private static final Settings DEFAULT_INSTANCE;
     private int bitField0;
     private int level;
@@ -9,7 +9,7 @@ public final class Settings extends GeneratedMessage {
     static {
         Settings settings = new Settings();
         DEFAULT_INSTANCE = settings;
-        GeneratedMessage.registerDefaultInstance(Settings.class, settings);
+        GeneratedMessageLite.registerDefaultInstance(Settings.class, settings);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class Settings extends GeneratedMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return new Settings();
             case 5:

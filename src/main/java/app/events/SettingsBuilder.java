@@ -1,6 +1,6 @@
 package app.events;
 
-public final class SettingsBuilder extends MessageBuilder {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder {
     public SettingsBuilder() {
         super(Settings.getDefaultInstance());
     }

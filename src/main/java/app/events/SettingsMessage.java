@@ -1,6 +1,6 @@
 package app.events;
 
-public final class SettingsMessage extends GeneratedMessage {
+public final class SettingsMessage extends GeneratedMessageLite {
     private int bitField0;
     private boolean enabled;
     private int rawMode;
@@ -11,7 +11,7 @@ public final class SettingsMessage extends GeneratedMessage {
     static {
         SettingsMessage b = new SettingsMessage();
         DEFAULT_INSTANCE = b;
-        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, b);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, b);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SettingsMessage extends GeneratedMessage {
             case 2:
                 Object[] layout = {"", "", ProtoSyntax.DEFAULT, "", "", ""};
                 var template = DEFAULT_INSTANCE;
-                return new MessageInfo(template, "", layout);
+                return new RawMessageInfo(template, "", layout);
             default:
                 return null;
         }

@@ -71,8 +71,8 @@ public class AnalyticsMessagesTest {
         AppConfig config = (AppConfig) AppConfig.newBuilder().instance;
         assertThrows(IndexOutOfBoundsException.class, () -> AppConfig.setItem(config, 0, new Item()));
         assertEquals(0, config.getEventCount());
-        assertTrue(((AbstractProtoList) config.getEventList()).isMutable);
-        assertFalse(((AbstractProtoList) AppConfig.getDefaultInstance().getEventList()).isMutable);
+        assertTrue(((AbstractProtobufList) config.getEventList()).isMutable);
+        assertFalse(((AbstractProtobufList) AppConfig.getDefaultInstance().getEventList()).isMutable);
     }
 
     @Test
@@ -90,9 +90,9 @@ public class AnalyticsMessagesTest {
 
     @Test
     public void mergedBuildersAttachTheirMessage() {
-        MessageBuilder record = Record.getDefaultInstance().createBuilder();
-        MessageBuilder settings = SettingsMessage.getDefaultInstance().createBuilder();
-        MessageBuilder metadata = AppMetadata.getDefaultInstance().createBuilder();
+        GeneratedMessageLite.Builder record = Record.getDefaultInstance().createBuilder();
+        GeneratedMessageLite.Builder settings = SettingsMessage.getDefaultInstance().createBuilder();
+        GeneratedMessageLite.Builder metadata = AppMetadata.getDefaultInstance().createBuilder();
 
         assertSame(Record.getDefaultInstance(), record.defaultInstance);
         assertTrue(record.instance instanceof Record);
@@ -116,11 +116,11 @@ public class AnalyticsMessagesTest {
     @Test
     public void messageAccessAddsExtraFieldsUntilReset() {
         Record record = new Record();
-        ExtraFields fields = MessageAccess.getCache(record);
+        UnknownFieldSetLite fields = MessageAccess.getFromMessage(record);
         MessageAccess.addEntry(fields, new FieldWriter() { });
         assertEquals(1, MessageAccess.getCount(fields));
 
-        MessageAccess.resetPending(record);
+        MessageAccess.makeImmutable(record);
 
         assertThrows(UnsupportedOperationException.class,
                 () -> MessageAccess.addEntry(fields, new FieldWriter() { }));
@@ -129,7 +129,7 @@ public class AnalyticsMessagesTest {
 
     @Test
     public void byteIteratorStopsAtEnd() {
-        ByteIterator iterator = new ByteIterator(new ByteSequence(new byte[] {4, 8}));
+        ByteIterator iterator = new ByteIterator(new ByteString(new byte[] {4, 8}));
         assertEquals(4, iterator.nextByte());
         assertEquals(8, iterator.nextByte());
         assertFalse(iterator.hasNext());

@@ -1,12 +1,12 @@
-// Stand-in for the lite protocol-buffer runtime's set of a message's extra (unknown) fields:
+// Stand-in for the lite protocol-buffer runtime's UnknownFieldSetLite, the set of a message's unknown fields:
 // entries are appended while it is mutable.
 package app.events;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExtraFields {
-    public boolean mutable = true;
+public final class UnknownFieldSetLite {
+    public boolean isMutable = true;
     private final List<FieldWriter> entries = new ArrayList<>();
 
     public int entryCount() {
@@ -14,7 +14,7 @@ public final class ExtraFields {
     }
 
     public void append(FieldWriter writer) {
-        if (!mutable) {
+        if (!isMutable) {
             throw new UnsupportedOperationException();
         }
         entries.add(writer);

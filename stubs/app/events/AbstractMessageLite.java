@@ -1,10 +1,10 @@
-// Stand-in for the lite protocol-buffer runtime's helper that adds values to a message list.
+// Stand-in for the lite protocol-buffer runtime's AbstractMessageLite: its addAll, which adds values to a message list.
 package app.events;
 
 import java.util.List;
 
-public final class MessageLists {
-    private MessageLists() {
+public final class AbstractMessageLite {
+    private AbstractMessageLite() {
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for the lite protocol-buffer runtime's new-instance schema.
 package app.events;
 
-public class SchemaInstance {
+public class NewInstanceSchema {
 }

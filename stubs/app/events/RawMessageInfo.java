@@ -2,12 +2,12 @@
 // the default instance, the encoded field layout and its objects.
 package app.events;
 
-public final class MessageInfo {
-    final GeneratedMessage defaultInstance;
+public final class RawMessageInfo {
+    final GeneratedMessageLite defaultInstance;
     final String info;
     final Object[] objects;
 
-    public MessageInfo(GeneratedMessage defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -4,7 +4,7 @@ package app.events;
 
 import java.util.AbstractList;
 
-public abstract class AbstractProtoList extends AbstractList implements ProtoList {
+public abstract class AbstractProtobufList extends AbstractList implements ProtoList {
     public boolean isMutable;
 
     final void ensureIsMutable() {
