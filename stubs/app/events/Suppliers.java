@@ -1,4 +1,4 @@
-// Stand-in for the common-library supplier helpers: memoize wraps a supplier in the app's MemoizedSupplier.
+// Stand-in for Guava's Suppliers: memoize wraps a supplier in the app's MemoizedSupplier.
 package app.events;
 
 public final class Suppliers {

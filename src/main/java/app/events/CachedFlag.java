@@ -52,9 +52,9 @@ public abstract class CachedFlag {
             return;
         }
         FlagContext ctx = flagContext;
-        FlagHolder override = FlagHolders.EMPTY;
+        Optional override = Absent.INSTANCE;
         if (ctx != null) {
-            override = (FlagHolder) ctx.provider.get();
+            override = (Optional) ctx.provider.get();
             if (override.isPresent()) {
                 FlagMap map = (FlagMap) override.get();
                 Uri usageUri = (Uri) source.contentUri;

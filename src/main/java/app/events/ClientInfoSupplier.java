@@ -5,7 +5,7 @@ public final class ClientInfoSupplier implements ValueSupplier {
   public final ValueSupplier memoized;
 
   public ClientInfoSupplier() {
-    memoized = Suppliers.memoize(new SupplierWrapper(new ClientInfoFactory()));
+    memoized = Suppliers.memoize(new SupplierOfInstance(new ClientInfoFactory()));
   }
 
   @Override

@@ -5,7 +5,7 @@ public final class ConfigSupplier implements ValueSupplier {
   public final ValueSupplier memoized;
 
   public ConfigSupplier() {
-    memoized = Suppliers.memoize(new SupplierWrapper(new ConfigFactory()));
+    memoized = Suppliers.memoize(new SupplierOfInstance(new ConfigFactory()));
   }
 
   @Override

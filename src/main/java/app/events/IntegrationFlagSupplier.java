@@ -5,7 +5,7 @@ public final class IntegrationFlagSupplier implements ValueSupplier {
   public final ValueSupplier memoized;
 
   public IntegrationFlagSupplier() {
-    memoized = Suppliers.memoize(new SupplierWrapper(new InstanceIdFlags()));
+    memoized = Suppliers.memoize(new SupplierOfInstance(new InstanceIdFlags()));
   }
 
   @Override

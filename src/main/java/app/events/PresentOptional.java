@@ -1,6 +1,6 @@
 package app.events;
 
-public final class PresentOptional extends BaseOptional {
+public final class PresentOptional extends Optional {
   public final Object value;
 
   public PresentOptional(Object value) {

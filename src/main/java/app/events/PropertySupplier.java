@@ -5,7 +5,7 @@ public final class PropertySupplier implements ValueSupplier {
   public final ValueSupplier memoized;
 
   public PropertySupplier() {
-    memoized = Suppliers.memoize(new SupplierWrapper(new PropertyFactory()));
+    memoized = Suppliers.memoize(new SupplierOfInstance(new PropertyFactory()));
   }
 
   @Override

@@ -76,7 +76,7 @@ public class CachedFlagTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        CachedFlag.flagContext = new FlagContext(app, () -> FlagHolders.EMPTY);
+        CachedFlag.flagContext = new FlagContext(app, () -> Absent.INSTANCE);
         CachedFlag.generation.incrementAndGet();
         ConfigCache.cursors.clear();
         GservicesReader.instance = null;
