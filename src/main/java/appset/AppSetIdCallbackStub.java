@@ -45,17 +45,15 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
         int ready = ParcelHelper.ready;
         Status status = data.readInt() != 0 ? Status.CREATOR.createFromParcel(data) : null;
         zzc idData = data.readInt() != 0 ? zzc.CREATOR.createFromParcel(data) : null;
+        AppSetIdInfo appSetIdInfo = idData != null ? new AppSetIdInfo(idData.id, idData.scope) : null;
         // The cast holds only for AppSetIdCallbackImpl; any other subclass would fail here.
-        AppSetIdCallbackImpl appSetIdCallbackImpl = (AppSetIdCallbackImpl) this;
-        AppSetIdInfo appSetIdResult = idData != null ? new AppSetIdInfo(idData.id, idData.scope) : null;
-        TaskCompletionSource taskSource = appSetIdCallbackImpl.taskSource;
+        TaskCompletionSource taskSource = ((AppSetIdCallbackImpl) this).taskSource;
         // A status value of zero or below completes the task with the result, which is null when
         // no id data was sent. Any higher value fails it.
         if (status.statusCode <= 0) {
-            taskSource.task.setResult(appSetIdResult);
+            taskSource.task.setResult(appSetIdInfo);
         } else {
-            ApiException statusException = new ApiException(status);
-            taskSource.task.setException(statusException);
+            taskSource.task.setException(new ApiException(status));
         }
         return true;
     }

@@ -2,8 +2,6 @@ package appset;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-
 import app.version.TaggedDelegate;
 
 import com.google.android.gms.appset.AppSetIdClient;
@@ -17,30 +15,25 @@ public final class AppSetIdManager implements AppSetIdClient {
     public final AppSetIdStore store;
 
     public AppSetIdManager(Context context) {
-        GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.instance;
-        this.client = new AppSetIdServiceClient(context, availability);
-        AppSetIdStore appSetIdStore;
+        this.client = new AppSetIdServiceClient(context, GoogleApiAvailabilityLight.instance);
         // One store per process, created under the class lock. It is built from the application
         // context so it does not hold the caller's context.
         synchronized (AppSetIdStore.class) {
             if (AppSetIdStore.instance == null) {
                 AppSetIdStore.instance = new AppSetIdStore(context.getApplicationContext());
             }
-            appSetIdStore = AppSetIdStore.instance;
+            this.store = AppSetIdStore.instance;
         }
-        this.store = appSetIdStore;
     }
 
     @Override
     public final Task getAppSetIdInfo() {
         Task clientTask = this.client.getAppSetIdInfo();
-        TaggedDelegate continuation = new TaggedDelegate(27, this);
-        Executor executor = TaskExecutors.MAIN_THREAD;
         // Callers get this task, not the client's, and it completes only after the continuation
         // has run.
         Task resultTask = new Task();
         // Chain the continuation onto the client's task and run it once that task completes.
-        clientTask.listeners.enqueue(new CompletionListener(executor, continuation, resultTask, 1));
+        clientTask.listeners.enqueue(new CompletionListener(TaskExecutors.MAIN_THREAD, new TaggedDelegate(27, this), resultTask, 1));
         // Flushing runs the listener immediately if the client task had already finished before
         // enqueue.
         clientTask.flushListeners();

@@ -36,10 +36,9 @@ public final class AppSetIdServiceClient extends GoogleApi implements AppSetIdCl
             return submit(0, new TaskApiCall(requestBuilder, (Feature[]) requestBuilder.features, requestBuilder.autoResolve, requestBuilder.methodKey));
         }
         // Play services too old or missing: fail with status code 17.
-        ApiException statusException = new ApiException(new Status(null, 17));
         // Returned already failed, without contacting the service.
         Task failedTask = new Task();
-        failedTask.setException(statusException);
+        failedTask.setException(new ApiException(new Status(null, 17)));
         return failedTask;
     }
 

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.StrictMode;
-import android.os.UserManager;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -57,15 +56,14 @@ public abstract class CachedFlag {
             override = (Optional) ctx.provider.get();
             if (override.isPresent()) {
                 FlagMap map = (FlagMap) override.get();
-                Uri usageUri = (Uri) source.contentUri;
-                String flagName = this.name;
+                Uri usageUri = source.contentUri;
                 FlagValues values = null;
                 String key = "";
                 if (usageUri != null) {
-                    values = (FlagValues) map.values.getOrDefault(usageUri.toString(), null);
+                    values = map.values.getOrDefault(usageUri.toString(), null);
                 }
                 if (values != null) {
-                    flagValue = (String) values.getOrDefault(key.concat(flagName), null);
+                    flagValue = values.getOrDefault(key.concat(name), null);
                 } else {
                     flagValue = null;
                 }
@@ -78,12 +76,10 @@ public abstract class CachedFlag {
         if (ctx == null) {
             throw new IllegalStateException("Must call PhenotypeFlag.init() first");
         }
-        Uri flags = (Uri) source.contentUri;
+        Uri flags = source.contentUri;
         if (flags == null) {
             // The constructor rejects sources without a URI, so this path only ever fails.
-            UserManager manager = UserManagerHolder.userManager;
-            int apiLevel = 24;
-            if (Build.VERSION.SDK_INT >= apiLevel) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 throw null;
             }
             synchronized (Registry.class) {
@@ -100,20 +96,19 @@ public abstract class CachedFlag {
         ConfigCursor cursor = null;
         if (UriChecks.isSupported(ctx.context, flags)) {
             ContentResolver resolver = ctx.context.getContentResolver();
-            cursor = ConfigCursor.open(resolver, (Uri) source.contentUri, ConfigColumns.NAMES);
+            cursor = ConfigCursor.open(resolver, source.contentUri, ConfigColumns.NAMES);
         }
 
         Object value = null;
         if (cursor != null) {
-            String fetched = (String) cursor.getEntries().get(name);
+            String fetched = cursor.getEntries().get(name);
             if (fetched != null) {
                 value = parseValue(fetched);
             }
         }
 
         if (value == null) {
-            boolean isGlobal = source.skipGservices;
-            if (!isGlobal) {
+            if (!source.skipGservices) {
                 Context context = ctx.context;
                 GservicesReader reader;
                 synchronized (GservicesReader.class) {
@@ -127,8 +122,7 @@ public abstract class CachedFlag {
                     reader = GservicesReader.instance;
                 }
 
-                String fetchKey = source.skipGservices ? null : name;
-                String fetched = reader.fetch(fetchKey);
+                String fetched = reader.fetch(source.skipGservices ? null : name);
                 if (fetched != null) {
                     value = parseValue(fetched);
                 }

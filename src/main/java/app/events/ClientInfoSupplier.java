@@ -10,6 +10,6 @@ public final class ClientInfoSupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    return (ClientInfo) memoized.get();
+    return memoized.get();
   }
 }

@@ -10,6 +10,6 @@ public final class ConfigSupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    return (ConfigSource) memoized.get();
+    return memoized.get();
   }
 }

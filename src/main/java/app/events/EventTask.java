@@ -38,9 +38,7 @@ public final class EventTask extends ServiceTask {
             default:
                 var client = host.service;
                 Preconditions.checkNotNull(client);
-                var activity = (Activity) payload;
-                var wrapper = new ObjectWrapper(activity);
-                client.setCurrentScreen(wrapper, name, origin, timestamp);
+                client.setCurrentScreen(new ObjectWrapper(payload), name, origin, timestamp);
         }
     }
 

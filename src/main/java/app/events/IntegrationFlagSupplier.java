@@ -10,6 +10,6 @@ public final class IntegrationFlagSupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    return (IntegrationFlags) memoized.get();
+    return memoized.get();
   }
 }

@@ -24,8 +24,7 @@ public final class LifecycleTask extends ServiceTask {
     switch (opcode) {
       case 0:
         Preconditions.checkNotNull(((ServiceHolder)this.owner).service);
-        int effect = 5;
-        ((ServiceHolder) this.owner).service.logHealthData(effect,
+        ((ServiceHolder) this.owner).service.logHealthData(5,
                                                            (String) this.argument,
                                                            new ObjectWrapper(this.callback),
                                                            new ObjectWrapper(null),
@@ -57,17 +56,17 @@ public final class LifecycleTask extends ServiceTask {
           }
         }
         Preconditions.checkNotNull(
-            ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
-        ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivityCreated(
-            new ObjectWrapper((Activity) this.callback),
+            ((ServiceContext) this.owner).serviceHolder.service);
+        ((ServiceContext) this.owner).serviceHolder.service.onActivityCreated(
+            new ObjectWrapper(this.callback),
             bundle,
             this.resultFlag);
         return;
       default:
         Preconditions.checkNotNull(
-            ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
-        ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivitySaveInstanceState(
-            new ObjectWrapper((Activity) this.argument),
+            ((ServiceContext) this.owner).serviceHolder.service);
+        ((ServiceContext) this.owner).serviceHolder.service.onActivitySaveInstanceState(
+            new ObjectWrapper(this.argument),
             (ResultCallback) this.callback,
             this.resultFlag);
     }
@@ -88,7 +87,7 @@ public final class LifecycleTask extends ServiceTask {
   }
 
   public LifecycleTask(ServiceContext serviceContext, Activity activity, ResultCallback callback) {
-    super(((ServiceHolder)(serviceContext.serviceHolder)), true);
+    super(serviceContext.serviceHolder, true);
     this.opcode = 4;
     this.owner = serviceContext;
     this.argument = activity;
@@ -96,7 +95,7 @@ public final class LifecycleTask extends ServiceTask {
   }
 
   public LifecycleTask(ServiceContext serviceContext, Bundle bundle, Activity activity) {
-    super(((ServiceHolder) serviceContext.serviceHolder), true);
+    super(serviceContext.serviceHolder, true);
     this.opcode = 3;
     this.owner = serviceContext;
     this.argument = bundle;

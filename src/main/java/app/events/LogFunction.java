@@ -13,9 +13,8 @@ public final class LogFunction extends NamedFunction {
     public final Value evaluate(Scope scope, List args) {
         com.bumptech.glide.e_2.a0("log", 1, args);
         if (args.size() == 1) {
-            LogSink a = (LogSink)this.logger.sink;
-            Value itemAtPrecursor = scope.resolve((Value) args.get(0));
-            a.log(3, itemAtPrecursor.asString(), Collections.emptyList(), verbose, mirrored);
+            LogSink sink = (LogSink) this.logger.sink;
+            sink.log(3, scope.resolve((Value) args.get(0)).asString(), Collections.emptyList(), verbose, mirrored);
             return Value.UNDEFINED;
         } 
         int tag = com.bumptech.glide.e_2.z(scope.resolve((Value) args.get(0)).asNumber());
@@ -37,22 +36,21 @@ public final class LogFunction extends NamedFunction {
                 break;
         }
 
-        String d = scope.resolve((Value) args.get(1)).asString();
+        String message = scope.resolve((Value) args.get(1)).asString();
         if (args.size() == 2) {
-            LogSink c = (LogSink)this.logger.sink;
-            c.log(loggerLevel, d, Collections.emptyList(), verbose, mirrored);
+            LogSink sink = (LogSink) this.logger.sink;
+            sink.log(loggerLevel, message, Collections.emptyList(), verbose, mirrored);
             return Value.UNDEFINED;
         } 
 
-        List<String> subList2 = new ArrayList<>();
+        List<String> arguments = new ArrayList<>();
         int limit = Math.min(args.size(), 5);
         for (int i = 2; i < limit; i++)  {
-            Value itemAtPrecursor = scope.resolve((Value) args.get(i));
-            subList2.add(itemAtPrecursor.asString());
+            arguments.add(scope.resolve((Value) args.get(i)).asString());
         } 
 
-        LogSink logSink = (LogSink)this.logger.sink;
-        logSink.log(loggerLevel, d, subList2, verbose, mirrored);
+        LogSink sink = (LogSink) this.logger.sink;
+        sink.log(loggerLevel, message, arguments, verbose, mirrored);
         return Value.UNDEFINED;
     }
 

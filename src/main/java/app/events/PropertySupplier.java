@@ -10,6 +10,6 @@ public final class PropertySupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    return (PropertySource) memoized.get();
+    return memoized.get();
   }
 }

@@ -9,9 +9,9 @@ public final class SettingsMessage extends GeneratedMessageLite {
 
     private static final SettingsMessage DEFAULT_INSTANCE;
     static {
-        SettingsMessage b = new SettingsMessage();
-        DEFAULT_INSTANCE = b;
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, b);
+        SettingsMessage defaultInstance = new SettingsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, defaultInstance);
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class SettingsMessage extends GeneratedMessageLite {
                 return (byte) 1;
             case 2:
                 Object[] layout = {"", "", ProtoSyntax.DEFAULT, "", "", ""};
-                var template = DEFAULT_INSTANCE;
-                return new RawMessageInfo(template, "", layout);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", layout);
             default:
                 return null;
         }

@@ -33,14 +33,11 @@ public final class LibraryVersionComponent implements ComponentFactory {
         switch (type) {
             case 0:
                 String str;
-                String libraryName = this.name;
-                VersionExtractor extractor = (VersionExtractor) target;
                 Context context = (Context) container.get(Context.class);
-                // extractor.kind picks the value: 1 is the target SDK, 2 is
+                // The extractor's kind picks the value: 1 is the target SDK, 2 is
                 // FirebaseCommonRegistrar.getMinSdkVersion, 3 is the device form factor, and anything else is the
                 // installer.
-                int kind = extractor.kind;
-                switch (kind) {
+                switch (((VersionExtractor) target).kind) {
                     case 1:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         // A missing ApplicationInfo yields "" rather than null, because
@@ -57,9 +54,9 @@ public final class LibraryVersionComponent implements ComponentFactory {
                             str = "tv";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                             str = "watch";
-                        } else if (Build.VERSION.SDK_INT >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                             str = "auto";
-                        } else if (Build.VERSION.SDK_INT < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                             str = "";
                         } else {
                             str = "embedded";
@@ -72,14 +69,13 @@ public final class LibraryVersionComponent implements ComponentFactory {
                         str = installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : "";
                         break;
                 }
-                return new LibraryVersion(libraryName, str);
+                return new LibraryVersion(name, str);
             default:
-                Component component = (Component) target;
                 try {
                     // finally ends the section even when the factory throws, keeping begin and end
                     // calls paired on this thread.
                     Trace.beginSection(name);
-                    return component.factory.create(container);
+                    return ((Component) target).factory.create(container);
                 } finally {
                     Trace.endSection();
                 }
