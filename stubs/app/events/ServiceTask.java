@@ -7,7 +7,7 @@ import android.os.SystemClock;
 public abstract class ServiceTask implements Runnable {
     private final ServiceHolder holder;
     public final long timestamp = System.currentTimeMillis();
-    public final long sessionFlag = SystemClock.elapsedRealtime();
+    public final long elapsedRealtime = SystemClock.elapsedRealtime();
     public final boolean resultFlag;
 
     public ServiceTask(ServiceHolder holder, boolean reportFailure) {

@@ -26,19 +26,19 @@ public final class EventTask extends ServiceTask {
     public final void execute() {
         switch (kind) {
             case 0:
-                var removeClient = host.service;
-                Preconditions.checkNotNull(removeClient);
-                removeClient.clearConditionalUserProperty(name, origin, (Bundle) payload);
+                var clearService = host.service;
+                Preconditions.checkNotNull(clearService);
+                clearService.clearConditionalUserProperty(name, origin, (Bundle) payload);
                 return;
             case 1:
-                var httpClient = host.service;
-                Preconditions.checkNotNull(httpClient);
-                httpClient.getConditionalUserProperties(name, origin, (Listener) payload);
+                var queryService = host.service;
+                Preconditions.checkNotNull(queryService);
+                queryService.getConditionalUserProperties(name, origin, (Listener) payload);
                 return;
             default:
-                var client = host.service;
-                Preconditions.checkNotNull(client);
-                client.setCurrentScreen(new ObjectWrapper(payload), name, origin, timestamp);
+                var screenService = host.service;
+                Preconditions.checkNotNull(screenService);
+                screenService.setCurrentScreen(new ObjectWrapper(payload), name, origin, timestamp);
         }
     }
 

@@ -36,7 +36,7 @@ public final class LifecycleTask extends ServiceTask {
         service.performAction(
             (Bundle) this.argument,
             (ResultCallback) this.callback,
-            this.sessionFlag);
+            this.elapsedRealtime);
         return;
       case 2:
         Preconditions.checkNotNull(((ServiceHolder)this.owner).service);

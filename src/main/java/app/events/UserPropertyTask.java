@@ -26,7 +26,7 @@ public final class UserPropertyTask extends ServiceTask {
             namespace,
             new ObjectWrapper(payload),
             flag,
-            sessionFlag);
+            elapsedRealtime);
     }
   }
 
