@@ -114,7 +114,7 @@ public class AnalyticsMessagesTest {
     }
 
     @Test
-    public void messageAccessAddsExtraFieldsUntilReset() {
+    public void messageAccessAddsUnknownFieldsUntilImmutable() {
         Record record = new Record();
         UnknownFieldSetLite fields = MessageAccess.getFromMessage(record);
         MessageAccess.addEntry(fields, new FieldWriter() { });
