@@ -5,11 +5,11 @@ package appset;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import appsetid.AppSetIdResult;
+import com.google.android.gms.appset.AppSetIdInfo;
 
 import java.util.UUID;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 public final class AppSetIdStore {
     public static AppSetIdStore instance;
@@ -19,7 +19,7 @@ public final class AppSetIdStore {
         this.context = context;
     }
 
-    public ResultTask a() {
+    public Task getAppSetIdInfo() {
         SharedPreferences prefs = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
         String id;
         synchronized (this) {
@@ -29,8 +29,8 @@ public final class AppSetIdStore {
                 prefs.edit().putString("app_set_id", id).commit();
             }
         }
-        ResultTask task = new ResultTask();
-        task.setResult(new AppSetIdResult(id, 1));
+        Task task = new Task();
+        task.setResult(new AppSetIdInfo(id, 1));
         return task;
     }
 }

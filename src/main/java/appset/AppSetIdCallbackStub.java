@@ -6,14 +6,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import appsetid.AppSetIdResult;
-
-import client.StatusException;
-
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class AppSetIdCallbackStub extends Binder implements IInterface {
     public AppSetIdCallbackStub() {
@@ -48,17 +45,15 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
         int ready = ParcelHelper.ready;
         Status status = data.readInt() != 0 ? Status.CREATOR.createFromParcel(data) : null;
         zzc idData = data.readInt() != 0 ? zzc.CREATOR.createFromParcel(data) : null;
+        AppSetIdInfo appSetIdInfo = idData != null ? new AppSetIdInfo(idData.id, idData.scope) : null;
         // The cast holds only for AppSetIdCallbackImpl; any other subclass would fail here.
-        AppSetIdCallbackImpl appSetIdCallbackImpl = (AppSetIdCallbackImpl) this;
-        AppSetIdResult appSetIdResult = idData != null ? new AppSetIdResult(idData.u, idData.v_3) : null;
-        TaskSource taskSource = appSetIdCallbackImpl.taskSource;
+        TaskCompletionSource taskSource = ((AppSetIdCallbackImpl) this).taskSource;
         // A status value of zero or below completes the task with the result, which is null when
         // no id data was sent. Any higher value fails it.
-        if (status.v_3 <= 0) {
-            taskSource.task.setResult(appSetIdResult);
+        if (status.statusCode <= 0) {
+            taskSource.task.setResult(appSetIdInfo);
         } else {
-            StatusException statusException = new StatusException(status);
-            taskSource.task.setException(statusException);
+            taskSource.task.setException(new ApiException(status));
         }
         return true;
     }

@@ -11,24 +11,20 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.Parcel;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.version.TaggedDelegate;
 
-import appsetid.AppSetIdResult;
-
-import client.StatusException;
-
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import tasks.ResultTask;
-import tasks.TaskSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -36,15 +32,15 @@ public class AppSetIdManagerTest {
     private final AppSetIdManager manager = new AppSetIdManager(RuntimeEnvironment.getApplication());
 
     private String appSetId() {
-        ResultTask task = manager.getAppSetId();
+        Task task = manager.getAppSetIdInfo();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(task.c());
-        return ((AppSetIdResult) task.getResult()).id;
+        assertTrue(task.isSuccessful());
+        return ((AppSetIdInfo) task.getResult()).id;
     }
 
-    private static ResultTask failed(int statusCode) {
-        ResultTask task = new ResultTask();
-        task.setException(new StatusException(new Status(null, statusCode)));
+    private static Task failed(int statusCode) {
+        Task task = new Task();
+        task.setException(new ApiException(new Status(null, statusCode)));
         return task;
     }
 
@@ -59,11 +55,11 @@ public class AppSetIdManagerTest {
     public void statusCodesMapToMessagesOrTheStore() {
         TaggedDelegate continuation = new TaggedDelegate(27, manager);
         assertEquals("The operation to get app set ID timed out. Please try again later.",
-                ((ResultTask) continuation.then(failed(15))).a().getMessage());
+                ((Task) continuation.then(failed(15))).getException().getMessage());
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.",
-                ((ResultTask) continuation.then(failed(43000))).a().getMessage());
-        assertEquals(1, ((AppSetIdResult) ((ResultTask) continuation.then(failed(43002))).getResult()).scope);
-        ResultTask other = failed(8);
+                ((Task) continuation.then(failed(43000))).getException().getMessage());
+        assertEquals(1, ((AppSetIdInfo) ((Task) continuation.then(failed(43002))).getResult()).scope);
+        Task other = failed(8);
         assertSame(other, continuation.then(other));
     }
 
@@ -84,18 +80,18 @@ public class AppSetIdManagerTest {
 
     @Test
     public void callbackParcelCompletesTheTask() throws Exception {
-        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskSource());
+        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskCompletionSource());
         assertTrue(callback.transact(1, transaction(new Status(null, 0), new zzc("id-1", 2)), null, 0));
-        AppSetIdResult result = (AppSetIdResult) callback.taskSource.task.getResult();
+        AppSetIdInfo result = (AppSetIdInfo) callback.taskSource.task.getResult();
         assertEquals("id-1", result.id);
         assertEquals(2, result.scope);
     }
 
     @Test
     public void callbackParcelWithErrorStatusFailsTheTask() throws Exception {
-        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskSource());
+        AppSetIdCallbackImpl callback = new AppSetIdCallbackImpl(new TaskCompletionSource());
         assertFalse(callback.transact(2, transaction(new Status(null, 0), null), null, 0));
         assertTrue(callback.transact(1, transaction(new Status("late", 15), null), null, 0));
-        assertEquals(15, ((StatusException) callback.taskSource.task.a()).u.v_3);
+        assertEquals(15, ((ApiException) callback.taskSource.task.getException()).mStatus.statusCode);
     }
 }

@@ -1,17 +1,15 @@
 package app.events;
 
-import common.Suppliers;
-
 public final class ClientInfoSupplier implements ValueSupplier {
   public static final ClientInfoSupplier INSTANCE = new ClientInfoSupplier();
   public final ValueSupplier memoized;
 
   public ClientInfoSupplier() {
-    memoized = Suppliers.memoize(new SupplierWrapper(new ClientInfoFactory()));
+    memoized = Suppliers.memoize(new SupplierOfInstance(new ClientInfoFactory()));
   }
 
   @Override
   public final Object get() {
-    return (ClientInfo) memoized.get();
+    return memoized.get();
   }
 }

@@ -1,17 +1,15 @@
 package app.events;
 
-import common.Suppliers;
-
 public final class ConfigSupplier implements ValueSupplier {
   public static final ConfigSupplier INSTANCE = new ConfigSupplier();
   public final ValueSupplier memoized;
 
   public ConfigSupplier() {
-    memoized = Suppliers.memoize(new SupplierWrapper(new ConfigFactory()));
+    memoized = Suppliers.memoize(new SupplierOfInstance(new ConfigFactory()));
   }
 
   @Override
   public final Object get() {
-    return (ConfigSource) memoized.get();
+    return memoized.get();
   }
 }

@@ -3,8 +3,8 @@ package app.events;
 import android.app.Activity;
 import android.os.Bundle;
 
-import common.AppSetFeature;
-import v4.ObjectValue;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class EventTask extends ServiceTask {
     public final int kind;
@@ -26,21 +26,19 @@ public final class EventTask extends ServiceTask {
     public final void execute() {
         switch (kind) {
             case 0:
-                var removeClient = host.service;
-                AppSetFeature.checkNotNull(removeClient);
-                removeClient.clearConditionalUserProperty(name, origin, (Bundle) payload);
+                var clearService = host.service;
+                Preconditions.checkNotNull(clearService);
+                clearService.clearConditionalUserProperty(name, origin, (Bundle) payload);
                 return;
             case 1:
-                var httpClient = host.service;
-                AppSetFeature.checkNotNull(httpClient);
-                httpClient.getConditionalUserProperties(name, origin, (Listener) payload);
+                var queryService = host.service;
+                Preconditions.checkNotNull(queryService);
+                queryService.getConditionalUserProperties(name, origin, (Listener) payload);
                 return;
             default:
-                var client = host.service;
-                AppSetFeature.checkNotNull(client);
-                var activity = (Activity) payload;
-                var wrapper = new ObjectValue(activity);
-                client.setCurrentScreen(wrapper, name, origin, timestamp);
+                var screenService = host.service;
+                Preconditions.checkNotNull(screenService);
+                screenService.setCurrentScreen(new ObjectWrapper(payload), name, origin, timestamp);
         }
     }
 

@@ -1,17 +1,15 @@
 package app.events;
 
-import common.Suppliers;
-
 public final class IntegrationFlagSupplier implements ValueSupplier {
   public static final IntegrationFlagSupplier INSTANCE = new IntegrationFlagSupplier();
   public final ValueSupplier memoized;
 
   public IntegrationFlagSupplier() {
-    memoized = Suppliers.memoize(new SupplierWrapper(new InstanceIdFlags()));
+    memoized = Suppliers.memoize(new SupplierOfInstance(new InstanceIdFlags()));
   }
 
   @Override
   public final Object get() {
-    return (IntegrationFlags) memoized.get();
+    return memoized.get();
   }
 }

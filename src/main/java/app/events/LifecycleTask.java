@@ -2,7 +2,8 @@ package app.events;
 
 import android.app.Activity;
 import android.os.Bundle;
-import common.AppSetFeature;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class LifecycleTask extends ServiceTask {
   public final Object argument;
@@ -22,24 +23,23 @@ public final class LifecycleTask extends ServiceTask {
   public final void execute() {
     switch (opcode) {
       case 0:
-        AppSetFeature.checkNotNull(((ServiceHolder)this.owner).service);
-        int effect = 5;
-        ((ServiceHolder) this.owner).service.logHealthData(effect,
+        Preconditions.checkNotNull(((ServiceHolder)this.owner).service);
+        ((ServiceHolder) this.owner).service.logHealthData(5,
                                                            (String) this.argument,
-                                                           new v4.ObjectValue(this.callback),
-                                                           new v4.ObjectValue(null),
-                                                           new v4.ObjectValue(null));
+                                                           new ObjectWrapper(this.callback),
+                                                           new ObjectWrapper(null),
+                                                           new ObjectWrapper(null));
         return;
       case 1:
         MeasurementService service = ((ServiceHolder) this.owner).service;
-        AppSetFeature.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         service.performAction(
             (Bundle) this.argument,
             (ResultCallback) this.callback,
-            this.sessionFlag);
+            this.elapsedRealtime);
         return;
       case 2:
-        AppSetFeature.checkNotNull(((ServiceHolder)this.owner).service);
+        Preconditions.checkNotNull(((ServiceHolder)this.owner).service);
         ((ServiceHolder) this.owner).service.getMaxUserProperties((String) this.argument,
                                                                   (ResultCallback) this.callback);
         return;
@@ -55,18 +55,18 @@ public final class LifecycleTask extends ServiceTask {
                              (Bundle)svc);
           }
         }
-        AppSetFeature.checkNotNull(
-            ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
-        ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivityCreated(
-            new v4.ObjectValue((Activity) this.callback),
+        Preconditions.checkNotNull(
+            ((ServiceContext) this.owner).serviceHolder.service);
+        ((ServiceContext) this.owner).serviceHolder.service.onActivityCreated(
+            new ObjectWrapper(this.callback),
             bundle,
             this.resultFlag);
         return;
       default:
-        AppSetFeature.checkNotNull(
-            ((ServiceHolder) ((ServiceContext) this.owner).serviceHolder).service);
-        ((ServiceHolder)((ServiceContext) this.owner).serviceHolder).service.onActivitySaveInstanceState(
-            new v4.ObjectValue((Activity) this.argument),
+        Preconditions.checkNotNull(
+            ((ServiceContext) this.owner).serviceHolder.service);
+        ((ServiceContext) this.owner).serviceHolder.service.onActivitySaveInstanceState(
+            new ObjectWrapper(this.argument),
             (ResultCallback) this.callback,
             this.resultFlag);
     }
@@ -87,7 +87,7 @@ public final class LifecycleTask extends ServiceTask {
   }
 
   public LifecycleTask(ServiceContext serviceContext, Activity activity, ResultCallback callback) {
-    super(((ServiceHolder)(serviceContext.serviceHolder)), true);
+    super(serviceContext.serviceHolder, true);
     this.opcode = 4;
     this.owner = serviceContext;
     this.argument = activity;
@@ -95,7 +95,7 @@ public final class LifecycleTask extends ServiceTask {
   }
 
   public LifecycleTask(ServiceContext serviceContext, Bundle bundle, Activity activity) {
-    super(((ServiceHolder) serviceContext.serviceHolder), true);
+    super(serviceContext.serviceHolder, true);
     this.opcode = 3;
     this.owner = serviceContext;
     this.argument = bundle;

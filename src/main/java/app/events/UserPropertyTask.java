@@ -1,6 +1,7 @@
 package app.events;
 
-import common.AppSetFeature;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class UserPropertyTask extends ServiceTask {
 
@@ -15,17 +16,17 @@ public final class UserPropertyTask extends ServiceTask {
   public final void execute() {
     switch (opcode) {
       case 0:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.getUserProperties(key, namespace, flag, (ResultCallback) payload);
         return;
       default:
-        AppSetFeature.checkNotNull(serviceHolder.service);
+        Preconditions.checkNotNull(serviceHolder.service);
         serviceHolder.service.setUserProperty(
             key,
             namespace,
-            new v4.ObjectValue(payload),
+            new ObjectWrapper(payload),
             flag,
-            sessionFlag);
+            elapsedRealtime);
     }
   }
 

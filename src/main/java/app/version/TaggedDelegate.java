@@ -63,9 +63,9 @@ import app.loader.UnitModelLoader;
 
 import appset.AppSetIdManager;
 
-import client.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The type field decides which delegate each method casts, so calling a method meant for another
@@ -194,22 +194,22 @@ public class TaggedDelegate implements IntCallbacks, AppCompatMarker, OnApplyWin
     }
 
     @Override
-    public final Object then(ResultTask task) {
+    public final Object then(Task task) {
         Exception exception;
-        // The status code is read only when neither task.c() nor task.d holds and the error is a
-        // StatusException. Every other task is returned unchanged.
-        if (!task.c() && !task.d && (exception = task.a()) instanceof StatusException) {
-            int statusCode = ((StatusException) exception).u.v_3;
+        // The status code is read only when neither task.isSuccessful() nor task.canceled holds and
+        // the error is an ApiException. Every other task is returned unchanged.
+        if (!task.isSuccessful() && !task.canceled && (exception = task.getException()) instanceof ApiException) {
+            int statusCode = ((ApiException) exception).mStatus.statusCode;
             if (statusCode == 15) {
-                ResultTask failedTask = new ResultTask();
+                Task failedTask = new Task();
                 failedTask.setException(new Exception("The operation to get app set ID timed out. Please try again later."));
                 return failedTask;
             } else if (statusCode == 17 || statusCode == 43001 || statusCode == 43002 || statusCode == 43003) {
-                return ((AppSetIdManager) delegate).store.a();
+                return ((AppSetIdManager) delegate).store.getAppSetIdInfo();
             } else {
                 // Status codes with no branch here pass the original task through.
                 if (statusCode == 43000) {
-                    ResultTask failedTask = new ResultTask();
+                    Task failedTask = new Task();
                     failedTask.setException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                     return failedTask;
                 }

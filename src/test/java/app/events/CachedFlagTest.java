@@ -11,8 +11,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-import collection.FlagValues;
-
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -78,7 +76,7 @@ public class CachedFlagTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        CachedFlag.flagContext = new FlagContext(app, () -> FlagHolders.EMPTY);
+        CachedFlag.flagContext = new FlagContext(app, () -> Absent.INSTANCE);
         CachedFlag.generation.incrementAndGet();
         ConfigCache.cursors.clear();
         GservicesReader.instance = null;

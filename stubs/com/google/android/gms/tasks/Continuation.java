@@ -1,8 +1,7 @@
 // Stands in for Play services' task continuation: turns a finished task into the next result.
 package com.google.android.gms.tasks;
 
-import tasks.ResultTask;
 
 public interface Continuation {
-    Object then(ResultTask task);
+    Object then(Task task);
 }

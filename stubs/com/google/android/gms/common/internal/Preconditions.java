@@ -1,0 +1,11 @@
+// Stand-in for Play services' Preconditions: checkNotNull.
+package com.google.android.gms.common.internal;
+
+public final class Preconditions {
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}
