@@ -1,17 +1,17 @@
-// Stands in for androidx.lifecycle.Lifecycle: keeps the observers added (a) and removed (b).
+// Stands in for androidx.lifecycle.Lifecycle: keeps the observers added and removed.
 package androidx.lifecycle;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class Lifecycle {
-    public final Set<r> observers = new LinkedHashSet<>();
+    public final Set<LifecycleObserver> observers = new LinkedHashSet<>();
 
-    public void a(r observer) {
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    public void b(r observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 }

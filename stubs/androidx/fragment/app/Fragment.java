@@ -5,11 +5,11 @@ package androidx.fragment.app;
 import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.HashMap;
 
-public class Fragment extends android.app.Fragment implements w0 {
+public class Fragment extends android.app.Fragment implements ViewModelStoreOwner {
     private final Lifecycle lifecycle = new Lifecycle();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
 

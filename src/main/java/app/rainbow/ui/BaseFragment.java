@@ -11,11 +11,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pridavo.rainbow.data.base.BasePresenter;
-
-import viewmodel.ModelProvider;
 
 /**
  * Inflates a data-bound or plain layout and attaches a presenter that is kept in a view model
@@ -94,7 +92,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       super.onDestroy();
       BasePresenter presenter = this.presenter;
       if (presenter != null) {
-         this.getLifecycle().b(presenter);
+         this.getLifecycle().removeObserver(presenter);
          this.presenter.view = null;
       }
       // release runs after the presenter's view has been cleared.
@@ -106,7 +104,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       super.onDestroyView();
       BasePresenter presenter = this.presenter;
       if (presenter != null) {
-         this.getLifecycle().b(presenter);
+         this.getLifecycle().removeObserver(presenter);
          this.presenter.view = null;
       }
    }
@@ -115,7 +113,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
    public final void onViewCreated(View view, Bundle bundle) {
       super.onViewCreated(view, bundle);
       // The presenter is kept in a view model so it survives view recreation.
-      PresenterViewModel viewModel = (PresenterViewModel) new ModelProvider((w0) this).get(PresenterViewModel.class);
+      PresenterViewModel viewModel = new ViewModelProvider(this).get(PresenterViewModel.class);
       // The presenter is created only once per view model, so a recreated view reuses the same
       // instance.
       if (viewModel.presenter == null) {
@@ -123,7 +121,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       }
       BasePresenter presenter = viewModel.presenter;
       this.presenter = presenter;
-      this.getLifecycle().a(presenter);
+      this.getLifecycle().addObserver(presenter);
       // The view is attached before initViews so setup code can already reach it through the
       // presenter.
       this.presenter.view = this;

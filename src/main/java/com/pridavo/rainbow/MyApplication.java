@@ -8,7 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.LifecycleObserver;
 
 import ads.appopen.AppOpenManager;
 import app.ads.AdsInitListener;
@@ -21,7 +21,7 @@ import java.util.HashSet;
 import app.storage.StringDecoder;
 import tracking.ActivityTracker;
 
-public final class MyApplication extends Application implements r, Application.ActivityLifecycleCallbacks{
+public final class MyApplication extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks{
 
     public static final int FLAG_UNSET = 0;
 

@@ -1,18 +1,16 @@
 // Stands in for androidx.lifecycle.ViewModelProvider: one view model per class in the owner's store.
-package viewmodel;
-
-import androidx.lifecycle.w0;
+package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public final class ModelProvider {
-    private final w0 owner;
+public final class ViewModelProvider {
+    private final ViewModelStoreOwner owner;
 
-    public ModelProvider(w0 owner) {
+    public ViewModelProvider(ViewModelStoreOwner owner) {
         this.owner = owner;
     }
 
-    public Object get(Class<?> type) {
+    public <T> T get(Class<T> type) {
         HashMap<String, Object> store = owner.getViewModelStore();
         Object model = store.get(type.getName());
         if (model == null) {
@@ -23,6 +21,6 @@ public final class ModelProvider {
             }
             store.put(type.getName(), model);
         }
-        return model;
+        return type.cast(model);
     }
 }
