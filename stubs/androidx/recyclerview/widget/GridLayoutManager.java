@@ -1,12 +1,17 @@
 // Stands in for androidx.recyclerview.widget.GridLayoutManager: a column count and the span size
-// lookup (obfuscated field K) that RecyclerView lays items out by.
+// lookup that RecyclerView lays items out by.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 
 public class GridLayoutManager {
     public final int spanCount;
-    public w K;
+    public SpanSizeLookup mSpanSizeLookup;
+
+    // Stands in for GridLayoutManager.SpanSizeLookup: getSpanSize(position) gives the item's span.
+    public abstract static class SpanSizeLookup {
+        public abstract int getSpanSize(int position);
+    }
 
     public GridLayoutManager(int spanCount) {
         this.spanCount = spanCount;
@@ -16,7 +21,7 @@ public class GridLayoutManager {
         this(spanCount);
     }
 
-    public void setSpanSizeLookup(w lookup) {
-        this.K = lookup;
+    public void setSpanSizeLookup(SpanSizeLookup lookup) {
+        this.mSpanSizeLookup = lookup;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
+import android.database.Observable;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -24,8 +25,16 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    // Stands in for RecyclerView.AdapterDataObservable: hasObservers() tells whether any recycler
+    // view observes the adapter.
+    public static class AdapterDataObservable extends Observable<RecyclerView> {
+        public boolean hasObservers() {
+            return !mObservers.isEmpty();
+        }
+    }
+
     public abstract static class Adapter<VH extends ViewHolder> {
-        public final l0_2 observers = new l0_2();
+        public final AdapterDataObservable observers = new AdapterDataObservable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -88,7 +97,7 @@ public class RecyclerView extends ViewGroup {
         frames.clear();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            int span = layoutManager == null || layoutManager.K == null ? 1 : layoutManager.K.c(i);
+            int span = layoutManager == null || layoutManager.mSpanSizeLookup == null ? 1 : layoutManager.mSpanSizeLookup.getSpanSize(i);
             span = Math.max(1, Math.min(span, spans));
             if (column + span > spans) {
                 column = 0;

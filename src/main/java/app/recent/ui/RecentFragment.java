@@ -418,7 +418,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                 }
 
                 case -716070619:
-                    gridLayoutManager.K = new ItemTypeResolver(fragmentPresenter, 1);
+                    gridLayoutManager.mSpanSizeLookup = new ItemTypeResolver(fragmentPresenter, 1);
                     temp = "\u06d9\u06e6\u06e8\u06e1\u06d6\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06ec\u06e8\u06e5\u06e1\u06d6\u06d8\u06e4\u06d6\u06d6\u06ec\u06e6\u06df\u06e7\u06e5\u06d8\u06e2\u06e8\u06df\u06ec\u06e6\u06e7\u06e8\u06dc\u06e5\u06ec\u06dc\u06d8\u06e4\u06e2\u06d8\u06d8\u06e8\u06e5\u06d7\u06e6\u06e5\u06dc\u06d8\u06d9\u06dc\u06dc";
                     continue;
 

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import androidx.recyclerview.widget.w;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.pridavo.rainbow.data.base.BasePresenter;
 import com.pridavo.rainbow.ui.categorylist.CategoryListPresenter;
@@ -9,10 +9,10 @@ import com.pridavo.rainbow.ui.main.recent.RecentPresenter;
 import model.WallpaperItem;
 
 /**
- * Holds a presenter and a view type and maps a list position to an integer item type in c. Both
+ * Holds a presenter and a view type and maps a list position to an integer item type in getSpanSize. Both
  * fields are final, so one instance always answers for the same presenter and mode.
  */
-public final class ItemTypeResolver extends w {
+public final class ItemTypeResolver extends GridLayoutManager.SpanSizeLookup {
     public final BasePresenter presenter;
     public final int viewType;
 
@@ -28,7 +28,7 @@ public final class ItemTypeResolver extends w {
 
     // The control flow is a state machine keyed on the hash of the current state string.
     @Override
-    public final int c(int position) {
+    public final int getSpanSize(int position) {
         // This is the value returned. It stays 0 if the exit state is reached before any state
         // assigns it.
         int itemType = 0;

@@ -8,7 +8,6 @@ import android.view.animation.OvershootInterpolator;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
 
 import com.bumptech.glide.d;
 import com.pridavo.rainbow.R;
@@ -119,7 +118,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
         int nextIndex = 0;
         int index = 0;
         CategoryAdapter adapter = null;
-        l0_2 helper = null;
+        RecyclerView.AdapterDataObservable observable = null;
         // Each case runs one step; the next step is picked by the hash of the state string.
         String state = "\u06d7\u06df\u06dc\u06e7\u06e2\u06d8\u06d6\u06d9\u06e1\u06d6\u06eb\u06e6\u06d6\u06e7\u06dc\u06e1\u06d8\u06eb\u06e7\u06d6\u06e1\u06d8\u06e5\u06e4\u06e7\u06d8\u06e0\u06ec\u06dc\u06d8\u06d8\u06e2\u06da\u06e2";
         outer:
@@ -197,7 +196,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                     state = "\u06da\u06e2\u06d7\u06e2\u06ec\u06db\u06da\u06e7\u06d8\u06e4\u06e5\u06e8\u06d8\u06e6\u06da\u06e6\u06e2\u06ec\u06df\u06da\u06d8\u06e2\u06e6\u06e2\u06db\u06d6\u06d7\u06e6\u06d8\u06e8\u06db\u06e8\u06d8\u06e5\u06e5\u06dc\u06d8\u06e8\u06e5\u06e8\u06d8\u06d9\u06e4\u06e5\u06d8\u06e2\u06d7\u06e6";
                     continue;
                 case -1535959306 :
-                    helper = new l0_2();
+                    observable = new RecyclerView.AdapterDataObservable();
                     new LinearInterpolator();
                     state = "\u06db\u06d7\u06e2\u06db\u06e0\u06e8\u06d8\u06d6\u06e6\u06e8\u06d9\u06db\u06e8\u06d8\u06e5\u06da\u06da\u06d8\u06d7\u06db\u06eb\u06d7\u06e5\u06e6\u06dc\u06e7\u06d8\u06d7\u06e2\u06df\u06d9\u06e0\u06e7\u06e0\u06d6\u06e8\u06d8\u06d6\u06d6\u06df\u06d6\u06d8\u06ec\u06e1\u06e1";
                     continue;
@@ -238,7 +237,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                                             innerState = "\u06e5\u06ec\u06e6\u06e6\u06e5\u06dc\u06d8\u06dc\u06e2\u06e6\u06d9\u06eb\u06db\u06e4\u06eb\u06e4\u06e1\u06df\u06ec\u06ec\u06d9\u06ec\u06ec\u06d6\u06d9\u06e1\u06da\u06ec\u06dc\u06d6\u06d9\u06e6\u06e7\u06e4\u06e7\u06e0";
                                             continue inner;
                                         case 215727779 :
-                                            deepState = !helper.a()
+                                            deepState = !observable.hasObservers()
                                                     ? "\u06e7\u06df\u06ec\u06da\u06e2\u06e6\u06e6\u06e8\u06e7\u06d9\u06e0\u06db\u06e5\u06da\u06db\u06da\u06e0\u06df\u06d9\u06e0\u06e4\u06d8\u06ec\u06d9\u06e7\u06e0\u06dc\u06d8\u06e0\u06eb\u06e7\u06ec\u06e2\u06e1\u06d8\u06d6\u06d8\u06d9"
                                                     : "\u06e2\u06db\u06ec\u06df\u06d6\u06d8\u06d8\u06da\u06e7\u06d9\u06ec\u06e6\u06d6\u06e8\u06db\u06d6\u06e4\u06e1\u06d8\u06ec\u06e7\u06e7\u06ec\u06d8\u06df\u06ec\u06d9\u06e7\u06db\u06ec";
                                             continue;

@@ -7,7 +7,6 @@ import android.view.animation.OvershootInterpolator;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
 
 import app.binding.ImageRecyclerBindingBase;
 import app.category.FavoriteWallpaperAdapter;
@@ -77,9 +76,9 @@ public class CategoryListActivity extends BaseActivity {
         listPresenter.recyclerView.setAdapter(adapter);
 
         // Stable-ID guard: fails if observers are already registered
-        l0_2 observable = new l0_2();
+        RecyclerView.AdapterDataObservable observable = new RecyclerView.AdapterDataObservable();
         new LinearInterpolator();
-        if (observable.a()) {
+        if (observable.hasObservers()) {
             throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
         }
         new OvershootInterpolator(0.5F);

@@ -108,10 +108,10 @@ public class CategoryScreensTest {
         RecentPresenter recent = new RecentPresenter();
         recent.items = grid.items;
         // A wallpaper takes one column; a native ad slot takes 2 in a category grid, 3 in the recent tab.
-        assertEquals(1, new ItemTypeResolver(grid, 0).c(0));
-        assertEquals(2, new ItemTypeResolver(grid, 0).c(1));
-        assertEquals(1, new ItemTypeResolver(recent, 1).c(0));
-        assertEquals(3, new ItemTypeResolver(recent, 1).c(1));
+        assertEquals(1, new ItemTypeResolver(grid, 0).getSpanSize(0));
+        assertEquals(2, new ItemTypeResolver(grid, 0).getSpanSize(1));
+        assertEquals(1, new ItemTypeResolver(recent, 1).getSpanSize(0));
+        assertEquals(3, new ItemTypeResolver(recent, 1).getSpanSize(1));
     }
 
     @Test
