@@ -6,9 +6,9 @@ import android.view.View;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     public List collectDependencies() {
         return java.util.Collections.emptyList();

@@ -1,5 +1,5 @@
-// Stand-in for androidx data binding's generated-binding base (the obfuscated e_2 is this class):
-// holds the root view (u), maps a layout's views into binding slots (q0), and runs the bindings.
+// Stand-in for androidx data binding's generated-binding base: holds the root view, maps a
+// layout's views into binding slots (mapBindings), and runs the bindings.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    public final View u;
+    public final View mRoot;
 
     protected ViewDataBinding(View root) {
-        this.u = root;
+        this.mRoot = root;
     }
 
     public abstract void executeBindings();
@@ -21,7 +21,7 @@ public abstract class ViewDataBinding {
         executeBindings();
     }
 
-    public static void q0(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
             bindings[0] = view;
@@ -34,7 +34,7 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                q0(group.getChildAt(i), bindings, viewsWithIds, false);
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
     }

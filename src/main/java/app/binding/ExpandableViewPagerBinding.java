@@ -35,7 +35,7 @@ public final class ExpandableViewPagerBinding extends ExpandableViewPagerBinding
     private static Object[] mapBindings(View view) {
         // Five slots: the root at 0 plus the four mapped ids, 1 to 4.
         Object[] objArr = new Object[5];
-        androidx.databinding.ViewDataBinding.q0(view, objArr, sViewsWithIds, true);
+        androidx.databinding.ViewDataBinding.mapBindings(view, objArr, sViewsWithIds, true);
         return objArr;
     }
 

@@ -37,7 +37,7 @@ public final class ImageRecyclerBinding extends ImageRecyclerBindingBase {
         // Three slots: the root at 0 plus the two mapped ids. A mapped index of 3 or more would
         // not fit.
         Object[] objArr = new Object[3];
-        androidx.databinding.ViewDataBinding.q0(view, objArr, sViewsWithIds, true);
+        androidx.databinding.ViewDataBinding.mapBindings(view, objArr, sViewsWithIds, true);
         return objArr;
     }
 

@@ -104,7 +104,7 @@ public final class MainActivityBinding extends SpaceNavigationBindingBase {
     private static Object[] mapBindings(final View view) {
         // Six entries cover slot indices 0 to 5; a new slot above 5 needs a larger array.
         Object[] objectArray = new Object[6];
-        ViewDataBinding.q0(view, objectArray, viewIndices, true);
+        ViewDataBinding.mapBindings(view, objectArray, viewIndices, true);
         return objectArray;
     }
 

@@ -31,7 +31,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
    public final View getActiveView() {
       ViewDataBinding binding = this.binding;
       if (binding != null) {
-         return binding.u;
+         return binding.mRoot;
       }
       View view = this.rootView;
       if (view != null) {
@@ -70,9 +70,9 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       // A failure in inflation or binding is only printed, which leaves binding null so the plain
       // inflation below runs instead.
       try {
-         DataBinderMapperImpl mapper = DataBindingUtil.a;
+         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
          View view = inflater.inflate(layoutId, container, false);
-         this.binding = mapper.b(view, layoutId);
+         this.binding = mapper.getDataBinder(view, layoutId);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -84,7 +84,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       if (binding == null) {
          return this.rootView;
       }
-      return binding.u;
+      return binding.mRoot;
    }
 
    @Override

@@ -38,8 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (str.hashCode() ^ 0x131 ^ 0x275 ^ 0x365 ^ 0xf2e333d7) {
                 case -1739312085:
                     // Registers activity_category_list as internal id 1. The ids 1 to 3 set here
-                    // are the only values the tag checks in b() compare against, and 0 stays free
-                    // to mean "not registered".
+                    // are the only values the tag checks in getDataBinder() compare against, and 0
+                    // stays free to mean "not registered".
                     sparseIntArray.put(R.layout.activity_category_list, 1);
                     str = "\u06db\u06e7\u06db\u06dc\u06ec\u06e0\u06e1\u06e8\u06e8\u06e5\u06e1\u06d7\u06e7\u06d6\u06df\u06d7\u06e6\u06df\u06df\u06df\u06d6\u06d8\u06e7\u06e4\u06e1\u06e8\u06e7\u06e5\u06d6\u06dc\u06e1\u06d8\u06e4\u06e4\u06dc\u06e6\u06db\u06e1\u06d8\u06dc\u06ec\u06db\u06e0\u06db\u06e6\u06d8\u06eb\u06d7\u06d9\u06d8\u06db\u06d7";
                     continue;
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 1589570085:
                     // Only lookup is published to INTERNAL_LAYOUT_ID_LOOKUP once the loop ends. If
                     // the loop exits before this state runs, the field is set to null, and every
-                    // later get() in b() and c() throws a NullPointerException.
+                    // later get() in getDataBinder() throws a NullPointerException.
                     lookup = sparseIntArray;
                     sparseIntArray = lookup;
                     str = "\u06ec\u06e5\u06e5\u06d8\u06dc\u06d6\u06e8\u06d8\u06e5\u06e2\u06da\u06df\u06e7\u06e1\u06d8\u06d9\u06e7\u06db\u06e6\u06e7\u06e5\u06d8\u06e0\u06e6\u06db\u06e4\u06d7\u06ec\u06df\u06e5\u06ec\u06dc\u06e0\u06e8\u06d8\u06da\u06d8\u06dc\u06da\u06eb\u06e4\u06d7\u06d9\u06d9\u06ec\u06e1\u06d9";
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException, with the received tag in the message.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // Nothing ever assigns result, so the state that returns it always yields null.
         ViewDataBinding result = null;
         // 0 is also what SparseIntArray.get returns for a key it does not hold, so a value of 0
@@ -657,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * INTERNAL_LAYOUT_ID_LOOKUP directly.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         String str = "\u06e2\u06df\u06e1\u06ec\u06da\u06d8\u06db\u06d6\u06e2\u06e5\u06e2\u06d7\u06e4\u06e0\u06d9\u06dc\u06e6\u06e7\u06e6\u06db\u06e2\u06dc\u06d9\u06e4\u06e0\u06d6\u06d9\u06db\u06e4\u06e5\u06d8\u06e2\u06da\u06e2\u06e0\u06d8\u06d7\u06db\u06d6\u06e5\u06e2\u06e4\u06dc";
         outer: while (true) {
             // The mask folds to 0x284 ^ 0x2ce ^ 0x1d5 ^ 0x3a56cf = 0x3a5750.

@@ -27,7 +27,7 @@ public class MainActivityTest {
     public void bindingHoldsToolbarTitleContainerAndNavigation() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, MainPresenter.activity);
-        assertSame(activity.binding, activity.binding.u.getTag(R.id.dataBinding));
+        assertSame(activity.binding, activity.binding.mRoot.getTag(R.id.dataBinding));
         assertSame(activity.findViewById(R.id.toolbar), activity.binding.toolbar);
         assertEquals(activity.getString(R.string.app_name), activity.binding.titleView.getText().toString());
         assertSame(activity.findViewById(R.id.fragment_container), activity.binding.frameLayout);
@@ -40,14 +40,14 @@ public class MainActivityTest {
     public void mapperChecksTheRootTag() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View untagged = new FrameLayout(RuntimeEnvironment.getApplication());
-        RuntimeException missing = assertThrows(RuntimeException.class, () -> mapper.b(untagged, R.layout.activity_main));
+        RuntimeException missing = assertThrows(RuntimeException.class, () -> mapper.getDataBinder(untagged, R.layout.activity_main));
         assertEquals("view must have a tag", missing.getMessage());
 
         View detail = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.activity_detail, null);
-        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, () -> mapper.b(detail, R.layout.activity_main));
+        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(detail, R.layout.activity_main));
         assertEquals("The tag for activity_main is invalid. Received: layout/activity_detail_0", wrong.getMessage());
 
-        assertNull(mapper.b(detail, R.layout.activity_splash));
-        assertTrue(mapper.b(detail, R.layout.activity_detail) instanceof ExpandableViewPagerBinding);
+        assertNull(mapper.getDataBinder(detail, R.layout.activity_splash));
+        assertTrue(mapper.getDataBinder(detail, R.layout.activity_detail) instanceof ExpandableViewPagerBinding);
     }
 }
