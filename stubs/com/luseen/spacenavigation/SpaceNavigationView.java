@@ -1,6 +1,7 @@
 // Stand-in for the space navigation library's bottom bar: a row of named items around a centre
 // button; one of them is selected (index -1 is the centre button) and a click tells the listener.
-// Each item is wired with PositionClickListener(this, index, 0), whose click runs b(index).
+// Each item is wired with PositionClickListener(this, index, 0), whose click runs
+// updateSpaceItems(index).
 package com.luseen.spacenavigation;
 
 import android.content.Context;
@@ -16,9 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SpaceNavigationView extends LinearLayout {
-    // Read by the item click handler before it selects; it carries no state of its own.
-    public static int e0;
-
     public final List<TextView> items = new ArrayList<>();
     public final TextView centreButton;
     public SpaceOnClickListener listener;
@@ -81,7 +79,7 @@ public class SpaceNavigationView extends LinearLayout {
         centreButton.setBackgroundColor(index == -1 ? 0xFFE91E63 : 0xFF7986CB);
     }
 
-    public void b(int index) {
+    public void updateSpaceItems(int index) {
         setSelectedItem(index);
         if (listener != null) {
             listener.onItemClick(index, items.get(index).getText().toString());

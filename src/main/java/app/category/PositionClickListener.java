@@ -18,16 +18,15 @@ public final class PositionClickListener implements View.OnClickListener {
 
     public final Object owner;
     public final int position;
-    public final int $pageCount;
+    public final int kind;
 
     @Override
     public final void onClick(View view) {
-        switch (this.$pageCount) {
+        switch (this.kind) {
             case 0: {
                 // Owner is the navigation bar: select the clicked item
                 SpaceNavigationView navigationView = (SpaceNavigationView) this.owner;
-                int ignored = SpaceNavigationView.e0;
-                navigationView.b(this.position);
+                navigationView.updateSpaceItems(this.position);
                 return;
             }
             default: {
@@ -44,8 +43,8 @@ public final class PositionClickListener implements View.OnClickListener {
         }
     }
 
-    public PositionClickListener(Object owner, int position, int pageCount) {
-        this.$pageCount = pageCount;
+    public PositionClickListener(Object owner, int position, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.position = position;
     }
