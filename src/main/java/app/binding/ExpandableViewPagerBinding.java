@@ -18,11 +18,11 @@ public final class ExpandableViewPagerBinding extends ExpandableViewPagerBinding
         this(view, mapBindings(view));
     }
 
-    private ExpandableViewPagerBinding(View view, Object[] objArr) {
+    private ExpandableViewPagerBinding(View view, Object[] bindings) {
         // Slots follow sViewsWithIds: 1 pager, 2 image, 3 expandable button. Slot 4 (ll_adss) is
         // collected but kept in no field.
-        super(view, (AllAngleExpandableButton) objArr[3], (ViewPager) objArr[1], (ImageView) objArr[2]);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(view, (AllAngleExpandableButton) bindings[3], (ViewPager) bindings[1], (ImageView) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Set under the same lock that executeBindings and hasPendingBindings use, before requestRebind runs.
@@ -34,9 +34,9 @@ public final class ExpandableViewPagerBinding extends ExpandableViewPagerBinding
     // Collects the root and the id-mapped child views into their binding slots.
     private static Object[] mapBindings(View view) {
         // Five slots: the root at 0 plus the four mapped ids, 1 to 4.
-        Object[] objArr = new Object[5];
-        androidx.databinding.ViewDataBinding.mapBindings(view, objArr, sViewsWithIds, true);
-        return objArr;
+        Object[] bindings = new Object[5];
+        androidx.databinding.ViewDataBinding.mapBindings(view, bindings, sViewsWithIds, true);
+        return bindings;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ExpandableViewPagerBinding extends ExpandableViewPagerBinding
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = true;
+            boolean pending = true;
             if (this.mDirtyFlags == 0L) {
-                z = false;
+                pending = false;
             }
-            return z;
+            return pending;
         }
     }
 

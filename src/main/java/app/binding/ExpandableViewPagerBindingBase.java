@@ -16,10 +16,10 @@ public abstract class ExpandableViewPagerBindingBase extends androidx.databindin
      * Parameter order (button, pager, image) differs from field order. The subclass passes slots
      * 3, 1 and 2 in that order.
      */
-    public ExpandableViewPagerBindingBase(View view, AllAngleExpandableButton allAngleExpandableButton, ViewPager viewPager2, ImageView imageView2) {
+    public ExpandableViewPagerBindingBase(View view, AllAngleExpandableButton expandableButton, ViewPager viewPager, ImageView imageView) {
         super(view);
-        this.expandableButton = allAngleExpandableButton;
-        this.viewPager = viewPager2;
-        this.imageView = imageView2;
+        this.expandableButton = expandableButton;
+        this.viewPager = viewPager;
+        this.imageView = imageView;
     }
 }

@@ -20,11 +20,11 @@ public final class ImageRecyclerBinding extends ImageRecyclerBindingBase {
         this(view, mapBindings(view));
     }
 
-    private ImageRecyclerBinding(View view, Object[] objArr) {
+    private ImageRecyclerBinding(View view, Object[] bindings) {
         // Slot indexes come from sViewsWithIds: recyclerView is 1 and image_back is 2. Slot 0
         // holds the root.
-        super(view, (ImageView) objArr[2], (RecyclerView) objArr[1]);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(view, (ImageView) bindings[2], (RecyclerView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -36,9 +36,9 @@ public final class ImageRecyclerBinding extends ImageRecyclerBindingBase {
     private static Object[] mapBindings(View view) {
         // Three slots: the root at 0 plus the two mapped ids. A mapped index of 3 or more would
         // not fit.
-        Object[] objArr = new Object[3];
-        androidx.databinding.ViewDataBinding.mapBindings(view, objArr, sViewsWithIds, true);
-        return objArr;
+        Object[] bindings = new Object[3];
+        androidx.databinding.ViewDataBinding.mapBindings(view, bindings, sViewsWithIds, true);
+        return bindings;
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class ImageRecyclerBinding extends ImageRecyclerBindingBase {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = true;
+            boolean pending = true;
             // Any nonzero value, including the initial -1, counts as pending.
             if (this.mDirtyFlags == 0L) {
-                z = false;
+                pending = false;
             }
-            return z;
+            return pending;
         }
     }
 

@@ -12,9 +12,9 @@ public abstract class ImageRecyclerBindingBase extends androidx.databinding.View
     public final ImageView imageView;
     public final RecyclerView recyclerView;
 
-    public ImageRecyclerBindingBase(View view, ImageView imageView2, RecyclerView recyclerView2) {
+    public ImageRecyclerBindingBase(View view, ImageView imageView, RecyclerView recyclerView) {
         super(view);
-        this.imageView = imageView2;
-        this.recyclerView = recyclerView2;
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
     }
 }

@@ -82,14 +82,14 @@ public final class MainActivityBinding extends SpaceNavigationBindingBase {
         this(view, mapBindings(view));
     }
 
-    private MainActivityBinding(final View view, final Object[] objectArray) {
+    private MainActivityBinding(final View view, final Object[] bindings) {
         super(
                 view,
-                (SpaceNavigationView) objectArray[5],
-                (FrameLayout) objectArray[4],
-                (Toolbar) objectArray[2],
-                (TextView) objectArray[3]);
-        ((ConstraintLayout) objectArray[0]).setTag(null);
+                (SpaceNavigationView) bindings[5],
+                (FrameLayout) bindings[4],
+                (Toolbar) bindings[2],
+                (TextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding id, so the binding is tied to
         // that view.
         view.setTag(R.id.dataBinding, this);
@@ -103,9 +103,9 @@ public final class MainActivityBinding extends SpaceNavigationBindingBase {
 
     private static Object[] mapBindings(final View view) {
         // Six entries cover slot indices 0 to 5; a new slot above 5 needs a larger array.
-        Object[] objectArray = new Object[6];
-        ViewDataBinding.mapBindings(view, objectArray, viewIndices, true);
-        return objectArray;
+        Object[] bindings = new Object[6];
+        ViewDataBinding.mapBindings(view, bindings, viewIndices, true);
+        return bindings;
     }
 
     @Override
@@ -122,13 +122,13 @@ public final class MainActivityBinding extends SpaceNavigationBindingBase {
         synchronized (this) {
             // Result is chosen through string-hash states based on the dirty flags.
             String word = "\u06d9\u06e8\u06e6\u06d8\u06d7\u06e7\u06d8\u06d8\u06da\u06d8\u06e6\u06d8\u06e6\u06dc\u06d8\u06e0\u06e7\u06e5\u06d7\u06dc\u06e8\u06d8\u06d6\u06d7\u06e1\u06d8\u06e5\u06ec\u06d6\u06d8\u06e5\u06e7\u06d6\u06d8\u06e1\u06d6\u06e6\u06d8";
-            // z is assigned only in the true and false cases, and the return below runs only after
-            // one of them breaks.
+            // pending is assigned only in the true and false cases, and the return below runs only
+            // after one of them breaks.
             outer: while (true) {
-                boolean z;
+                boolean pending;
                 switch (word.hashCode() ^ 0x8c481e90) {
                     case -1917702357:
-                        z = true;
+                        pending = true;
                         break;
                     // This block leaves only through continue outer, so execution never falls
                     // through into the next case.
@@ -162,12 +162,12 @@ public final class MainActivityBinding extends SpaceNavigationBindingBase {
                         word = "\u06d8\u06e4\u06db\u06e2\u06d9\u06e7\u06e1\u06e5\u06d6\u06d6\u06e1\u06ec\u06df\u06df\u06dc\u06d6\u06ec\u06e1\u06d8\u06e6\u06d8\u06e8\u06e4\u06d6\u06dc\u06e6\u06df\u06df\u06e4\u06da\u06dc\u06d8\u06ec\u06ec\u06e2\u06d9\u06d8\u06e0\u06e5\u06d8\u06e2\u06ec\u06e2";
                         continue;
                     case 1738311316:
-                        z = false;
+                        pending = false;
                         break;
                     default:
                         continue;
                 }
-                return z;
+                return pending;
             }
         }
     }

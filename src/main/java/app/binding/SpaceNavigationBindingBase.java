@@ -20,11 +20,11 @@ public abstract class SpaceNavigationBindingBase extends androidx.databinding.Vi
     /**
      * Each argument is stored as given, so a null view stays null in its field.
      */
-    public SpaceNavigationBindingBase(View view, SpaceNavigationView spaceNavigationView2, FrameLayout frameLayout2, Toolbar toolbar2, TextView textView) {
+    public SpaceNavigationBindingBase(View view, SpaceNavigationView spaceNavigationView, FrameLayout frameLayout, Toolbar toolbar, TextView titleView) {
         super(view);
-        this.spaceNavigationView = spaceNavigationView2;
-        this.frameLayout = frameLayout2;
-        this.toolbar = toolbar2;
-        this.titleView = textView;
+        this.spaceNavigationView = spaceNavigationView;
+        this.frameLayout = frameLayout;
+        this.toolbar = toolbar;
+        this.titleView = titleView;
     }
 }

@@ -22,9 +22,9 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
    public ImageViewHolder(View view) {
       super(view);
       // A field stays null if the layout has no view with that id.
-      this.image = (ImageView) view.findViewById(R.id.image);
-      this.progressBar = (LottieAnimationView) view.findViewById(com.pridavo.rainbow.R.id.progressBar);
-      this.likeButton = (LikeButton) view.findViewById(com.pridavo.rainbow.R.id.likeButton);
-      this.cardGif = (CardView) view.findViewById(com.pridavo.rainbow.R.id.card_gif);
+      this.image = view.findViewById(R.id.image);
+      this.progressBar = view.findViewById(com.pridavo.rainbow.R.id.progressBar);
+      this.likeButton = view.findViewById(com.pridavo.rainbow.R.id.likeButton);
+      this.cardGif = view.findViewById(com.pridavo.rainbow.R.id.card_gif);
    }
 }
