@@ -1,5 +1,6 @@
 package app.wallpaper2;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -22,11 +23,11 @@ public final class BannerAdListener extends AdListener {
      * kind picks a branch inside each callback. owner and adView are stored as Object and cast
      * only when used.
      */
-    public BannerAdListener(Object obj, int i, Object obj2) {
+    public BannerAdListener(Object owner, int kind, Object adView) {
         super();
-        kind = i;
-        this.owner = obj;
-        this.adView = obj2;
+        this.kind = kind;
+        this.owner = owner;
+        this.adView = adView;
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class BannerAdListener extends AdListener {
             // Changing any string or constant sends the flow to a different step.
             switch (str.hashCode() ^ 120 ^ 329 ^ 776 ^ 0x99f59a6d) {
                 case -1988622835:
-                    ((LinearLayout) adView).setVisibility(8);
+                    ((LinearLayout) adView).setVisibility(View.GONE);
                     str = "\u06dc\u06eb\u06e5\u06d8\u06ec\u06d8\u06e8\u06d8\u06da\u06d7\u06e8\u06d8\u06d6\u06df\u06e5\u06d8\u06e7\u06da\u06eb\u06dc\u06d7\u06e2\u06dc\u06db\u06e6\u06db\u06d6\u06e8\u06e2\u06e7\u06e6\u06d8\u06e6\u06e7\u06ec\u06e6\u06e5\u06e0\u06d9\u06e4\u06d9\u06d7\u06e4\u06eb\u06e5\u06df\u06e4\u06e1\u06d9\u06d6\u06d8\u06da\u06ec\u06ec\u06d6\u06da\u06db\u06ec\u06eb\u06e5\u06d8";
                     continue;
                 case -156212282:
@@ -82,7 +83,7 @@ public final class BannerAdListener extends AdListener {
                     str = "\u06e1\u06dc\u06dc\u06d8\u06e7\u06e1\u06e0\u06e1\u06d8\u06e7\u06e8\u06da\u06e1\u06d8\u06e2\u06ec\u06e0\u06dc\u06e2\u06e1\u06e7\u06e6\u06e6\u06eb\u06d9\u06da\u06ec\u06db\u06d9\u06d9\u06d8\u06d8\u06d8\u06e1\u06d7\u06e6\u06df\u06df\u06e2\u06e7\u06d8\u06d8\u06eb\u06ec\u06dc\u06d8";
                     continue;
                 case 622672146:
-                    ((LinearLayout) adView).setVisibility(8);
+                    ((LinearLayout) adView).setVisibility(View.GONE);
                     str = "\u06db\u06e4\u06d8\u06d8\u06e5\u06e1\u06e6\u06d8\u06ec\u06da\u06dc\u06da\u06d6\u06d6\u06e7\u06d6\u06d8\u06e0\u06e7\u06e1\u06d8\u06d7\u06d9\u06e8\u06d7\u06da\u06dc\u06d8\u06d7\u06da\u06d8\u06d8\u06e6\u06e7\u06eb\u06ec\u06e6\u06e6\u06d8\u06e0\u06d8\u06d9\u06e1\u06e2\u06e1\u06e0\u06df\u06df\u06ec\u06db\u06e8\u06d8\u06e2\u06dc\u06e1\u06e1\u06e6\u06d8\u06e7\u06eb\u06df";
                     continue;
                 case 653703910:
@@ -129,7 +130,7 @@ public final class BannerAdListener extends AdListener {
                 case 667917921:
                     return;
                 case 103436553:
-                    ((LinearLayout) adView).setVisibility(0);
+                    ((LinearLayout) adView).setVisibility(View.VISIBLE);
                     str = "\u06eb\u06df\u06e8\u06d8\u06e4\u06e7\u06dc\u06d7\u06e5\u06e7\u06d8\u06ec\u06e1\u06e5\u06d9\u06df\u06e8\u06d8\u06e4\u06e4\u06e1\u06d8\u06da\u06d6\u06e4\u06d9\u06db\u06e5\u06d9\u06df\u06da\u06ec\u06dc\u06d8\u06e4\u06e6\u06e0\u06e6\u06dc\u06d7\u06d9\u06e0\u06d9\u06da\u06d6\u06da\u06d6\u06df\u06e6\u06d8\u06db\u06ec";
                     continue;
                 case 775906412:

@@ -211,8 +211,8 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                     state = "\u06d6\u06dc\u06d7\u06e6\u06d6\u06e8\u06d8\u06ec\u06e0\u06d6\u06d8\u06e2\u06e4\u06e4\u06d8\u06da\u06d8\u06d9\u06e2\u06e0\u06eb\u06eb\u06e1\u06d8\u06db\u06e6\u06e7\u06d8\u06d7\u06ec\u06eb\u06d6\u06e6\u06e1\u06e7\u06ec\u06e5\u06da\u06db\u06e0";
                     continue;
                 case -946967289 :
-                    // 0 is View.VISIBLE, which undoes the GONE set on the same view earlier.
-                    categoryPresenter.recyclerView.setVisibility(0);
+                    // VISIBLE undoes the GONE set on the same view earlier.
+                    categoryPresenter.recyclerView.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06dc\u06e0\u06e8\u06df\u06e8\u06d8\u06e8\u06e5\u06d7\u06ec\u06da\u06e8\u06e6\u06e0\u06d8\u06d6\u06ec\u06d8\u06d8\u06e2\u06df\u06e1\u06e0\u06eb\u06e5\u06d8\u06dc\u06e1\u06e6\u06d8\u06eb\u06da\u06d7\u06e0\u06e8\u06e7\u06d8\u06db\u06e2\u06db\u06e4\u06d7\u06d8\u06e7\u06dc\u06e8\u06e0\u06ec\u06dc\u06d8\u06eb\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06d6\u06e2\u06d9";
                     continue;
                 case -927400532 :
@@ -314,9 +314,9 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter>
                     state = "\u06e8\u06e2\u06e5\u06dc\u06d9\u06d6\u06e0\u06e5\u06da\u06d9\u06e2\u06ec\u06e0\u06d6\u06df\u06df\u06e6\u06d8\u06d8\u06e2\u06e0\u06db\u06db\u06e1\u06dc\u06d8\u06e7\u06dc\u06d8\u06e0\u06e5\u06d8\u06e7\u06d6\u06e6\u06db\u06df\u06e6\u06e0\u06d6\u06e0\u06e1\u06e7\u06e8\u06d8\u06e1\u06eb\u06e1\u06db\u06d7\u06e1";
                     continue;
                 case 115480052 :
-                    // 8 is View.GONE, so the list takes no space. It stays that way until the step
-                    // that sets visibility 0 runs.
-                    recyclerView.setVisibility(8);
+                    // GONE: the list takes no space. It stays that way until the step that sets it
+                    // VISIBLE runs.
+                    recyclerView.setVisibility(View.GONE);
                     state = "\u06e2\u06e4\u06dc\u06d8\u06d8\u06e0\u06e2\u06d7\u06e6\u06e0\u06e1\u06e4\u06e2\u06d6\u06eb\u06d6\u06e4\u06d6\u06e1\u06d8\u06d7\u06e1\u06d8\u06eb\u06ec\u06d9\u06e1\u06d7\u06df\u06ec\u06eb\u06e0\u06e7\u06ec\u06e4\u06df\u06db\u06da\u06e1\u06e7\u06e8\u06ec\u06e7\u06d8";
                     continue;
                 case 359282836 :
