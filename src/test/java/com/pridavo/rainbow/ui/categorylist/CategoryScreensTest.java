@@ -67,7 +67,7 @@ public class CategoryScreensTest {
             assertEquals(names[i], ((TextView) row.findViewById(R.id.text_name)).getText().toString());
             assertEquals(90, ((ImageView) row.findViewById(R.id.image)).getDrawable().getIntrinsicWidth());
         }
-        Screens.save(activity, "issue3-categories");
+        Screens.save(activity, "categories");
 
         list.getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -86,7 +86,7 @@ public class CategoryScreensTest {
         // Two columns: the third image starts the second row.
         assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(1).getTop());
         assertTrue(grid.getChildAt(2).getTop() > grid.getChildAt(0).getBottom());
-        Screens.save(activity, "issue3-category-grid");
+        Screens.save(activity, "category-grid");
 
         activity.findViewById(R.id.image_back).performClick();
         assertTrue(activity.isFinishing());
@@ -127,7 +127,7 @@ public class CategoryScreensTest {
 
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, started).setup().get();
         assertEquals(1, detail.binding.viewPager.getCurrentItem());
-        Screens.save(detail, "issue3-detail");
+        Screens.save(detail, "detail");
         detail.binding.viewPager.setCurrentItem(2);
         ViewGroup buttons = detail.binding.expandableButton;
         buttons.getChildAt(0).performClick();

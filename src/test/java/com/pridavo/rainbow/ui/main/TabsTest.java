@@ -87,7 +87,7 @@ public class TabsTest {
         assertEquals("wallpaper/circles/circle1.png", presenter.items.get(0).path);
         assertEquals("wallpaper/triangles/triangle3.png", presenter.items.get(8).path);
         assertEquals(9, presenter.binding.getChildCount());
-        Screens.save(activity, "issue4-recent");
+        Screens.save(activity, "recent");
     }
 
     @Test
@@ -112,7 +112,7 @@ public class TabsTest {
         assertEquals("wallpaper/squares/square3.png", presenter.wallpapers.get(0).path);
         assertEquals(2, presenter.recyclerView.getChildCount());
         assertTrue(likeButton(presenter.recyclerView, 1).isLiked());
-        Screens.save(activity, "issue4-favourites");
+        Screens.save(activity, "favourites");
 
         likeButton(presenter.recyclerView, 0).performClick();
         assertEquals(List.of("wallpaper/squares/square1.png"), favourites());
