@@ -37,7 +37,7 @@ public final class ItemTypeResolver extends GridLayoutManager.SpanSizeLookup {
         // them before its setter has run gets 0. For example, selectedType = largeType yields 0
         // rather than 3 in that case.
         int largeType = 0, selectedType = 0, mediumType = 0, smallType = 0, defaultType = 0, mode = 0;
-        l:
+        outer:
         while (true) {
             // The four constants fold into one mask. 0xdf ^ 0x69 = 0xb6, then ^ 0x313 = 0x3a5,
             // then ^ 0xe0e08dc9 = 0xe0e08e6c. Editing any of them, or any key string, changes
@@ -45,33 +45,33 @@ public final class ItemTypeResolver extends GridLayoutManager.SpanSizeLookup {
             switch (key.hashCode() ^ 0xdf ^ 0x69 ^ 0x313 ^ 0xe0e08dc9) {
                 case -2133709629:
                     {
-                        String keyw="\u06dc\u06d6\u06e7\u06d8\u06da\u06dc\u06e5\u06ec\u06da\u06db\u06e2\u06db\u06dc\u06db\u06dc\u06e7\u06d8\u06d7\u06d6\u06eb\u06d6\u06d7\u06e2\u06d6\u06e1\u06e7\u06d8\u06e8\u06d8\u06e8\u06db\u06d8\u06d6\u06e0\u06d6\u06e7\u06d8\u06e6\u06d8\u06d8\u06e1\u06db\u06e8\u06db\u06d9\u06e1";
-                        l3:
+                        String innerKey="\u06dc\u06d6\u06e7\u06d8\u06da\u06dc\u06e5\u06ec\u06da\u06db\u06e2\u06db\u06dc\u06db\u06dc\u06e7\u06d8\u06d7\u06d6\u06eb\u06d6\u06d7\u06e2\u06d6\u06e1\u06e7\u06d8\u06e8\u06d8\u06e8\u06db\u06d8\u06d6\u06e0\u06d6\u06e7\u06d8\u06e6\u06d8\u06d8\u06e1\u06db\u06e8\u06db\u06d9\u06e1";
+                        inner:
                         while (true) {
                             // This inner dispatcher uses its own mask. A plain continue
-                            // re-dispatches on keyw. "continue l" leaves to the outer loop with
+                            // re-dispatches on innerKey. "continue outer" leaves to the outer loop with
                             // whatever key was just set.
-                            switch (keyw.hashCode() ^ 0x23e1664d) {
+                            switch (innerKey.hashCode() ^ 0x23e1664d) {
                                 case -2017679098:
                                     // This is the same key as the one set with selectedType =
                                     // largeType further down, so both paths rejoin there.
                                     key = "\u06d7\u06df\u06dc\u06d6\u06d9\u06d6\u06d8\u06d9\u06db\u06e5\u06df\u06e4\u06d7\u06da\u06e5\u06e4\u06db\u06e1\u06e7\u06d8\u06e0\u06e5\u06df\u06dc\u06e1\u06d6\u06d8\u06db\u06ec\u06df\u06e7\u06db\u06e2\u06d6\u06eb\u06e8\u06d8\u06d7\u06d7\u06db\u06e8\u06df\u06e6\u06e6\u06e7\u06e6\u06d8\u06d8\u06eb\u06df\u06da\u06e0\u06e0";
-                                    continue l;
+                                    continue outer;
                                 case -1053586609:
-                                    keyw = "\u06d6\u06e7\u06e1\u06d8\u06e1\u06ec\u06db\u06eb\u06ec\u06e8\u06d8\u06d6\u06e8\u06e6\u06e4\u06e2\u06ec\u06e2\u06dc\u06d6\u06d6\u06e2\u06dc\u06d8\u06d8\u06dc\u06e2\u06e7\u06d6\u06da\u06dc\u06d9";
+                                    innerKey = "\u06d6\u06e7\u06e1\u06d8\u06e1\u06ec\u06db\u06eb\u06ec\u06e8\u06d8\u06d6\u06e8\u06e6\u06e4\u06e2\u06ec\u06e2\u06dc\u06d6\u06d6\u06e2\u06dc\u06d8\u06d8\u06dc\u06e2\u06e7\u06d6\u06da\u06dc\u06d9";
                                     // This loop has no break. Control leaves it only through a
                                     // labeled continue, so the next case is never entered by
                                     // fall-through.
                                     while (true) {
-                                        switch (keyw.hashCode() ^ 0x1f7cc84a) {
+                                        switch (innerKey.hashCode() ^ 0x1f7cc84a) {
                                             case -2138999027:
-                                                keyw = "\u06e2\u06e7\u06d9\u06e4\u06d6\u06d8\u06d8\u06e5\u06e6\u06e5\u06d8\u06e1\u06d7\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06d9\u06ec\u06eb\u06d9\u06d8\u06e0\u06e5\u06e6\u06e8\u06e4\u06e8\u06dc\u06d8\u06db\u06e8\u06e2\u06e4\u06db\u06e0\u06df\u06d9\u06d6\u06d8\u06e8\u06e8\u06da\u06e6\u06df\u06e4\u06ec\u06e0\u06e1\u06d8\u06d6\u06e7\u06dc";
-                                                continue l3;
+                                                innerKey = "\u06e2\u06e7\u06d9\u06e4\u06d6\u06d8\u06d8\u06e5\u06e6\u06e5\u06d8\u06e1\u06d7\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06d9\u06ec\u06eb\u06d9\u06d8\u06e0\u06e5\u06e6\u06e8\u06e4\u06e8\u06dc\u06d8\u06db\u06e8\u06e2\u06e4\u06db\u06e0\u06df\u06d9\u06d6\u06d8\u06e8\u06e8\u06da\u06e6\u06df\u06e4\u06ec\u06e0\u06e1\u06d8\u06d6\u06e7\u06dc";
+                                                continue inner;
                                             case -1167190874:
-                                                keyw = "\u06e6\u06e7\u06e7\u06d8\u06ec\u06dc\u06e1\u06d7\u06e5\u06e6\u06ec\u06d7\u06da\u06da\u06d8\u06d7\u06d9\u06da\u06da\u06e1\u06df\u06e4\u06eb\u06da\u06e7\u06e4\u06dc\u06db\u06d9\u06e8\u06d8\u06df\u06e1\u06d8\u06d8\u06da\u06df\u06d6\u06db\u06e1\u06e5\u06d8\u06d8\u06e5\u06dc\u06d8\u06dc\u06e8\u06d7\u06eb\u06eb\u06e5\u06d8\u06db\u06e0\u06e7\u06db\u06d6\u06e4";
-                                                continue l3;
+                                                innerKey = "\u06e6\u06e7\u06e7\u06d8\u06ec\u06dc\u06e1\u06d7\u06e5\u06e6\u06ec\u06d7\u06da\u06da\u06d8\u06d7\u06d9\u06da\u06da\u06e1\u06df\u06e4\u06eb\u06da\u06e7\u06e4\u06dc\u06db\u06d9\u06e8\u06d8\u06df\u06e1\u06d8\u06d8\u06da\u06df\u06d6\u06db\u06e1\u06e5\u06d8\u06d8\u06e5\u06dc\u06d8\u06dc\u06e8\u06d7\u06eb\u06eb\u06e5\u06d8\u06db\u06e0\u06e7\u06db\u06d6\u06e4";
+                                                continue inner;
                                             case 173762031:
-                                                keyw = "\u06db\u06db\u06d6\u06df\u06d7\u06e5\u06e6\u06e0\u06df\u06e0\u06d9\u06e1\u06e8\u06e6\u06d6\u06d8\u06db\u06db\u06e1\u06e8\u06ec\u06e1\u06ec\u06eb\u06e6\u06da\u06d7\u06e4\u06dc\u06d8\u06e7\u06e1\u06eb\u06dc\u06df\u06e7\u06e1\u06e8\u06e6\u06d9\u06da\u06e1\u06e1\u06e8\u06d6\u06d8\u06e4\u06e2\u06d9";
+                                                innerKey = "\u06db\u06db\u06d6\u06df\u06d7\u06e5\u06e6\u06e0\u06df\u06e0\u06d9\u06e1\u06e8\u06e6\u06d6\u06d8\u06db\u06db\u06e1\u06e8\u06ec\u06e1\u06ec\u06eb\u06e6\u06da\u06d7\u06e4\u06dc\u06d8\u06e7\u06e1\u06eb\u06dc\u06df\u06e7\u06e1\u06e8\u06e6\u06d9\u06da\u06e1\u06e1\u06e8\u06d6\u06d8\u06e4\u06e2\u06d9";
                                                 continue;
                                             case 315699953:
                                                 // List.get throws IndexOutOfBoundsException for a
@@ -79,11 +79,11 @@ public final class ItemTypeResolver extends GridLayoutManager.SpanSizeLookup {
                                                 // NullPointerException. The match against "native"
                                                 // is exact and case-sensitive, and its result picks
                                                 // one of two next states.
-                                                keyw=((WallpaperItem)((RecentPresenter)this.presenter).items.get(position)).type.equals("native")? "\u06e4\u06e8\u06e7\u06e6\u06d6\u06ec\u06dc\u06e4\u06e5\u06e8\u06e7\u06e6\u06d8\u06e2\u06d8\u06e0\u06eb\u06e7\u06dc\u06e1\u06da\u06d7\u06d8\u06d6\u06d8\u06e6\u06e2\u06e6\u06d8\u06da\u06df\u06df":"\u06df\u06d6\u06e5\u06eb\u06e8\u06e5\u06d8\u06d7\u06e5\u06e4\u06d8\u06d9\u06d8\u06e6\u06d7\u06ec\u06da\u06ec\u06e6\u06d8\u06db\u06eb\u06e4\u06e0\u06e8\u06db\u06e2\u06e0\u06ec\u06e2\u06da\u06d6\u06dc\u06ec\u06da\u06dc\u06d7\u06eb\u06d7\u06e6\u06e5\u06d8\u06db\u06e1\u06eb\u06ec\u06ec\u06dc\u06d8\u06db\u06dc\u06e6\u06da\u06d9\u06d8\u06d8\u06eb\u06dc\u06dc\u06d8";
+                                                innerKey=((RecentPresenter)this.presenter).items.get(position).type.equals("native")? "\u06e4\u06e8\u06e7\u06e6\u06d6\u06ec\u06dc\u06e4\u06e5\u06e8\u06e7\u06e6\u06d8\u06e2\u06d8\u06e0\u06eb\u06e7\u06dc\u06e1\u06da\u06d7\u06d8\u06d6\u06d8\u06e6\u06e2\u06e6\u06d8\u06da\u06df\u06df":"\u06df\u06d6\u06e5\u06eb\u06e8\u06e5\u06d8\u06d7\u06e5\u06e4\u06d8\u06d9\u06d8\u06e6\u06d7\u06ec\u06da\u06ec\u06e6\u06d8\u06db\u06eb\u06e4\u06e0\u06e8\u06db\u06e2\u06e0\u06ec\u06e2\u06da\u06d6\u06dc\u06ec\u06da\u06dc\u06d7\u06eb\u06d7\u06e6\u06e5\u06d8\u06db\u06e1\u06eb\u06ec\u06ec\u06dc\u06d8\u06db\u06dc\u06e6\u06da\u06d9\u06d8\u06d8\u06eb\u06dc\u06dc\u06d8";
                                                 continue;
                                             default:
-                                                // Default keeps keyw unchanged and dispatches it
-                                                // again. Every string assigned to keyw here must
+                                                // Default keeps innerKey unchanged and dispatches it
+                                                // again. Every string assigned to innerKey here must
                                                 // therefore hash to one of these cases, or the loop
                                                 // never exits.
                                                 continue;
@@ -92,12 +92,12 @@ public final class ItemTypeResolver extends GridLayoutManager.SpanSizeLookup {
                                     }
                                 case -638182860:
                                     key = "\u06d6\u06e7\u06e6\u06da\u06e0\u06df\u06d6\u06dc\u06e7\u06d8\u06d8\u06df\u06e7\u06e5\u06e5\u06d8\u06d9\u06d6\u06e4\u06d9\u06da\u06e5\u06d8\u06e7\u06e1\u06e6\u06d8\u06e4\u06db\u06e5\u06d8\u06e8\u06d8\u06d8";
-                                    continue l;
+                                    continue outer;
                                 case 829442415:
-                                    keyw = "\u06d6\u06e0\u06e1\u06e1\u06e5\u06e0\u06d8\u06d7\u06e2\u06ec\u06da\u06e1\u06d6\u06e4\u06e6\u06d8\u06d8\u06d8\u06ec\u06e0\u06e2\u06d9\u06d6\u06e2\u06df\u06e5\u06e7\u06dc\u06e1\u06e0\u06df";
+                                    innerKey = "\u06d6\u06e0\u06e1\u06e1\u06e5\u06e0\u06d8\u06d7\u06e2\u06ec\u06da\u06e1\u06d6\u06e4\u06e6\u06d8\u06d8\u06d8\u06ec\u06e0\u06e2\u06d9\u06d6\u06e2\u06df\u06e5\u06e7\u06dc\u06e1\u06e0\u06df";
                                     continue;
-                                // An unmatched keyw is re-dispatched unchanged, so the same rule
-                                // holds: every assigned keyw must match a case.
+                                // An unmatched innerKey is re-dispatched unchanged, so the same rule
+                                // holds: every assigned innerKey must match a case.
                                 default:
                                     continue;
                             }
@@ -162,51 +162,51 @@ public final class ItemTypeResolver extends GridLayoutManager.SpanSizeLookup {
                     continue;
                 case 1106675892:
                     {
-                        String keyw="\u06e5\u06da\u06e8\u06d8\u06d6\u06d8\u06d6\u06e1\u06ec\u06d8\u06d8\u06e7\u06dc\u06e6\u06d8\u06d6\u06e1\u06e5\u06d8\u06e8\u06e7\u06e1\u06df\u06ec\u06db\u06db\u06d7\u06db\u06e2\u06e5\u06d8\u06da\u06e2\u06d9\u06e5\u06d8\u06dc\u06da\u06d7\u06d8\u06e7\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8\u06e5\u06d8\u06d6\u06e2\u06e4";
-                        l5:
+                        String innerKey="\u06e5\u06da\u06e8\u06d8\u06d6\u06d8\u06d6\u06e1\u06ec\u06d8\u06d8\u06e7\u06dc\u06e6\u06d8\u06d6\u06e1\u06e5\u06d8\u06e8\u06e7\u06e1\u06df\u06ec\u06db\u06db\u06d7\u06db\u06e2\u06e5\u06d8\u06da\u06e2\u06d9\u06e5\u06d8\u06dc\u06da\u06d7\u06d8\u06e7\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8\u06e5\u06d8\u06d6\u06e2\u06e4";
+                        inner:
                         while (true) {
-                            switch (keyw.hashCode() ^ 0xe7d660ef) {
+                            switch (innerKey.hashCode() ^ 0xe7d660ef) {
                                 case -1982177087:
-                                keyw="\u06e6\u06e2\u06e4\u06dc\u06e0\u06e6\u06ec\u06e5\u06e1\u06d6\u06e8\u06e8\u06df\u06e5\u06e1\u06d8\u06d6\u06e4\u06e5\u06eb\u06e8\u06e7\u06d8\u06e4\u06e1\u06e2\u06d6\u06e4\u06e7\u06e1\u06e4\u06e6\u06e2\u06d7\u06dc\u06e2\u06e5\u06d8\u06dc\u06df\u06e2\u06e5\u06d8\u06d8";
+                                innerKey="\u06e6\u06e2\u06e4\u06dc\u06e0\u06e6\u06ec\u06e5\u06e1\u06d6\u06e8\u06e8\u06df\u06e5\u06e1\u06d8\u06d6\u06e4\u06e5\u06eb\u06e8\u06e7\u06d8\u06e4\u06e1\u06e2\u06d6\u06e4\u06e7\u06e1\u06e4\u06e6\u06e2\u06d7\u06dc\u06e2\u06e5\u06d8\u06dc\u06df\u06e2\u06e5\u06d8\u06d8";
                                     continue;
                                 case 433653505:
                                     // This is the same key as the state that sets itemType =
                                     // mediumType, so this path ends in that assignment.
                                     key= "\u06d8\u06d9\u06dc\u06d7\u06dc\u06d7\u06db\u06e0\u06d9\u06e4\u06d8\u06e5\u06d8\u06e8\u06e8\u06e1\u06d8\u06d8\u06e7\u06d7\u06eb\u06da\u06e1\u06e0\u06db\u06d9\u06e0\u06e4\u06e5\u06d8\u06e1\u06e6\u06e1\u06e1\u06d8\u06e8\u06d8\u06e7\u06d6\u06da\u06dc\u06e1\u06da\u06dc\u06da\u06d8\u06e7\u06e4\u06d8\u06d8\u06da\u06ec\u06e8\u06e6\u06da\u06dc\u06d8\u06e1\u06e0\u06e1";
-                                    continue l;
+                                    continue outer;
                                 case 1782978210:
                                     {
-                                        String keyww="\u06d6\u06e7\u06e1\u06e6\u06d7\u06d8\u06d8\u06e1\u06e8\u06d6\u06eb\u06e7\u06eb\u06ec\u06ec\u06d6\u06d8\u06d7\u06df\u06e8\u06d8\u06d6\u06e6\u06dc\u06d8\u06dc\u06d8\u06e0\u06e6\u06e8\u06dc\u06d8\u06e8\u06da\u06ec\u06e5\u06df\u06d9\u06e1\u06d8\u06dc\u06d8\u06dc\u06e4\u06e4\u06e5\u06ec\u06e1\u06e0\u06e6\u06e0\u06da\u06d9\u06e1";
+                                        String deepKey="\u06d6\u06e7\u06e1\u06e6\u06d7\u06d8\u06d8\u06e1\u06e8\u06d6\u06eb\u06e7\u06eb\u06ec\u06ec\u06d6\u06d8\u06d7\u06df\u06e8\u06d8\u06d6\u06e6\u06dc\u06d8\u06dc\u06d8\u06e0\u06e6\u06e8\u06dc\u06d8\u06e8\u06da\u06ec\u06e5\u06df\u06d9\u06e1\u06d8\u06dc\u06d8\u06dc\u06e4\u06e4\u06e5\u06ec\u06e1\u06e0\u06e6\u06e0\u06da\u06d9\u06e1";
                                         while (true) {
-                                            switch (keyww.hashCode() ^ 0x6eaa122e) {
+                                            switch (deepKey.hashCode() ^ 0x6eaa122e) {
                                                 case -1590366089:
                                                     // This mirrors the "native" check above but casts to
                                                     // CategoryListPresenter. The same exceptions apply
                                                     // for a wrong presenter type, an out-of-range
                                                     // position or a null type.
-                                                    keyww =((WallpaperItem)((CategoryListPresenter)this.presenter).items.get(position)).type.equals("native")? "\u06eb\u06e8\u06e2\u06d7\u06d9\u06e1\u06d8\u06e4\u06d6\u06eb\u06d6\u06d8\u06d8\u06ec\u06e7\u06e1\u06dc\u06e2\u06ec\u06d9\u06d7\u06e0\u06da\u06e8\u06d6\u06e8\u06e7\u06e6\u06d8\u06d6\u06e7\u06da\u06d8\u06dc\u06e8\u06d8\u06e4\u06d6\u06e4\u06d8\u06da\u06e5\u06eb\u06d8\u06d9\u06d6\u06e2\u06e7\u06db\u06dc\u06e4\u06e4\u06dc\u06d8\u06d8\u06e1\u06db\u06e7":"\u06db\u06e6\u06e1\u06d8\u06e0\u06d6\u06dc\u06da\u06e5\u06df\u06e5\u06e4\u06e1\u06d8\u06e8\u06e2\u06e1\u06e0\u06e6\u06e8\u06d8\u06d9\u06e2\u06dc\u06df\u06da\u06e6\u06d8\u06dc\u06e1\u06e2\u06e1\u06e2\u06d8\u06d8\u06db\u06e5\u06d6\u06d6\u06e8";
+                                                    deepKey =((CategoryListPresenter)this.presenter).items.get(position).type.equals("native")? "\u06eb\u06e8\u06e2\u06d7\u06d9\u06e1\u06d8\u06e4\u06d6\u06eb\u06d6\u06d8\u06d8\u06ec\u06e7\u06e1\u06dc\u06e2\u06ec\u06d9\u06d7\u06e0\u06da\u06e8\u06d6\u06e8\u06e7\u06e6\u06d8\u06d6\u06e7\u06da\u06d8\u06dc\u06e8\u06d8\u06e4\u06d6\u06e4\u06d8\u06da\u06e5\u06eb\u06d8\u06d9\u06d6\u06e2\u06e7\u06db\u06dc\u06e4\u06e4\u06dc\u06d8\u06d8\u06e1\u06db\u06e7":"\u06db\u06e6\u06e1\u06d8\u06e0\u06d6\u06dc\u06da\u06e5\u06df\u06e5\u06e4\u06e1\u06d8\u06e8\u06e2\u06e1\u06e0\u06e6\u06e8\u06d8\u06d9\u06e2\u06dc\u06df\u06da\u06e6\u06d8\u06dc\u06e1\u06e2\u06e1\u06e2\u06d8\u06d8\u06db\u06e5\u06d6\u06d6\u06e8";
                                                     continue;
                                                 case -1366368685:
-                                                    keyw= "\u06df\u06d9\u06d7\u06e7\u06e6\u06e0\u06da\u06e1\u06dc\u06e7\u06e5\u06e8\u06e6\u06eb\u06d8\u06d8\u06e2\u06db\u06e0\u06d8\u06e0\u06e1\u06d8\u06e5\u06d9\u06e6\u06e0\u06e7\u06e5\u06e6\u06e4\u06ec\u06db\u06da\u06da\u06e2\u06eb\u06d8\u06d8\u06eb\u06d9\u06e1\u06e6\u06db\u06e8\u06d8";
-                                                    continue l5;
+                                                    innerKey= "\u06df\u06d9\u06d7\u06e7\u06e6\u06e0\u06da\u06e1\u06dc\u06e7\u06e5\u06e8\u06e6\u06eb\u06d8\u06d8\u06e2\u06db\u06e0\u06d8\u06e0\u06e1\u06d8\u06e5\u06d9\u06e6\u06e0\u06e7\u06e5\u06e6\u06e4\u06ec\u06db\u06da\u06da\u06e2\u06eb\u06d8\u06d8\u06eb\u06d9\u06e1\u06e6\u06db\u06e8\u06d8";
+                                                    continue inner;
                                                 case -754779097:
-                                                    keyw="\u06e1\u06e1\u06dc\u06d9\u06df\u06e5\u06d8\u06dc\u06e5\u06e7\u06d8\u06db\u06dc\u06d6\u06eb\u06ec\u06e6\u06d8\u06e6\u06e7\u06dc\u06da\u06da\u06e1\u06da\u06e8\u06d6\u06d8\u06dc\u06eb\u06da\u06e7\u06db\u06ec\u06d7\u06e7\u06df\u06dc\u06e0\u06e1\u06d8";
-                                                    continue l5;
+                                                    innerKey="\u06e1\u06e1\u06dc\u06d9\u06df\u06e5\u06d8\u06dc\u06e5\u06e7\u06d8\u06db\u06dc\u06d6\u06eb\u06ec\u06e6\u06d8\u06e6\u06e7\u06dc\u06da\u06da\u06e1\u06da\u06e8\u06d6\u06d8\u06dc\u06eb\u06da\u06e7\u06db\u06ec\u06d7\u06e7\u06df\u06dc\u06e0\u06e1\u06d8";
+                                                    continue inner;
                                                 case 1982913651:
-                                                    keyww =  "\u06df\u06db\u06e2\u06d7\u06d8\u06e1\u06d8\u06eb\u06e0\u06d8\u06d8\u06da\u06db\u06e2\u06e5\u06da\u06e4\u06df\u06e4\u06d9\u06da\u06e5\u06e1\u06d9\u06e8\u06d8\u06e2\u06e0\u06e4\u06e1\u06da\u06e5\u06dc\u06ec\u06e5\u06d8\u06e0\u06db\u06e6\u06ec\u06e2\u06e8\u06d8\u06e4\u06dc\u06e8\u06d8\u06ec\u06e1\u06e4\u06e5\u06df\u06dc";
+                                                    deepKey =  "\u06df\u06db\u06e2\u06d7\u06d8\u06e1\u06d8\u06eb\u06e0\u06d8\u06d8\u06da\u06db\u06e2\u06e5\u06da\u06e4\u06df\u06e4\u06d9\u06da\u06e5\u06e1\u06d9\u06e8\u06d8\u06e2\u06e0\u06e4\u06e1\u06da\u06e5\u06dc\u06ec\u06e5\u06d8\u06e0\u06db\u06e6\u06ec\u06e2\u06e8\u06d8\u06e4\u06dc\u06e8\u06d8\u06ec\u06e1\u06e4\u06e5\u06df\u06dc";
                                                     continue;
                                                 default:
-                                                    // An unmatched keyww repeats with the same value, so
-                                                    // every keyww assigned must match a case.
+                                                    // An unmatched deepKey repeats with the same value, so
+                                                    // every deepKey assigned must match a case.
                                                     continue;
                                             }
                                         }
                                     }
                                 case 1905569996:
                                     key = "\u06d9\u06e5\u06d8\u06e8\u06d9\u06d8\u06e0\u06e7\u06e2\u06eb\u06e1\u06d9\u06db\u06da\u06e7\u06dc\u06e5\u06dc\u06d8\u06e0\u06e1\u06e5\u06d8\u06eb\u06dc\u06e0\u06df\u06e7\u06dc\u06dc\u06e1\u06e2\u06e2\u06e0\u06dc\u06da\u06e6\u06e8\u06ec\u06eb\u06e4\u06eb\u06ec\u06db";
-                                    continue l;
+                                    continue outer;
                                 default:
-                                    // An unmatched keyw in this block is likewise re-dispatched
+                                    // An unmatched innerKey in this block is likewise re-dispatched
                                     // unchanged.
                                     continue;
                             }
