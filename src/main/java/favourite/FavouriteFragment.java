@@ -70,10 +70,10 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
     @Override
     public final void initViews() {
         ImageAdapter imageAdapter = null;
-        Cursor mCursor = null;
-        ArrayList<WallpaperItem> arrayList = null;
-        RecyclerView recyclerview = null;
-        SQLiteOpenHelper database1 = null;
+        Cursor cursor = null;
+        ArrayList<WallpaperItem> wallpapers = null;
+        RecyclerView recyclerView = null;
+        SQLiteOpenHelper favouritesDb = null;
         View activeView = null;
         FragmentActivity activity = null;
         FavouritePresenter favouritePresenter = null;
@@ -88,14 +88,14 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     // favouritePresenter.recyclerView is used by the visibility, layout manager,
                     // decoration and adapter steps. This assignment must run before them or they
                     // throw NullPointerException.
-                    favouritePresenter.recyclerView = recyclerview;
+                    favouritePresenter.recyclerView = recyclerView;
                     state = "\u06e2\u06e6\u06e4\u06db\u06e1\u06e4\u06e8\u06e4\u06db\u06d9\u06dc\u06e1\u06eb\u06e7\u06df\u06e8\u06eb\u06dc\u06df\u06e8\u06e2\u06ec\u06e1\u06d6\u06df\u06e8\u06db\u06eb\u06e7".hashCode();
                     break;
                 case -1873306761:
                     // Reads column index 1 of the current row. This needs the cursor on a valid
                     // row, which only a true moveToFirst or moveToNext guarantees. Because the
                     // query is SELECT *, the index depends on the table's column order.
-                    arrayList.add(new WallpaperItem(mCursor.getString(1)));
+                    wallpapers.add(new WallpaperItem(cursor.getString(1)));
                     state = "\u06ec\u06e4\u06e8\u06d8\u06d7\u06e2\u06d8\u06e5\u06e0\u06df\u06e7\u06d9\u06d8\u06d8\u06e0\u06da\u06e2\u06dc\u06d9\u06d8\u06e8\u06e7\u06e1\u06d8\u06d7\u06e0\u06db\u06e6\u06dc\u06e8\u06d8\u06df\u06ec\u06d8\u06eb\u06eb\u06db\u06e0\u06df".hashCode();
                     break;
                 case -1655166912:
@@ -127,7 +127,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     break;
                 case -1254767669:
                     // GONE both hides the grid and removes it from layout, so it takes no space.
-                    recyclerview.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.GONE);
                     state = "\u06e6\u06e6\u06d6\u06d8\u06d6\u06e7\u06d7\u06e4\u06d6\u06d8\u06e0\u06db\u06e8\u06e0\u06e1\u06dc\u06d6\u06e5\u06e8\u06d8\u06dc\u06d8\u06dc\u06d6\u06e8\u06e0\u06d7\u06dc\u06e6\u06d8\u06e0\u06d6\u06d8\u06e4\u06dc\u06eb\u06e7\u06dc\u06dc".hashCode();
                     break;
                 case -1246721046:
@@ -163,7 +163,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                             // the last row. The two outcomes pick different
                                             // states, so the row-reading step runs only while a
                                             // row is current.
-                                            innerState = !mCursor.moveToNext() ? "\u06db\u06d9\u06dc\u06d8\u06e4\u06e8\u06e7\u06e2\u06d7\u06e5\u06ec\u06d6\u06d8\u06db\u06e8\u06e0\u06d7\u06d7\u06d8\u06d8\u06e8\u06e4\u06d8\u06d8\u06e0\u06eb\u06db\u06d8\u06e5\u06d8\u06d8\u06e6\u06d9".hashCode() : "\u06ec\u06df\u06eb\u06dc\u06e7\u06e0\u06d8\u06db\u06d6\u06da\u06d6\u06da\u06e1\u06db\u06e6\u06eb\u06e2\u06e5\u06d8\u06e6\u06db\u06d7\u06d7\u06e8\u06db\u06df\u06e5\u06e7\u06d9\u06d6\u06d9\u06e6\u06ec\u06d6\u06d8\u06e6\u06ec\u06d6".hashCode();
+                                            innerState = !cursor.moveToNext() ? "\u06db\u06d9\u06dc\u06d8\u06e4\u06e8\u06e7\u06e2\u06d7\u06e5\u06ec\u06d6\u06d8\u06db\u06e8\u06e0\u06d7\u06d7\u06d8\u06d8\u06e8\u06e4\u06d8\u06d8\u06e0\u06eb\u06db\u06d8\u06e5\u06d8\u06d8\u06e6\u06d9".hashCode() : "\u06ec\u06df\u06eb\u06dc\u06e7\u06e0\u06d8\u06db\u06d6\u06da\u06d6\u06da\u06e1\u06db\u06e6\u06eb\u06e2\u06e5\u06d8\u06e6\u06db\u06d7\u06d7\u06e8\u06db\u06df\u06e5\u06e7\u06d9\u06d6\u06d9\u06e6\u06ec\u06d6\u06d8\u06e6\u06ec\u06d6".hashCode();
                                             break;
                                     }
                                 }
@@ -191,7 +191,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                 case -377677163:
                     // findViewById returns null if the active view holds no view with this id. The
                     // later steps on the RecyclerView would then throw.
-                    recyclerview = (RecyclerView) activeView.findViewById(R.id.recyclerView);
+                    recyclerView = activeView.findViewById(R.id.recyclerView);
                     state = "\u06ec\u06eb\u06e8\u06d8\u06e1\u06e7\u06d8\u06d8\u06df\u06e8\u06e7\u06e7\u06dc\u06d9\u06da\u06d9\u06e7\u06e5\u06d8\u06da\u06eb\u06d7\u06e8\u06d6\u06e4\u06e5\u06d8\u06ec\u06d8\u06e7\u06df\u06d6\u06eb\u06e4\u06e0\u06d6\u06ec\u06e1\u06e7\u06d8".hashCode();
                     break;
                 case -79568472:
@@ -210,7 +210,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                 case 469516850:
                     // Rows come back in ascending id order, and the list keeps that order.
                     // getWritableDatabase may create or upgrade the database file on first use.
-                    mCursor = database1.getWritableDatabase().rawQuery("SELECT  * FROM tbl_favorite_wallpaper ORDER BY id ASC", null);
+                    cursor = favouritesDb.getWritableDatabase().rawQuery("SELECT  * FROM tbl_favorite_wallpaper ORDER BY id ASC", null);
                     state = "\u06dc\u06d8\u06e4\u06d7\u06da\u06e6\u06d8\u06d8\u06eb\u06dc\u06d8\u06ec\u06eb\u06e5\u06df\u06e4\u06dc\u06d8\u06eb\u06db\u06e8\u06d8\u06d6\u06e0\u06dc\u06d8\u06d8\u06e4\u06df\u06d8\u06e4\u06d9\u06d6\u06e8\u06dc\u06d8\u06e7\u06e7\u06dc\u06d8\u06e4\u06e2\u06d9".hashCode();
                     break;
                 case 722967669:
@@ -218,14 +218,14 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06d7\u06db\u06ec\u06db\u06e1\u06d9\u06d9\u06d8\u06d8\u06df\u06e5\u06e5\u06ec\u06d6\u06eb\u06e4\u06e5\u06d6\u06d9\u06d9\u06e7\u06e2\u06d8\u06da\u06d6\u06df\u06e8\u06e8\u06e8\u06e5\u06d7\u06e2\u06dc\u06d8\u06eb\u06e4\u06df\u06ec\u06e7\u06e6\u06d8\u06e5\u06eb\u06eb\u06d6\u06dc\u06dc\u06d8\u06df\u06ec\u06d6".hashCode();
                     break;
                 case 1093680135:
-                    database1 = new FavoriteDbHelper(activity, 0);
+                    favouritesDb = new FavoriteDbHelper(activity, 0);
                     state = "\u06d9\u06d8\u06e1\u06df\u06e2\u06e5\u06e0\u06e4\u06db\u06d6\u06d7\u06d7\u06d6\u06e1\u06eb\u06db\u06d7\u06e5\u06d8\u06d9\u06da\u06e4\u06e6\u06e6\u06d7\u06e8\u06db\u06d6\u06d8\u06df\u06e8\u06d8\u06da\u06e7\u06db\u06eb\u06e1\u06d6\u06d8\u06e0\u06d6\u06e6\u06e5\u06e0\u06e8".hashCode();
                     break;
                 case 1325993128:
                     // Stores a reference to the same list object, not a copy.
-                    favouritePresenter.wallpapers = arrayList;
-                    mCursor.close();
-                    database1.close();
+                    favouritePresenter.wallpapers = wallpapers;
+                    cursor.close();
+                    favouritesDb.close();
                     state = "\u06e1\u06e2\u06e7\u06d8\u06eb\u06e8\u06d8\u06df\u06db\u06e4\u06e1\u06d6\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06d6\u06db\u06e1\u06eb\u06d6\u06e8\u06e2\u06d8\u06e8\u06e5\u06dc\u06dc\u06e8\u06d9\u06da".hashCode();
                     break;
                 case 1347016962:
@@ -266,7 +266,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                             // moveToFirst returns false when the query returned no
                                             // rows. In that case no row may be read, and the step
                                             // that adds a WallpaperItem must not follow.
-                                            innerState = mCursor.moveToFirst() ? "\u06eb\u06e8\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06e5\u06e4\u06e2\u06ec\u06d8\u06d9\u06ec\u06db\u06da\u06e5\u06db\u06dc\u06d7\u06dc\u06d8\u06d6\u06e5\u06d6\u06e4\u06e6\u06d9\u06e7\u06db\u06d8\u06d8\u06da\u06e4\u06d9".hashCode() : "\u06d6\u06df\u06dc\u06e8\u06e7\u06e4\u06e7\u06dc\u06e5\u06d8\u06d8\u06df\u06d8\u06d8\u06e1\u06e4\u06d6\u06dc\u06dc\u06e5\u06d8\u06e7\u06e7\u06e1\u06d8\u06e8\u06e5\u06eb\u06e2\u06ec\u06e1\u06d9\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06da\u06d8\u06e1\u06e4\u06d8\u06db\u06df\u06d8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e8\u06d7\u06e6\u06e2\u06e8\u06dc\u06d8\u06db\u06da".hashCode();
+                                            innerState = cursor.moveToFirst() ? "\u06eb\u06e8\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06e5\u06e4\u06e2\u06ec\u06d8\u06d9\u06ec\u06db\u06da\u06e5\u06db\u06dc\u06d7\u06dc\u06d8\u06d6\u06e5\u06d6\u06e4\u06e6\u06d9\u06e7\u06db\u06d8\u06d8\u06da\u06e4\u06d9".hashCode() : "\u06d6\u06df\u06dc\u06e8\u06e7\u06e4\u06e7\u06dc\u06e5\u06d8\u06d8\u06df\u06d8\u06d8\u06e1\u06e4\u06d6\u06dc\u06dc\u06e5\u06d8\u06e7\u06e7\u06e1\u06d8\u06e8\u06e5\u06eb\u06e2\u06ec\u06e1\u06d9\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06da\u06d8\u06e1\u06e4\u06d8\u06db\u06df\u06d8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e8\u06d7\u06e6\u06e2\u06e8\u06dc\u06d8\u06db\u06da".hashCode();
                                             break;
                                     }
                                 }
@@ -277,7 +277,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                 case 1734719706:
                     // A fresh list is made on every call. Rows from an earlier initViews call are
                     // not carried into this one.
-                    arrayList = new ArrayList<>();
+                    wallpapers = new ArrayList<>();
                     state = "\u06eb\u06eb\u06e5\u06d7\u06e0\u06e4\u06da\u06eb\u06e8\u06d8\u06e5\u06d7\u06e7\u06da\u06e4\u06eb\u06e4\u06e8\u06d7\u06ec\u06e8\u06d8\u06d8\u06db\u06df\u06dc\u06eb\u06e5\u06d6\u06e4\u06da\u06e5\u06e2\u06e5\u06ec\u06d8\u06ec\u06db\u06e5\u06d7\u06da\u06d6\u06e2\u06d8\u06eb\u06dc\u06e1\u06e4\u06df".hashCode();
                     break;
                 case 1896829348:

@@ -355,7 +355,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // binding holds the same RecyclerView as recyclerView once case 602717196 has
                     // run. This VISIBLE and the GONE in case 1310104918 act on one view, and
                     // whichever runs last wins.
-                    fragmentPresenter.binding.setVisibility(View.VISIBLE);
+                    fragmentPresenter.recyclerView.setVisibility(View.VISIBLE);
                     key = "\u06eb\u06e1\u06e1\u06e7\u06e1\u06dc\u06e7\u06eb\u06d6\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06e6\u06e5\u06dc\u06e0\u06e2\u06d6\u06e6\u06d8\u06e8\u06d6\u06d6\u06e5\u06e2\u06e5\u06d8\u06e4\u06df\u06e1\u06d8\u06dc\u06df\u06e7\u06eb\u06e6\u06d8\u06d8\u06d6\u06e5\u06d7\u06e4\u06df\u06da";
                     continue;
                 }
@@ -438,7 +438,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case -411139351:
-                    fragmentPresenter.binding.setLayoutManager(gridLayoutManager);
+                    fragmentPresenter.recyclerView.setLayoutManager(gridLayoutManager);
                     key = "\u06d7\u06dc\u06e0\u06e6\u06e0\u06e7\u06dc\u06e1\u06dc\u06e5\u06e4\u06eb\u06d7\u06da\u06db\u06d7\u06da\u06d7\u06e6\u06e4\u06d9\u06db\u06e0\u06df\u06df\u06e6\u06d8\u06e8\u06da\u06e1\u06d8\u06e7\u06dc\u06dc\u06e2\u06e1\u06dc\u06e8\u06e7\u06ec\u06e7\u06df\u06df\u06da\u06dc\u06d8\u06d8\u06d7\u06db\u06e5\u06e6\u06d8\u06df\u06d7\u06d8";
                     continue;
 
@@ -500,7 +500,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                 }
 
                 case 602717196:
-                    fragmentPresenter.binding = recyclerView;
+                    fragmentPresenter.recyclerView = recyclerView;
                     key = "\u06ec\u06d7\u06e2\u06e5\u06d6\u06e5\u06dc\u06d6\u06e8\u06e0\u06e6\u06e5\u06d8\u06ec\u06e8\u06e8\u06d7\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06e0\u06d6\u06e6\u06e8\u06e0\u06eb\u06e6\u06d6\u06e4\u06d6\u06e1\u06e6\u06e0\u06e7\u06db\u06e5\u06e2\u06e4\u06e5\u06dc\u06da\u06dc\u06eb\u06e6\u06e2\u06e5\u06e6\u06d8\u06db\u06d9\u06e6\u06d8\u06d6\u06e2\u06dc\u06d8";
                     continue;
 
@@ -522,7 +522,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case 904630355: {
-                    fragmentPresenter.binding.setAdapter(imageAdapter);
+                    fragmentPresenter.recyclerView.setAdapter(imageAdapter);
                     key = "\u06e8\u06e6\u06d9\u06e5\u06e8\u06eb\u06e7\u06e6\u06dc\u06e7\u06e2\u06d9\u06d6\u06d7\u06e1\u06d8\u06e7\u06e8\u06e5\u06d8\u06e7\u06e6\u06df\u06e1\u06e1\u06e5\u06d6\u06d9\u06db\u06e8\u06e6\u06dc\u06db\u06d9\u06db\u06ec\u06e5\u06da";
                     continue;
                 }
@@ -547,7 +547,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case 1218139897:
-                    fragmentPresenter.binding.addItemDecoration(new ItemSpacingDecoration());
+                    fragmentPresenter.recyclerView.addItemDecoration(new ItemSpacingDecoration());
                     key = "\u06e7\u06db\u06df\u06e2\u06dc\u06e2\u06e1\u06e2\u06e2\u06ec\u06db\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8\u06e4\u06dc\u06df\u06d6\u06e5\u06dc\u06e8\u06e7\u06e0";
                     continue;
 

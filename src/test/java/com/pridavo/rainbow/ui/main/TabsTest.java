@@ -86,7 +86,7 @@ public class TabsTest {
         assertEquals(9, presenter.items.size());
         assertEquals("wallpaper/circles/circle1.png", presenter.items.get(0).path);
         assertEquals("wallpaper/triangles/triangle3.png", presenter.items.get(8).path);
-        assertEquals(9, presenter.binding.getChildCount());
+        assertEquals(9, presenter.recyclerView.getChildCount());
         Screens.save(activity, "recent");
     }
 

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import model.WallpaperItem;
 
 /**
- * State of the recent tab: its activity, every wallpaper, and the list view (binding).
+ * State of the recent tab: its activity, every wallpaper, and the list view.
  */
 public class RecentPresenter extends BasePresenter {
     public Activity activity;
     public ArrayList<WallpaperItem> items;
-    public RecyclerView binding;
+    public RecyclerView recyclerView;
 }
