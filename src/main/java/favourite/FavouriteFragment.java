@@ -18,8 +18,9 @@ import com.pridavo.rainbow.ui.main.favourite.FavouritePresenter;
 
 import java.util.ArrayList;
 
-import animation.FavouriteAdapter;
-import animation.ImageAdapter;
+import jp.wasabeef.recyclerview.adapters.AnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
+
 import model.WallpaperItem;
 import database.FavoriteDbHelper;
 import decoration.ItemSpacingDecoration;
@@ -69,7 +70,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
     // Loads the saved favourite wallpapers from the database and shows them in a two-column grid.
     @Override
     public final void initViews() {
-        ImageAdapter imageAdapter = null;
+        AnimationAdapter animationAdapter = null;
         Cursor cursor = null;
         ArrayList<WallpaperItem> wallpapers = null;
         RecyclerView recyclerView = null;
@@ -101,7 +102,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                 case -1655166912:
                     // A tension of 0.5 overshoots less than the no-argument OvershootInterpolator,
                     // whose default tension is 2.
-                    imageAdapter.interpolator = new OvershootInterpolator(0.5f);
+                    animationAdapter.interpolator = new OvershootInterpolator(0.5f);
                     state = "\u06e5\u06ec\u06e5\u06e7\u06e6\u06d8\u06d8\u06ec\u06e1\u06df\u06d8\u06e4\u06e5\u06d7\u06e1\u06d8\u06e7\u06e1\u06ec\u06e1\u06da\u06e5\u06d8\u06e6\u06d9\u06db\u06dc\u06e6\u06df\u06e6\u06da\u06df\u06e4\u06e5\u06e2\u06e6\u06d7\u06e8\u06e5\u06e1\u06db\u06dc\u06df\u06e6\u06d8\u06e2\u06e6\u06e6\u06d8\u06e7\u06d9\u06df\u06da\u06d9\u06e5\u06d8\u06e1\u06e5".hashCode();
                     break;
                 case -1606700335:
@@ -181,11 +182,11 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     }
                 }
                 case -950004269:
-                    imageAdapter.duration = 2000;
+                    animationAdapter.duration = 2000;
                     state = "\u06e7\u06e0\u06d8\u06d8\u06d8\u06d8\u06e8\u06d8\u06e5\u06e5\u06e7\u06ec\u06df\u06d9\u06dc\u06e5\u06e7\u06d8\u06dc\u06ec\u06e8\u06d8\u06e1\u06e4\u06d6\u06df\u06eb\u06d7\u06e2\u06ec\u06e8\u06e6\u06eb\u06d8\u06d8\u06df\u06e1\u06e1\u06d8\u06da\u06df\u06eb\u06eb\u06e8\u06e6\u06eb\u06dc\u06db\u06e0\u06e0\u06da\u06e8\u06eb".hashCode();
                     break;
                 case -597779255:
-                    favouritePresenter.recyclerView.setAdapter(imageAdapter);
+                    favouritePresenter.recyclerView.setAdapter(animationAdapter);
                     state = "\u06db\u06e6\u06dc\u06d8\u06e6\u06e6\u06e5\u06e2\u06e0\u06dc\u06db\u06e7\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06db\u06ec\u06dc\u06e7\u06d8\u06d8\u06e7\u06e5\u06dc\u06d8\u06e8\u06db\u06dc\u06d8\u06d9\u06da\u06e5\u06ec\u06d8\u06e2\u06e6\u06ec\u06df\u06ec\u06e8\u06db\u06d9\u06db\u06e0".hashCode();
                     break;
                 case -377677163:
@@ -195,7 +196,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06ec\u06eb\u06e8\u06d8\u06e1\u06e7\u06d8\u06d8\u06df\u06e8\u06e7\u06e7\u06dc\u06d9\u06da\u06d9\u06e7\u06e5\u06d8\u06da\u06eb\u06d7\u06e8\u06d6\u06e4\u06e5\u06d8\u06ec\u06d8\u06e7\u06df\u06d6\u06eb\u06e4\u06e0\u06d6\u06ec\u06e1\u06e7\u06d8".hashCode();
                     break;
                 case -79568472:
-                    imageAdapter.firstOnly = false;
+                    animationAdapter.isFirstOnly = false;
                     state = "\u06e7\u06e1\u06d7\u06ec\u06e2\u06d8\u06d9\u06e0\u06e8\u06e7\u06da\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06da\u06e6\u06ec\u06d9\u06e4\u06e8\u06ec\u06d8\u06e6\u06d6\u06e7\u06d8\u06e0\u06d6\u06ec\u06d7\u06db\u06e6\u06d8\u06e1\u06dc\u06e7\u06d8".hashCode();
                     break;
                 case 115443419:
@@ -204,7 +205,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                 case 330890782:
                     // Reads favouritePresenter.activity and favouritePresenter.wallpapers. Both
                     // must already be assigned, or the adapter is built from nulls.
-                    imageAdapter = new FavouriteAdapter(new FavoriteWallpaperAdapter(favouritePresenter.activity, favouritePresenter.wallpapers));
+                    animationAdapter = new ScaleInAnimationAdapter(new FavoriteWallpaperAdapter(favouritePresenter.activity, favouritePresenter.wallpapers));
                     state = "\u06eb\u06d8\u06d7\u06e6\u06d7\u06d9\u06da\u06e1\u06e1\u06da\u06da\u06d6\u06e6\u06e4\u06d7\u06e4\u06db\u06e1\u06d8\u06e0\u06e7\u06e1\u06e1\u06d9\u06eb\u06e1\u06d8\u06d9\u06e2\u06d6".hashCode();
                     break;
                 case 469516850:

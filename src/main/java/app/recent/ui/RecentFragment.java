@@ -22,6 +22,9 @@ import com.pridavo.rainbow.ui.main.recent.RecentPresenter;
 import java.io.File;
 import java.util.ArrayList;
 
+import jp.wasabeef.recyclerview.adapters.AnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
+
 /**
  * Fragment whose presenter is always a RecentPresenter and whose layout is R.layout.all_fragment.
  * initViews fills the presenter's item list and attaches it to a RecyclerView.
@@ -129,7 +132,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
         int nextFolderIndex = 0;
         int folderIndex = 0;
         GridLayoutManager gridLayoutManager = null;
-        animation.ImageAdapter imageAdapter = null;
+        AnimationAdapter animationAdapter = null;
 
         // Walks every folder under "wallpaper" and adds each file in it as an item
         String key = "\u06ec\u06ec\u06e8\u06d8\u06df\u06e0\u06d8\u06d8\u06d9\u06e6\u06e7\u06d8\u06e0\u06e4\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06e8\u06e4\u06e5\u06e2\u06d6\u06d8\u06e8\u06db\u06eb\u06d8\u06e7\u06d8\u06e0\u06e4\u06e4\u06e6\u06d8";
@@ -150,7 +153,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
 
                 case -2102993640: {
                     // 3000 goes into the adapter's duration field; no unit is applied here.
-                    imageAdapter.duration = 3000;
+                    animationAdapter.duration = 3000;
                     key = "\u06e6\u06dc\u06d7\u06d8\u06e1\u06e6\u06d8\u06dc\u06e8\u06d6\u06d8\u06da\u06e7\u06e1\u06d8\u06e4\u06e8\u06e5\u06d8\u06e7\u06d7\u06d8\u06d8\u06e5\u06d7\u06e2\u06e6\u06e6\u06d9\u06e6\u06da\u06d9\u06e1\u06d8\u06e5\u06d8\u06db\u06e0\u06e4\u06e1\u06dc\u06e0\u06ec\u06e4\u06db\u06e6\u06e4\u06d9\u06d9\u06e6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e6\u06e8\u06d8\u06ec\u06e0";
                     continue;
                 }
@@ -478,7 +481,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                 case 213360407:
                     // Tension 0.5 is below OvershootInterpolator's default of 2.0, so the motion
                     // passes its end value only slightly before settling back.
-                    imageAdapter.interpolator = new OvershootInterpolator(0.5f);
+                    animationAdapter.interpolator = new OvershootInterpolator(0.5f);
                     key = "\u06ec\u06db\u06d9\u06d6\u06d9\u06e0\u06df\u06d9\u06e5\u06da\u06da\u06e5\u06ec\u06e7\u06df\u06db\u06ec\u06da\u06d7\u06e7\u06e2\u06d7\u06da\u06e4\u06e5\u06dc\u06e5\u06e1\u06d8\u06df\u06ec\u06d7\u06ec\u06e7\u06e5\u06d8\u06e1\u06dc\u06dc\u06e8\u06da\u06d6\u06d8";
                     continue;
 
@@ -486,7 +489,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // The adapter receives the list object that items holds at this moment. A new
                     // list assigned to items afterwards would not be the one this adapter was
                     // given.
-                    imageAdapter = new animation.FavouriteAdapter(new FavoriteWallpaperAdapter
+                    animationAdapter = new ScaleInAnimationAdapter(new FavoriteWallpaperAdapter
                             (fragmentPresenter.activity,
                                     fragmentPresenter.items));
 
@@ -505,7 +508,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case 658492605:
-                    imageAdapter.firstOnly = false;
+                    animationAdapter.isFirstOnly = false;
                     key = "\u06da\u06d8\u06e5\u06ec\u06ec\u06eb\u06e4\u06e6\u06e8\u06e7\u06e5\u06da\u06d9\u06db\u06e4\u06dc\u06df\u06e5\u06d8\u06d7\u06e4\u06ec\u06d9\u06e8\u06e2\u06e2\u06db\u06e8\u06e1\u06e7\u06d7\u06dc\u06e1\u06d6\u06d8\u06e8\u06d7\u06d7\u06e8\u06e5\u06e7\u06d8\u06e0\u06e4\u06df\u06e8\u06d8\u06e7\u06e5\u06d8";
                     continue;
 
@@ -522,7 +525,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     continue;
 
                 case 904630355: {
-                    fragmentPresenter.recyclerView.setAdapter(imageAdapter);
+                    fragmentPresenter.recyclerView.setAdapter(animationAdapter);
                     key = "\u06e8\u06e6\u06d9\u06e5\u06e8\u06eb\u06e7\u06e6\u06dc\u06e7\u06e2\u06d9\u06d6\u06d7\u06e1\u06d8\u06e7\u06e8\u06e5\u06d8\u06e7\u06e6\u06df\u06e1\u06e1\u06e5\u06d6\u06d9\u06db\u06e8\u06e6\u06dc\u06db\u06d9\u06db\u06ec\u06e5\u06da";
                     continue;
                 }

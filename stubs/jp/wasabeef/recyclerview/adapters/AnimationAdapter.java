@@ -1,7 +1,7 @@
-// Stands in for the recycler-animators library's animation adapter (obfuscated ImageAdapter): wraps
-// an adapter and animates each item as it is bound (only the first time, if firstOnly), from the
-// subclass's start state back to its natural state, with the given duration and interpolator.
-package animation;
+// Stands in for the recycler-animators library's AnimationAdapter: wraps an adapter and animates
+// each item as it is bound (only the first time, if isFirstOnly), from the subclass's start state
+// back to its natural state, with the given duration and interpolator.
+package jp.wasabeef.recyclerview.adapters;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,14 +10,14 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class AnimationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final RecyclerView.Adapter adapter;
     public int duration = 300;
     public Interpolator interpolator = new LinearInterpolator();
-    public boolean firstOnly = true;
+    public boolean isFirstOnly = true;
     private int lastPosition = -1;
 
-    protected ImageAdapter(RecyclerView.Adapter adapter) {
+    protected AnimationAdapter(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 
@@ -33,7 +33,7 @@ public abstract class ImageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         adapter.onBindViewHolder(holder, position);
         View view = holder.itemView;
-        if (!firstOnly || position > lastPosition) {
+        if (!isFirstOnly || position > lastPosition) {
             startState(view);
             view.animate().scaleX(1f).scaleY(1f).alpha(1f).setDuration(duration).setInterpolator(interpolator).start();
             lastPosition = position;
