@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 public final class DataBindingUtil {
     public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
-    public static ViewDataBinding setContentView(Activity activity, int layoutId) {
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return sMapper.getDataBinder(content.getChildAt(0), layoutId);
+        return (T) sMapper.getDataBinder(content.getChildAt(0), layoutId);
     }
 }

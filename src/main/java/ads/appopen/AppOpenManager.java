@@ -20,7 +20,7 @@ public final class AppOpenManager {
     }
 
     public final void fetchAd() {
-        AppOpenAd.load(application, ResourceStrings.firstValue, new AdRequest.Builder().build(),
+        AppOpenAd.load(application, ResourceStrings.appOpenAdUnitId, new AdRequest.Builder().build(),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {

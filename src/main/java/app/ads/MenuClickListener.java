@@ -4,14 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.rainbow.ui.BaseActivity;
 import app.recent.ui.RecentFragment;
 import app.storage.StringDecoder;
 import app.wallpaper.category.CategoryFragment;
 import com.pridavo.rainbow.R;
 import com.pridavo.rainbow.ui.main.MainActivity;
 import com.pridavo.rainbow.ui.main.MainPresenter;
-import com.pridavo.rainbow.ui.main.MainView;
 import favourite.FavouriteFragment;
 
 /**
@@ -23,18 +21,18 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int action;
     public final MainPresenter presenter;
 
-    public MenuClickListener(MainPresenter mainPresenter, int i) {
-        this.action = i;
-        this.presenter = mainPresenter;
+    public MenuClickListener(MainPresenter presenter, int action) {
+        this.action = action;
+        this.presenter = presenter;
     }
 
     @Override
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                // Every branch except 1 calls setProgress(0, true) on the presenter's adListener
+                // Every branch except 1 calls setProgress(0, true) on the presenter's sideMenu
                 // before acting.
-                this.presenter.adListener.setProgress(0.0F, true);
+                this.presenter.sideMenu.setProgress(0.0F, true);
                 MainPresenter.activity.startActivity(new Intent(StringDecoder.decode(-7965723868000L), Uri.parse(MainPresenter.activity.getString(R.string.privacy_police))));
                 break;
             case 1:
@@ -46,28 +44,25 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainPresenter.activity.finishAffinity();
                 break;
             case 2:
-                this.presenter.adListener.setProgress(0.0F, true);
+                this.presenter.sideMenu.setProgress(0.0F, true);
                 // The presenter's view must be a MainActivity, or this cast throws
                 // ClassCastException. This branch passes -1 to setSelectedItem, while the category
                 // and favourite branches pass 0 and 1.
-                BaseActivity mainActivity = (MainActivity)(MainView)this.presenter.view;
-                mainActivity.addFragment(new RecentFragment());
+                ((MainActivity) this.presenter.view).addFragment(new RecentFragment());
                 this.presenter.navigationView.setSelectedItem(-1);
                 break;
             case 3:
-                this.presenter.adListener.setProgress(0.0F, true);
-                BaseActivity mainActivity2 = (MainActivity)(MainView)this.presenter.view;
-                mainActivity2.addFragment(new CategoryFragment());
+                this.presenter.sideMenu.setProgress(0.0F, true);
+                ((MainActivity) this.presenter.view).addFragment(new CategoryFragment());
                 this.presenter.navigationView.setSelectedItem(0);
                 break;
             case 4:
-                this.presenter.adListener.setProgress(0.0F, true);
-                BaseActivity mainActivity3 = (MainActivity)(MainView)this.presenter.view;
-                mainActivity3.addFragment(new FavouriteFragment());
+                this.presenter.sideMenu.setProgress(0.0F, true);
+                ((MainActivity) this.presenter.view).addFragment(new FavouriteFragment());
                 this.presenter.navigationView.setSelectedItem(1);
                 break;
             case 5:
-                this.presenter.adListener.setProgress(0.0F, true);
+                this.presenter.sideMenu.setProgress(0.0F, true);
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(-8176177265504L));
                 // The extra text is a decoded prefix, then the app name, then a decoded separator,
@@ -77,12 +72,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainPresenter.activity.startActivity(intent);
                 break;
             case 6:
-                this.presenter.adListener.setProgress(0.0F, true);
+                this.presenter.sideMenu.setProgress(0.0F, true);
                 // The URI is a decoded prefix with the package name appended.
                 MainPresenter.activity.startActivity(new Intent(StringDecoder.decode(-8781767654240L), Uri.parse(new StringBuilder(StringDecoder.decode(-8897731771232L)).append(MainPresenter.activity.getPackageName()).toString())));
                 break;
             default:
-                this.presenter.adListener.setProgress(0.0F, true);
+                this.presenter.sideMenu.setProgress(0.0F, true);
                 MainPresenter.activity.startActivity(new Intent(StringDecoder.decode(-9099595234144L), Uri.parse(MainPresenter.activity.getString(R.string.play_developer_id))));
                 break;
         }

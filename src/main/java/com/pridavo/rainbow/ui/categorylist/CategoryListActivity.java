@@ -43,7 +43,7 @@ public class CategoryListActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        binding = (ImageRecyclerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_category_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_category_list);
         // The cast holds because createPresenter returns a CategoryListPresenter; its fields are
         // wired here before any of them is read.
         CategoryListPresenter listPresenter = (CategoryListPresenter) presenter;

@@ -50,7 +50,7 @@ public class DetailActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        binding = (ExpandableViewPagerBindingBase) DataBindingUtil.setContentView(this, getLayoutId());
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -78,7 +78,7 @@ public class DetailActivity extends BaseActivity {
 
         LinearLayout banner = findViewById(R.id.ll_adss);
         AdView adView = new AdView(this);
-        adView.setAdUnitId(ResourceStrings.thirdValue);
+        adView.setAdUnitId(ResourceStrings.bannerAdUnitId);
         banner.addView(adView);
         adView.setAdListener(new BannerAdListener(this, 0, banner));
         adView.loadAd(new AdRequest.Builder().build());

@@ -41,7 +41,7 @@ public class MainActivity extends BaseActivity implements MainView {
 
     @Override
     public final void initView() {
-        binding = (MainActivityBinding) DataBindingUtil.setContentView(this, getLayoutId());
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
         MainPresenter mainPresenter = (MainPresenter) presenter;
         MainPresenter.activity = this;
         binding.titleView.setText(R.string.app_name);
@@ -64,8 +64,8 @@ public class MainActivity extends BaseActivity implements MainView {
             }
         });
         // The side menu opens from the toolbar; entry i runs menu action i.
-        mainPresenter.adListener = findViewById(R.id.side_menu);
-        findViewById(R.id.menu_button).setOnClickListener(view -> mainPresenter.adListener.setProgress(1f, true));
+        mainPresenter.sideMenu = findViewById(R.id.side_menu);
+        findViewById(R.id.menu_button).setOnClickListener(view -> mainPresenter.sideMenu.setProgress(1f, true));
         LinearLayout entries = findViewById(R.id.menu_entries);
         String[] labels = getResources().getStringArray(R.array.menu_entries);
         for (int i = 0; i < labels.length; i++) {

@@ -21,10 +21,10 @@ public final class MainPresenter extends BasePresenter<MainView> {
     public static InterstitialAd interstitialAd;
     public static int openings;
     public SpaceNavigationView navigationView;
-    public SideMenuLayout adListener;
+    public SideMenuLayout sideMenu;
 
     public static void loadInterstitial() {
-        InterstitialAd.load(activity, ResourceStrings.secondValue, new AdRequest.Builder().build(),
+        InterstitialAd.load(activity, ResourceStrings.interstitialAdUnitId, new AdRequest.Builder().build(),
                 new InterstitialLoadCallback());
     }
 
