@@ -1,6 +1,6 @@
 package com.pridavo.rainbow;
 
-import dexloader.DexInstaller;
+import androidx.multidex.MultiDex;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -70,12 +70,12 @@ public final class MyApplication extends Application implements LifecycleObserve
     public final void installMultiDex(Context base){
         // Must run first: getApplicationInfo below needs the base context attached.
         super.attachBaseContext(base);
-        // reading the field makes sure the installer class is initialised first
-        HashSet installed = DexInstaller.installedApks;
+        // reading the field makes sure the MultiDex class is initialised first
+        HashSet installed = MultiDex.installedApk;
         Log.i("MultiDex", "Installing application"); //$NON-NLS-1$
 
         // Native multidex support means no patching; nothing else in this method runs.
-        if (DexInstaller.vmHasMultiDex) {
+        if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled."); //$NON-NLS-1$
             return;
         }
@@ -95,7 +95,7 @@ public final class MyApplication extends Application implements LifecycleObserve
                 return;
             }
             // sourceDir is the installed APK and dataDir the app's private data directory.
-            DexInstaller.install(this, new File(applicationInfo.sourceDir),
+            MultiDex.doInstallation(this, new File(applicationInfo.sourceDir),
                     new File(applicationInfo.dataDir));
         } catch (Exception e) {
             Log.e("MultiDex", "MultiDex installation failure", e);
@@ -103,7 +103,7 @@ public final class MyApplication extends Application implements LifecycleObserve
                     .append(").");
             throw new RuntimeException(builder.toString());
         }
-        // Reached only when install returned normally.
+        // Reached only when doInstallation returned normally.
         Log.i("MultiDex", "install done");
     }
 
