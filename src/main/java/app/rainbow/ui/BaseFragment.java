@@ -7,7 +7,6 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -70,9 +69,8 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       // A failure in inflation or binding is only printed, which leaves binding null so the plain
       // inflation below runs instead.
       try {
-         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
          View view = inflater.inflate(layoutId, container, false);
-         this.binding = mapper.getDataBinder(view, layoutId);
+         this.binding = DataBindingUtil.sMapper.getDataBinder(view, layoutId);
       } catch (Exception e) {
          e.printStackTrace();
       }
