@@ -7,15 +7,12 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pridavo.rainbow.data.base.BasePresenter;
-
-import viewmodel.ModelProvider;
 
 /**
  * Inflates a data-bound or plain layout and attaches a presenter that is kept in a view model
@@ -33,7 +30,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
    public final View getActiveView() {
       ViewDataBinding binding = this.binding;
       if (binding != null) {
-         return binding.u;
+         return binding.mRoot;
       }
       View view = this.rootView;
       if (view != null) {
@@ -72,9 +69,8 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       // A failure in inflation or binding is only printed, which leaves binding null so the plain
       // inflation below runs instead.
       try {
-         DataBinderMapperImpl mapper = DataBindingUtil.a;
          View view = inflater.inflate(layoutId, container, false);
-         this.binding = mapper.b(view, layoutId);
+         this.binding = DataBindingUtil.sMapper.getDataBinder(view, layoutId);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -86,7 +82,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       if (binding == null) {
          return this.rootView;
       }
-      return binding.u;
+      return binding.mRoot;
    }
 
    @Override
@@ -94,7 +90,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       super.onDestroy();
       BasePresenter presenter = this.presenter;
       if (presenter != null) {
-         this.getLifecycle().b(presenter);
+         this.getLifecycle().removeObserver(presenter);
          this.presenter.view = null;
       }
       // release runs after the presenter's view has been cleared.
@@ -106,7 +102,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       super.onDestroyView();
       BasePresenter presenter = this.presenter;
       if (presenter != null) {
-         this.getLifecycle().b(presenter);
+         this.getLifecycle().removeObserver(presenter);
          this.presenter.view = null;
       }
    }
@@ -115,7 +111,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
    public final void onViewCreated(View view, Bundle bundle) {
       super.onViewCreated(view, bundle);
       // The presenter is kept in a view model so it survives view recreation.
-      PresenterViewModel viewModel = (PresenterViewModel) new ModelProvider((w0) this).get(PresenterViewModel.class);
+      PresenterViewModel viewModel = new ViewModelProvider(this).get(PresenterViewModel.class);
       // The presenter is created only once per view model, so a recreated view reuses the same
       // instance.
       if (viewModel.presenter == null) {
@@ -123,7 +119,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
       }
       BasePresenter presenter = viewModel.presenter;
       this.presenter = presenter;
-      this.getLifecycle().a(presenter);
+      this.getLifecycle().addObserver(presenter);
       // The view is attached before initViews so setup code can already reach it through the
       // presenter.
       this.presenter.view = this;

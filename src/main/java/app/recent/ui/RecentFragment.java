@@ -22,6 +22,9 @@ import com.pridavo.rainbow.ui.main.recent.RecentPresenter;
 import java.io.File;
 import java.util.ArrayList;
 
+import jp.wasabeef.recyclerview.adapters.AnimationAdapter;
+import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
+
 /**
  * Fragment whose presenter is always a RecentPresenter and whose layout is R.layout.all_fragment.
  * initViews fills the presenter's item list and attaches it to a RecyclerView.
@@ -34,19 +37,19 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
      */
     @Override
     public final int getLayoutId() {
-        String input = "\u06d9\u06e2\u06dc\u06d8\u06eb\u06d7\u06dc\u06e1\u06d7\u06e5\u06d8\u06e5\u06ec\u06e0\u06eb\u06dc\u06d8\u06d6\u06d6\u06d8\u06e8\u06e7\u06d8\u06d8\u06d9\u06df\u06e2\u06da\u06d7\u06e1\u06d8\u06d6\u06dc\u06df";
+        String key = "\u06d9\u06e2\u06dc\u06d8\u06eb\u06d7\u06dc\u06e1\u06d7\u06e5\u06d8\u06e5\u06ec\u06e0\u06eb\u06dc\u06d8\u06d6\u06d6\u06d8\u06e8\u06e7\u06d8\u06d8\u06d9\u06df\u06e2\u06da\u06d7\u06e1\u06d8\u06d6\u06dc\u06df";
 
         // Each pass hashes the key string, XORs the hash with fixed constants and switches on the
         // result. A case that reassigns the string picks the next pass, and only a return leaves
         // the loop.
         while (true) {
-            switch (input.hashCode() ^ 0x3B3 ^ 0x3E0 ^ 0x215 ^ 0xD34D1350) {
+            switch (key.hashCode() ^ 0x3B3 ^ 0x3E0 ^ 0x215 ^ 0xD34D1350) {
 
                 case 1093168482:
                     return R.layout.all_fragment;
 
                 case 606436328:
-                    input = "\u06d6\u06e7\u06eb\u06db\u06eb\u06e5\u06e7\u06d9\u06e5\u06e5\u06eb\u06e0\u06e1\u06d8\u06d7\u06e1\u06df\u06d9\u06db\u06d6\u06d8\u06eb\u06e1\u06e8\u06e1\u06dc\u06e8\u06d6\u06ec\u06e5";
+                    key = "\u06d6\u06e7\u06eb\u06db\u06eb\u06e5\u06e7\u06d9\u06e5\u06e5\u06eb\u06e0\u06e1\u06d8\u06d7\u06e1\u06df\u06d9\u06db\u06d6\u06d8\u06eb\u06e1\u06e8\u06e1\u06dc\u06e8\u06d6\u06ec\u06e5";
                     break;
 
                 default:
@@ -61,16 +64,16 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
      */
     @Override
     public final BasePresenter createPresenter() {
-        String temp = "\u06e5\u06e2\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06e5\u06e6\u06e2\u06d8\u06d8\u06e7\u06dc\u06e4\u06e6\u06e8\u06d7\u06d6\u06e1\u06e5\u06d8\u06eb\u06e7\u06ec\u06db\u06da\u06d9\u06e6\u06d6\u06df\u06df\u06e4\u06d6\u06d8\u06e6\u06df\u06e7";
+        String key = "\u06e5\u06e2\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06e5\u06e6\u06e2\u06d8\u06d8\u06e7\u06dc\u06e4\u06e6\u06e8\u06d7\u06d6\u06e1\u06e5\u06d8\u06eb\u06e7\u06ec\u06db\u06da\u06d9\u06e6\u06d6\u06df\u06df\u06e4\u06d6\u06d8\u06e6\u06df\u06e7";
 
         while (true) {
-            switch ((temp.hashCode() ^ 0x3CE ^ 0x3F4 ^ 0x329 ^ 0x3487C1D1)) {
+            switch ((key.hashCode() ^ 0x3CE ^ 0x3F4 ^ 0x329 ^ 0x3487C1D1)) {
 
                 case -513081644:
                     return new RecentPresenter();
 
                 case 556637399:
-                    temp = "\u06d8\u06e1\u06e6\u06d8\u06e7\u06e1\u06e8\u06df\u06e2\u06d6\u06dc\u06e4\u06d9\u06d9\u06d8\u06e0\u06e5\u06e7\u06d7\u06df\u06da\u06e8\u06da\u06df\u06d8\u06d8\u06e7\u06db\u06d8\u06d8\u06df\u06e4\u06eb\u06e0\u06e5\u06e1\u06d8\u06dc\u06e7\u06e2";
+                    key = "\u06d8\u06e1\u06e6\u06d8\u06e7\u06e1\u06e8\u06df\u06e2\u06d6\u06dc\u06e4\u06d9\u06d9\u06d8\u06e0\u06e5\u06e7\u06d7\u06df\u06da\u06e8\u06da\u06df\u06d8\u06d8\u06e7\u06db\u06d8\u06d8\u06df\u06e4\u06eb\u06e0\u06e5\u06e1\u06d8\u06dc\u06e7\u06e2";
                     break;
 
                 default:
@@ -85,16 +88,16 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
      */
     @Override
     public final void releaseResources() {
-        String input = "\u06d6\u06e8\u06e8\u06d8\u06df\u06e6\u06db\u06e2\u06e4\u06ec\u06dc\u06e8\u06db\u06da\u06df\u06d8\u06d8\u06dc\u06d9\u06d9\u06dc\u06eb\u06e0\u06d6\u06e0\u06db\u06d9\u06e4\u06e8\u06d8\u06e5\u06d9\u06e1\u06e5\u06e8\u06d7\u06e2\u06d7\u06ec";
+        String key = "\u06d6\u06e8\u06e8\u06d8\u06df\u06e6\u06db\u06e2\u06e4\u06ec\u06dc\u06e8\u06db\u06da\u06df\u06d8\u06d8\u06dc\u06d9\u06d9\u06dc\u06eb\u06e0\u06d6\u06e0\u06db\u06d9\u06e4\u06e8\u06d8\u06e5\u06d9\u06e1\u06e5\u06e8\u06d7\u06e2\u06d7\u06ec";
 
         while (true) {
-            switch (input.hashCode() ^ 0x373 ^ 0x33F ^ 0x337 ^ 0xE7377A17) {
+            switch (key.hashCode() ^ 0x373 ^ 0x33F ^ 0x337 ^ 0xE7377A17) {
 
                 case -831370782:
                     return;
 
                 case 366931001:
-                    input = "\u06dc\u06e0\u06e1\u06d8\u06eb\u06dc\u06e1\u06e4\u06e8\u06e6\u06e4\u06e7\u06db\u06eb\u06d7\u06ec\u06db\u06db\u06ec\u06e5\u06e1\u06e1\u06d8\u06e4\u06e5\u06e4\u06d7\u06d8\u06db\u06e8\u06e1\u06d8\u06eb\u06da\u06d8\u06d8\u06d8\u06df\u06d7\u06e8\u06eb\u06d7\u06eb\u06e2\u06d9\u06dc\u06e4\u06dc\u06e4\u06dc\u06e5\u06d8";
+                    key = "\u06dc\u06e0\u06e1\u06d8\u06eb\u06dc\u06e1\u06e4\u06e8\u06e6\u06e4\u06e7\u06db\u06eb\u06d7\u06ec\u06db\u06db\u06ec\u06e5\u06e1\u06e1\u06d8\u06e4\u06e5\u06e4\u06d7\u06d8\u06db\u06e8\u06e1\u06d8\u06eb\u06da\u06d8\u06d8\u06d8\u06df\u06d7\u06e8\u06eb\u06d7\u06eb\u06e2\u06d9\u06dc\u06e4\u06dc\u06e4\u06dc\u06e5\u06d8";
                     break;
 
                 default:
@@ -125,53 +128,54 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
         StringBuilder wallpaperPath = null;
         String separator = null;
         String filePath = null;
-        int i = 0, j = 0;
-        int l = 0;
-        int k = 0;  // folder
+        int nextFileIndex = 0, fileIndex = 0;
+        int nextFolderIndex = 0;
+        int folderIndex = 0;
         GridLayoutManager gridLayoutManager = null;
-        animation.ImageAdapter imageAdapter = null;
+        AnimationAdapter animationAdapter = null;
 
         // Walks every folder under "wallpaper" and adds each file in it as an item
-        String temp = "\u06ec\u06ec\u06e8\u06d8\u06df\u06e0\u06d8\u06d8\u06d9\u06e6\u06e7\u06d8\u06e0\u06e4\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06e8\u06e4\u06e5\u06e2\u06d6\u06d8\u06e8\u06db\u06eb\u06d8\u06e7\u06d8\u06e0\u06e4\u06e4\u06e6\u06d8";
+        String key = "\u06ec\u06ec\u06e8\u06d8\u06df\u06e0\u06d8\u06d8\u06d9\u06e6\u06e7\u06d8\u06e0\u06e4\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06e8\u06e4\u06e5\u06e2\u06d6\u06d8\u06e8\u06db\u06eb\u06d8\u06e7\u06d8\u06e0\u06e4\u06e4\u06e6\u06d8";
 
-        // l1 names the outer loop and l2 its switch. continue l1 restarts with a new key, and
-        // break l2 leaves the switch for the reassignment after it.
-        l1:
+        // outer names the outer loop and dispatch its switch. continue outer restarts with a new
+        // key, and break dispatch leaves the switch for the reassignment after it.
+        outer:
         while (true) {
-            l2:
-            switch (temp.hashCode() ^ 0x16D ^ 0x75 ^ 0x59 ^ 0xB270E313) {
+            dispatch:
+            switch (key.hashCode() ^ 0x16D ^ 0x75 ^ 0x59 ^ 0xB270E313) {
 
                 case -2127446623:
                     // filePath is a String snapshot of the builder, so the item keeps this path
                     // even if the builder is appended to later.
                     filePath = wallpaperPath.toString();
-                    temp = "\u06e2\u06dc\u06e0\u06d8\u06e0\u06e6\u06d8\u06e5\u06e4\u06d6\u06d8\u06e1\u06d6\u06d8\u06df\u06e6\u06e1\u06d8\u06df\u06dc\u06e5\u06e7\u06d8\u06e2\u06e6\u06d7\u06d9\u06e1\u06e7\u06e4\u06db\u06d8\u06e5";
+                    key = "\u06e2\u06dc\u06e0\u06d8\u06e0\u06e6\u06d8\u06e5\u06e4\u06d6\u06d8\u06e1\u06d6\u06d8\u06df\u06e6\u06e1\u06d8\u06df\u06dc\u06e5\u06e7\u06d8\u06e2\u06e6\u06d7\u06d9\u06e1\u06e7\u06e4\u06db\u06d8\u06e5";
                     continue;
 
                 case -2102993640: {
                     // 3000 goes into the adapter's duration field; no unit is applied here.
-                    imageAdapter.duration = 3000;
-                    temp = "\u06e6\u06dc\u06d7\u06d8\u06e1\u06e6\u06d8\u06dc\u06e8\u06d6\u06d8\u06da\u06e7\u06e1\u06d8\u06e4\u06e8\u06e5\u06d8\u06e7\u06d7\u06d8\u06d8\u06e5\u06d7\u06e2\u06e6\u06e6\u06d9\u06e6\u06da\u06d9\u06e1\u06d8\u06e5\u06d8\u06db\u06e0\u06e4\u06e1\u06dc\u06e0\u06ec\u06e4\u06db\u06e6\u06e4\u06d9\u06d9\u06e6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e6\u06e8\u06d8\u06ec\u06e0";
+                    animationAdapter.duration = 3000;
+                    key = "\u06e6\u06dc\u06d7\u06d8\u06e1\u06e6\u06d8\u06dc\u06e8\u06d6\u06d8\u06da\u06e7\u06e1\u06d8\u06e4\u06e8\u06e5\u06d8\u06e7\u06d7\u06d8\u06d8\u06e5\u06d7\u06e2\u06e6\u06e6\u06d9\u06e6\u06da\u06d9\u06e1\u06d8\u06e5\u06d8\u06db\u06e0\u06e4\u06e1\u06dc\u06e0\u06ec\u06e4\u06db\u06e6\u06e4\u06d9\u06d9\u06e6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e6\u06e8\u06d8\u06ec\u06e0";
                     continue;
                 }
 
                 case -1967640349:
-                    temp = "\u06e4\u06d9\u06d8\u06d8\u06db\u06d9\u06d9\u06e5\u06db\u06db\u06d7\u06d7\u06dc\u06e6\u06d6\u06db\u06d7\u06eb\u06d8\u06d8\u06da\u06ec\u06e5\u06da\u06e6\u06e4\u06e4\u06ec\u06e7\u06e1\u06e8\u06e6\u06d8\u06e6\u06d9\u06db\u06e7\u06d7\u06d6\u06d8\u06d8\u06e2\u06d8\u06e7\u06e0\u06d9\u06df\u06d6\u06e2\u06eb\u06db\u06d7\u06dc\u06da\u06e6\u06d8\u06e6\u06d8\u06e8";
+                    key = "\u06e4\u06d9\u06d8\u06d8\u06db\u06d9\u06d9\u06e5\u06db\u06db\u06d7\u06d7\u06dc\u06e6\u06d6\u06db\u06d7\u06eb\u06d8\u06d8\u06da\u06ec\u06e5\u06da\u06e6\u06e4\u06e4\u06ec\u06e7\u06e1\u06e8\u06e6\u06d8\u06e6\u06d9\u06db\u06e7\u06d7\u06d6\u06d8\u06d8\u06e2\u06d8\u06e7\u06e0\u06d9\u06df\u06d6\u06e2\u06eb\u06db\u06d7\u06dc\u06da\u06e6\u06d8\u06e6\u06d8\u06e8";
                     continue;
 
                 case -1946615872: {
-                    // The file index advances in two cases, i = j + 1 here and j = i in another.
-                    // For example, j = 2 gives i = 3 and then j = 3.
-                    i = j + 1;
-                    temp = "\u06e6\u06e7\u06e5\u06d8\u06e6\u06d9\u06ec\u06db\u06e4\u06d6\u06d7\u06d7\u06d6\u06d8\u06d6\u06d9\u06d8\u06e0\u06df\u06e2\u06db\u06e2\u06e0\u06e2\u06e6\u06e5\u06d8\u06e7\u06e8\u06ec\u06e5\u06e5\u06d8\u06d8";
+                    // The file index advances in two cases, nextFileIndex = fileIndex + 1 here and
+                    // fileIndex = nextFileIndex in another. For example, fileIndex = 2 gives
+                    // nextFileIndex = 3 and then fileIndex = 3.
+                    nextFileIndex = fileIndex + 1;
+                    key = "\u06e6\u06e7\u06e5\u06d8\u06e6\u06d9\u06ec\u06db\u06e4\u06d6\u06d7\u06d7\u06d6\u06d8\u06d6\u06d9\u06d8\u06e0\u06df\u06e2\u06db\u06e2\u06e0\u06e2\u06e6\u06e5\u06d8\u06e7\u06e8\u06ec\u06e5\u06e5\u06d8\u06d8";
                     continue;
                 }
 
                 case -1882900517:
                     // Same next key as case -1967640349, but this case also rewinds the folder
                     // index. Only a path through here restarts the folder walk from entry zero.
-                    temp = "\u06e4\u06d9\u06d8\u06d8\u06db\u06d9\u06d9\u06e5\u06db\u06db\u06d7\u06d7\u06dc\u06e6\u06d6\u06db\u06d7\u06eb\u06d8\u06d8\u06da\u06ec\u06e5\u06da\u06e6\u06e4\u06e4\u06ec\u06e7\u06e1\u06e8\u06e6\u06d8\u06e6\u06d9\u06db\u06e7\u06d7\u06d6\u06d8\u06d8\u06e2\u06d8\u06e7\u06e0\u06d9\u06df\u06d6\u06e2\u06eb\u06db\u06d7\u06dc\u06da\u06e6\u06d8\u06e6\u06d8\u06e8";
-                    k = 0;
+                    key = "\u06e4\u06d9\u06d8\u06d8\u06db\u06d9\u06d9\u06e5\u06db\u06db\u06d7\u06d7\u06dc\u06e6\u06d6\u06db\u06d7\u06eb\u06d8\u06d8\u06da\u06ec\u06e5\u06da\u06e6\u06e4\u06e4\u06ec\u06e7\u06e1\u06e8\u06e6\u06d8\u06e6\u06d9\u06db\u06e7\u06d7\u06d6\u06d8\u06d8\u06e2\u06d8\u06e7\u06e0\u06d9\u06df\u06d6\u06e2\u06eb\u06db\u06d7\u06dc\u06da\u06e6\u06d8\u06e6\u06d8\u06e8";
+                    folderIndex = 0;
                     continue;
 
                 case -1858446718: {
@@ -179,65 +183,65 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // and file "y.png", the builder ends in "/x/y.png" after whatever it already
                     // held.
                     wallpaperPath.append(wallpaperName);
-                    temp = "\u06ec\u06e6\u06db\u06d6\u06ec\u06e0\u06e2\u06e6\u06d8\u06d8\u06e0\u06e2\u06da\u06e4\u06e8\u06df\u06df\u06da\u06d8\u06dc\u06d8\u06db\u06d6\u06d9\u06e6\u06d8\u06e0\u06e0\u06eb\u06e0\u06d7\u06e6\u06d8\u06eb\u06dc\u06dc\u06d8\u06d8\u06ec\u06e1";
+                    key = "\u06ec\u06e6\u06db\u06d6\u06ec\u06e0\u06e2\u06e6\u06d8\u06d8\u06e0\u06e2\u06da\u06e4\u06e8\u06df\u06df\u06da\u06d8\u06dc\u06d8\u06db\u06d6\u06d9\u06e6\u06d8\u06e0\u06e0\u06eb\u06e0\u06d7\u06e6\u06d8\u06eb\u06dc\u06dc\u06d8\u06d8\u06ec\u06e1";
                     continue;
                 }
 
                 case -1830277541: {
                     // Add Items To ArrayList
                     fragmentPresenter.items.add(new WallpaperItem(filePath, 0));
-                    temp = "\u06d6\u06d6\u06dc\u06e1\u06dc\u06e5\u06dc\u06eb\u06eb\u06d8\u06db\u06e8\u06d8\u06da\u06e1\u06da\u06eb\u06e6\u06e0\u06e7\u06ec\u06d8\u06eb\u06e8\u06e1\u06d8\u06e2\u06e0\u06e1\u06df\u06da\u06d6\u06d8\u06dc\u06d7\u06d9\u06e1\u06e1\u06e4";
+                    key = "\u06d6\u06d6\u06dc\u06e1\u06dc\u06e5\u06dc\u06eb\u06eb\u06d8\u06db\u06e8\u06d8\u06da\u06e1\u06da\u06eb\u06e6\u06e0\u06e7\u06ec\u06d8\u06eb\u06e8\u06e1\u06d8\u06e2\u06e0\u06e1\u06df\u06da\u06d6\u06d8\u06dc\u06d7\u06d9\u06e1\u06e1\u06e4";
                     continue;
                 }
 
                 case -1818957249:
                     gridLayoutManager = new GridLayoutManager(2);
-                    temp = "\u06e0\u06dc\u06df\u06e4\u06e8\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06e1\u06d6\u06df\u06e7\u06df\u06e8\u06d8\u06eb\u06dc\u06dc\u06d8\u06e5\u06eb\u06d7\u06da\u06e1\u06df\u06ec\u06d8\u06d6\u06d8\u06d8\u06da\u06e8\u06d8\u06e0\u06db\u06e8";
+                    key = "\u06e0\u06dc\u06df\u06e4\u06e8\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06e1\u06d6\u06df\u06e7\u06df\u06e8\u06d8\u06eb\u06dc\u06dc\u06d8\u06e5\u06eb\u06d7\u06da\u06e1\u06df\u06ec\u06d8\u06d6\u06d8\u06d8\u06da\u06e8\u06d8\u06e0\u06db\u06e8";
                     continue;
 
                 case -1783528774:
-                    // k is a valid index only while k < folderLength, the test made in case
-                    // -1041014499.
-                    folderName = folderArray[k];
-                    temp = "\u06e2\u06e2\u06e8\u06d8\u06e0\u06dc\u06d6\u06d8\u06e7\u06e0\u06dc\u06ec\u06da\u06e7\u06e6\u06d9\u06dc\u06d8\u06e0\u06e6\u06e5\u06d8\u06e7\u06e0\u06e4\u06e4\u06e8\u06e5\u06e0\u06dc\u06df\u06e0\u06df\u06d6\u06d8\u06e4\u06e0\u06d7\u06e8\u06ec\u06e8\u06e0\u06e8\u06e7\u06e8\u06d8\u06d9";
+                    // folderIndex is a valid index only while folderIndex < folderLength, the test
+                    // made in case -1041014499.
+                    folderName = folderArray[folderIndex];
+                    key = "\u06e2\u06e2\u06e8\u06d8\u06e0\u06dc\u06d6\u06d8\u06e7\u06e0\u06dc\u06ec\u06da\u06e7\u06e6\u06d9\u06dc\u06d8\u06e0\u06e6\u06e5\u06d8\u06e7\u06e0\u06e4\u06e4\u06e8\u06e5\u06e0\u06dc\u06df\u06e0\u06df\u06d6\u06d8\u06e4\u06e0\u06d7\u06e8\u06ec\u06e8\u06e0\u06e8\u06e7\u06e8\u06d8\u06d9";
                     continue;
 
                 case -1656571394: {
                     // Nested dispatch with its own key and XOR constant. It is left only by
-                    // continue l1, which sets a new outer key, or by break l2.
-                    String tempTemp = "\u06da\u06e8\u06df\u06d8\u06d9\u06ec\u06e7\u06d8\u06e1\u06d8\u06d9\u06e0\u06e5\u06d8\u06e5\u06e1\u06e7\u06d8\u06eb\u06e4\u06e7\u06e0\u06eb\u06e5\u06ec\u06e1\u06d9\u06d8\u06e8\u06e7\u06e4\u06df\u06e5\u06d8\u06e0\u06e6\u06d6\u06ec\u06ec\u06e1\u06e5\u06eb\u06e4\u06d8\u06ec";
+                    // continue outer, which sets a new outer key, or by break dispatch.
+                    String innerKey = "\u06da\u06e8\u06df\u06d8\u06d9\u06ec\u06e7\u06d8\u06e1\u06d8\u06d9\u06e0\u06e5\u06d8\u06e5\u06e1\u06e7\u06d8\u06eb\u06e4\u06e7\u06e0\u06eb\u06e5\u06ec\u06e1\u06d9\u06d8\u06e8\u06e7\u06e4\u06df\u06e5\u06d8\u06e0\u06e6\u06d6\u06ec\u06ec\u06e1\u06e5\u06eb\u06e4\u06d8\u06ec";
 
-                    l3:
+                    inner:
                     while (true) {
 
-                        switch (tempTemp.hashCode() ^ 0x304D49B0) {
+                        switch (innerKey.hashCode() ^ 0x304D49B0) {
 
                             case -1479368388:
-                                tempTemp = "\u06d9\u06d9\u06da\u06dc\u06d7\u06d9\u06e2\u06e2\u06e5\u06d7\u06d7\u06d7\u06dc\u06d6\u06e2\u06e1\u06d7\u06db\u06e6\u06d9\u06e8\u06d8\u06e8\u06e0\u06e8\u06d6\u06db\u06d6\u06d8\u06e0\u06da\u06e7\u06ec\u06d8\u06db\u06e7\u06e2\u06dc\u06e4\u06e4\u06e2\u06d8\u06eb\u06e6\u06d8\u06da\u06eb\u06e8\u06df\u06e5\u06da";
+                                innerKey = "\u06d9\u06d9\u06da\u06dc\u06d7\u06d9\u06e2\u06e2\u06e5\u06d7\u06d7\u06d7\u06dc\u06d6\u06e2\u06e1\u06d7\u06db\u06e6\u06d9\u06e8\u06d8\u06e8\u06e0\u06e8\u06d6\u06db\u06d6\u06d8\u06e0\u06da\u06e7\u06ec\u06d8\u06db\u06e7\u06e2\u06dc\u06e4\u06e4\u06e2\u06d8\u06eb\u06e6\u06d8\u06da\u06eb\u06e8\u06df\u06e5\u06da";
                                 continue;
 
                             case -993298373: {
-                                String innerTemp = "\u06eb\u06e5\u06da\u06d9\u06eb\u06e5\u06d8\u06d9\u06d9\u06e8\u06d8\u06e6\u06e6\u06e7\u06e7\u06e1\u06e2\u06e1\u06e5\u06da\u06da\u06e0\u06e8\u06e6\u06e6\u06e5\u06d8\u06da\u06e7\u06e0\u06d9\u06e1\u06d8\u06e4\u06dc\u06e8\u06e0\u06d8\u06d6";
+                                String deepKey = "\u06eb\u06e5\u06da\u06d9\u06eb\u06e5\u06d8\u06d9\u06d9\u06e8\u06d8\u06e6\u06e6\u06e7\u06e7\u06e1\u06e2\u06e1\u06e5\u06da\u06da\u06e0\u06e8\u06e6\u06e6\u06e5\u06d8\u06da\u06e7\u06e0\u06d9\u06e1\u06d8\u06e4\u06dc\u06e8\u06e0\u06d8\u06d6";
 
                                 while (true) {
-                                    switch (innerTemp.hashCode() ^ 0xD654D1A8) {
+                                    switch (deepKey.hashCode() ^ 0xD654D1A8) {
 
                                         case -791901055:
-                                            tempTemp = "\u06d6\u06ec\u06e2\u06ec\u06e1\u06d8\u06d7\u06ec\u06e4\u06eb\u06e6\u06e4\u06d9\u06e5\u06d7\u06d8\u06da\u06e0\u06e5\u06d8\u06d8\u06e8\u06e4\u06e7\u06e8\u06e7\u06e4\u06d6\u06e6\u06e1\u06d8\u06e2\u06da\u06db\u06d7\u06e6\u06eb\u06d7\u06df\u06da\u06e4\u06d6\u06d6\u06e7\u06eb\u06d9\u06db\u06ec\u06e5\u06d8";
-                                            continue l3;
+                                            innerKey = "\u06d6\u06ec\u06e2\u06ec\u06e1\u06d8\u06d7\u06ec\u06e4\u06eb\u06e6\u06e4\u06d9\u06e5\u06d7\u06d8\u06da\u06e0\u06e5\u06d8\u06d8\u06e8\u06e4\u06e7\u06e8\u06e7\u06e4\u06d6\u06e6\u06e1\u06d8\u06e2\u06da\u06db\u06d7\u06e6\u06eb\u06d7\u06df\u06da\u06e4\u06d6\u06d6\u06e7\u06eb\u06d9\u06db\u06ec\u06e5\u06d8";
+                                            continue inner;
 
                                         case -711050139:
-                                            innerTemp = "\u06e6\u06e2\u06df\u06e6\u06e6\u06e7\u06e5\u06e2\u06d9\u06db\u06d8\u06db\u06e2\u06eb\u06dc\u06d8\u06d9\u06e0\u06df\u06da\u06da\u06e5\u06d8\u06e5\u06d7\u06d8\u06d6\u06da\u06e5\u06d8\u06e1\u06e2\u06db\u06ec\u06ec\u06d9\u06e5";
+                                            deepKey = "\u06e6\u06e2\u06df\u06e6\u06e6\u06e7\u06e5\u06e2\u06d9\u06db\u06d8\u06db\u06e2\u06eb\u06dc\u06d8\u06d9\u06e0\u06df\u06da\u06da\u06e5\u06d8\u06e5\u06d7\u06d8\u06d6\u06da\u06e5\u06d8\u06e1\u06e2\u06db\u06ec\u06ec\u06d9\u06e5";
                                             continue;
 
                                         case 84388712:
-                                            tempTemp = "\u06d9\u06e6\u06d9\u06e2\u06d9\u06e7\u06d6\u06d8\u06d8\u06dc\u06da\u06e8\u06d8\u06e7\u06d8\u06da\u06dc\u06d7\u06ec\u06ec\u06ec\u06e2\u06eb\u06eb\u06d9\u06e8\u06d7\u06ec\u06e4\u06e8\u06e5\u06df\u06e6\u06d8\u06d6\u06d9\u06d8\u06e2\u06d9\u06e5\u06d7\u06d7\u06db\u06ec\u06e7\u06d6\u06e0\u06e6\u06e7";
-                                            continue l3;
+                                            innerKey = "\u06d9\u06e6\u06d9\u06e2\u06d9\u06e7\u06d6\u06d8\u06d8\u06dc\u06da\u06e8\u06d8\u06e7\u06d8\u06da\u06dc\u06d7\u06ec\u06ec\u06ec\u06e2\u06eb\u06eb\u06d9\u06e8\u06d7\u06ec\u06e4\u06e8\u06e5\u06df\u06e6\u06d8\u06d6\u06d9\u06d8\u06e2\u06d9\u06e5\u06d7\u06d7\u06db\u06ec\u06e7\u06d6\u06e0\u06e6\u06e7";
+                                            continue inner;
 
                                         case 149429512:
                                             // With an empty file array (length 0) the first test
                                             // already fails, so no file of that folder is read.
-                                            innerTemp = j < wallpaperLength
+                                            deepKey = fileIndex < wallpaperLength
                                                     ? "\u06e2\u06e0\u06d7\u06dc\u06e6\u06dc\u06d8\u06e0\u06e2\u06d8\u06d8\u06d7\u06e4\u06d8\u06d8\u06e5\u06e6\u06d8\u06d8\u06e0\u06e2\u06e2\u06e6\u06e7\u06e2\u06e7\u06e6\u06d8\u06d9\u06da\u06e8\u06dc\u06da\u06dc\u06d8\u06ec\u06e1\u06d7\u06db\u06e4\u06e7\u06e4\u06e6\u06dc\u06da\u06d6\u06d8\u06d9\u06eb\u06e8\u06d8\u06d9\u06d9\u06e5"
                                                     : "\u06d9\u06d7\u06d6\u06d6\u06d6\u06ec\u06db\u06e7\u06e4\u06da\u06e2\u06e0\u06e5\u06e8\u06d8\u06e2\u06da\u06e1\u06d8\u06da\u06e5\u06e7\u06d8\u06eb\u06e6\u06d6\u06d8\u06d8\u06ec\u06e6\u06d8\u06dc\u06e7\u06da";
                                             continue;
@@ -249,13 +253,13 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                             }
 
                             case 1726794262:
-                                temp = "\u06ec\u06da\u06e4\u06eb\u06e2\u06e7\u06d6\u06df\u06e1\u06d8\u06e7\u06ec\u06e8\u06e0\u06e6\u06e7\u06d9\u06d8\u06df\u06eb\u06d9\u06ec\u06e0\u06e4\u06d6\u06ec\u06eb\u06d8\u06d8\u06e4\u06e4\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06ec\u06d6\u06e8\u06d7\u06d7\u06e4\u06ec\u06e0";
-                                continue l1;
+                                key = "\u06ec\u06da\u06e4\u06eb\u06e2\u06e7\u06d6\u06df\u06e1\u06d8\u06e7\u06ec\u06e8\u06e0\u06e6\u06e7\u06d9\u06d8\u06df\u06eb\u06d9\u06ec\u06e0\u06e4\u06d6\u06ec\u06eb\u06d8\u06d8\u06e4\u06e4\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06ec\u06d6\u06e8\u06d7\u06d7\u06e4\u06ec\u06e0";
+                                continue outer;
 
                             case 2082759690:
-                                // break l2 skips the rest of the switch and lands on the key
+                                // break dispatch skips the rest of the switch and lands on the key
                                 // assignment at the end of the outer loop.
-                                break l2;
+                                break dispatch;
 
                             default:
                                 continue;
@@ -267,7 +271,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // findViewById returns null when the inflated view has no child with this id.
                     // Every later use of recyclerView and binding assumes a view was found.
                     recyclerView = activeView.findViewById(R.id.recyclerView);
-                    temp = "\u06d8\u06e5\u06da\u06db\u06e8\u06dc\u06d9\u06e4\u06e6\u06d8\u06da\u06e8\u06d9\u06e2\u06e7\u06e7\u06e5\u06d9\u06d6\u06e1\u06df\u06e5\u06e7\u06eb\u06e6\u06e8\u06e0\u06dc\u06d8\u06e6\u06e8\u06db";
+                    key = "\u06d8\u06e5\u06da\u06db\u06e8\u06dc\u06d9\u06e4\u06e6\u06d8\u06da\u06e8\u06d9\u06e2\u06e7\u06e7\u06e5\u06d9\u06d6\u06e1\u06df\u06e5\u06e7\u06eb\u06e6\u06e8\u06e0\u06dc\u06d8\u06e6\u06e8\u06db";
                     continue;
                 }
 
@@ -275,43 +279,43 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // This case and case 578977072 each append a separator to wallpaperPath. One
                     // sits before the folder name and one before the file name.
                     wallpaperPath.append(separator);
-                    temp = "\u06d7\u06d8\u06e7\u06d8\u06d8\u06e7\u06e0\u06e6\u06e0\u06e5\u06d9\u06d7\u06e5\u06d8\u06e0\u06db\u06e0\u06eb\u06da\u06d6\u06df\u06eb\u06d8\u06d8\u06db\u06e2\u06e7\u06e0\u06e5\u06d7\u06dc\u06e4\u06e8\u06d6\u06e4\u06e1\u06e7\u06df\u06eb\u06d8\u06e6\u06d8\u06df\u06dc\u06db\u06d7\u06e7\u06e8\u06da\u06d8\u06da\u06e7\u06e5\u06eb\u06df\u06e6\u06e1\u06d8";
+                    key = "\u06d7\u06d8\u06e7\u06d8\u06d8\u06e7\u06e0\u06e6\u06e0\u06e5\u06d9\u06d7\u06e5\u06d8\u06e0\u06db\u06e0\u06eb\u06da\u06d6\u06df\u06eb\u06d8\u06d8\u06db\u06e2\u06e7\u06e0\u06e5\u06d7\u06dc\u06e4\u06e8\u06d6\u06e4\u06e1\u06e7\u06df\u06eb\u06d8\u06e6\u06d8\u06df\u06dc\u06db\u06d7\u06e7\u06e8\u06da\u06d8\u06da\u06e7\u06e5\u06eb\u06df\u06e6\u06e1\u06d8";
                     continue;
                 }
 
                 case -1041014499: {
-                    String tempTemp = "\u06e7\u06da\u06e6\u06d8\u06e5\u06e4\u06e8\u06da\u06e7\u06d9\u06e7\u06da\u06db\u06dc\u06e2\u06df\u06d7\u06df\u06e6\u06d8\u06e7\u06e1\u06db\u06e5\u06e5\u06e5\u06d9\u06eb\u06dc\u06d8\u06da\u06ec\u06dc\u06e1\u06e4\u06e8\u06dc\u06e2\u06d8\u06d8\u06eb\u06eb\u06d6\u06d8\u06e1\u06e4\u06eb\u06dc\u06df\u06d9\u06e1\u06db\u06e1\u06df\u06e1\u06e7\u06e5\u06e5\u06dc\u06d8";
+                    String innerKey = "\u06e7\u06da\u06e6\u06d8\u06e5\u06e4\u06e8\u06da\u06e7\u06d9\u06e7\u06da\u06db\u06dc\u06e2\u06df\u06d7\u06df\u06e6\u06d8\u06e7\u06e1\u06db\u06e5\u06e5\u06e5\u06d9\u06eb\u06dc\u06d8\u06da\u06ec\u06dc\u06e1\u06e4\u06e8\u06dc\u06e2\u06d8\u06d8\u06eb\u06eb\u06d6\u06d8\u06e1\u06e4\u06eb\u06dc\u06df\u06d9\u06e1\u06db\u06e1\u06df\u06e1\u06e7\u06e5\u06e5\u06dc\u06d8";
 
-                    l5:
+                    inner:
                     while (true) {
 
-                        switch (tempTemp.hashCode() ^ 0xCC257C7B) {
+                        switch (innerKey.hashCode() ^ 0xCC257C7B) {
 
                             case -139442709: {
-                                String innerTemp = "\u06e8\u06d8\u06d8\u06d8\u06e7\u06db\u06e8\u06e6\u06e7\u06e1\u06e1\u06eb\u06dc\u06d8\u06e2\u06dc\u06e6\u06d8\u06ec\u06e8\u06d6\u06e4\u06da\u06e8\u06e2\u06e6\u06df\u06df\u06e6\u06ec\u06e5\u06e4\u06da";
+                                String deepKey = "\u06e8\u06d8\u06d8\u06d8\u06e7\u06db\u06e8\u06e6\u06e7\u06e1\u06e1\u06eb\u06dc\u06d8\u06e2\u06dc\u06e6\u06d8\u06ec\u06e8\u06d6\u06e4\u06da\u06e8\u06e2\u06e6\u06df\u06df\u06e6\u06ec\u06e5\u06e4\u06da";
 
                                 while (true) {
-                                    switch (innerTemp.hashCode() ^ 0x7586A4A0) {
+                                    switch (deepKey.hashCode() ^ 0x7586A4A0) {
 
                                         case 67639730:
-                                            innerTemp = "\u06e6\u06ec\u06db\u06dc\u06e0\u06e8\u06e7\u06e5\u06df\u06d6\u06d8\u06d8\u06d7\u06d6\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8\u06db\u06da\u06ec\u06e1\u06da\u06d6\u06d8\u06e8\u06ec\u06e7\u06d8\u06d9\u06da";
+                                            deepKey = "\u06e6\u06ec\u06db\u06dc\u06e0\u06e8\u06e7\u06e5\u06df\u06d6\u06d8\u06d8\u06d7\u06d6\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8\u06db\u06da\u06ec\u06e1\u06da\u06d6\u06d8\u06e8\u06ec\u06e7\u06d8\u06d9\u06da";
                                             continue;
 
                                         case 257988811:
                                             // With zero folders the first test fails, so no folder
                                             // is visited and the item list stays empty.
-                                            innerTemp = k < folderLength
+                                            deepKey = folderIndex < folderLength
                                                     ? "\u06ec\u06d7\u06d6\u06d8\u06da\u06e1\u06eb\u06dc\u06d9\u06d7\u06d9\u06e2\u06dc\u06d8\u06d6\u06e8\u06d6\u06d8\u06d9\u06d9\u06e8\u06d8\u06d9\u06ec\u06d6\u06e6\u06e7\u06e2\u06e5\u06e7\u06da\u06d8\u06dc\u06e6\u06d8\u06e8\u06d7\u06e5\u06e0\u06d6\u06e4\u06d7\u06df\u06db\u06d8\u06d9\u06d8\u06d8\u06d6\u06db\u06e4\u06ec\u06e4\u06d6\u06db\u06dc\u06eb\u06ec\u06eb"
                                                     : "\u06e7\u06e5\u06e8\u06d8\u06e8\u06e5\u06df\u06e1\u06e4\u06db\u06e4\u06d8\u06e5\u06d8\u06d8\u06d8\u06df\u06e8\u06df\u06e8\u06d8\u06e7\u06e0\u06e7\u06e7\u06e4\u06df\u06d9\u06e2\u06e1\u06e8\u06da\u06da";
                                             continue;
 
                                         case 772564191:
-                                            tempTemp = "\u06d8\u06e1\u06dc\u06d6\u06e4\u06db\u06d6\u06e1\u06db\u06dc\u06e8\u06d8\u06d9\u06e5\u06d6\u06d8\u06d9\u06e6\u06d8\u06ec\u06df\u06e0\u06e1\u06e7\u06d8\u06e1\u06df\u06dc\u06d8\u06d6\u06da\u06d6\u06e0\u06e7\u06d9\u06d7\u06d6\u06d9\u06ec\u06da\u06db\u06df\u06e1\u06d8\u06e4\u06e4\u06e1\u06d8\u06e5\u06db\u06d6\u06d8";
-                                            continue l5;
+                                            innerKey = "\u06d8\u06e1\u06dc\u06d6\u06e4\u06db\u06d6\u06e1\u06db\u06dc\u06e8\u06d8\u06d9\u06e5\u06d6\u06d8\u06d9\u06e6\u06d8\u06ec\u06df\u06e0\u06e1\u06e7\u06d8\u06e1\u06df\u06dc\u06d8\u06d6\u06da\u06d6\u06e0\u06e7\u06d9\u06d7\u06d6\u06d9\u06ec\u06da\u06db\u06df\u06e1\u06d8\u06e4\u06e4\u06e1\u06d8\u06e5\u06db\u06d6\u06d8";
+                                            continue inner;
 
                                         case 1409684726:
-                                            tempTemp = "\u06eb\u06db\u06da\u06e7\u06e5\u06dc\u06d8\u06e8\u06d6\u06e7\u06d8\u06e2\u06db\u06eb\u06e7\u06d8\u06d8\u06d8\u06ec\u06d7\u06e6\u06d8\u06d7\u06df\u06db\u06e0\u06d8\u06e7\u06e1\u06e8\u06d6\u06d6\u06ec\u06dc\u06df\u06e4\u06e8\u06dc\u06e6";
-                                            continue l5;
+                                            innerKey = "\u06eb\u06db\u06da\u06e7\u06e5\u06dc\u06d8\u06e8\u06d6\u06e7\u06d8\u06e2\u06db\u06eb\u06e7\u06d8\u06d8\u06d8\u06ec\u06d7\u06e6\u06d8\u06d7\u06df\u06db\u06e0\u06d8\u06e7\u06e1\u06e8\u06d6\u06d6\u06ec\u06dc\u06df\u06e4\u06e8\u06dc\u06e6";
+                                            continue inner;
 
                                         default:
                                             continue;
@@ -320,15 +324,15 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                             }
 
                             case -36907433:
-                                temp = "\u06da\u06d8\u06eb\u06e6\u06e0\u06eb\u06d8\u06da\u06e7\u06d7\u06dc\u06e7\u06eb\u06d6\u06d8\u06df\u06dc\u06e8\u06d8\u06e4\u06d7\u06eb\u06e6\u06e7\u06e2\u06e1\u06e1\u06e8\u06db\u06e8\u06d8\u06d8\u06dc\u06d6\u06e5\u06dc\u06e0\u06e4\u06e5\u06e7\u06e8\u06d8\u06d7\u06ec\u06da";
-                                continue l1;
+                                key = "\u06da\u06d8\u06eb\u06e6\u06e0\u06eb\u06d8\u06da\u06e7\u06d7\u06dc\u06e7\u06eb\u06d6\u06d8\u06df\u06dc\u06e8\u06d8\u06e4\u06d7\u06eb\u06e6\u06e7\u06e2\u06e1\u06e1\u06e8\u06db\u06e8\u06d8\u06d8\u06dc\u06d6\u06e5\u06dc\u06e0\u06e4\u06e5\u06e7\u06e8\u06d8\u06d7\u06ec\u06da";
+                                continue outer;
 
                             case 885109527:
-                                temp = "\u06db\u06df\u06d6\u06da\u06df\u06df\u06e7\u06dc\u06d8\u06d8\u06e2\u06db\u06d8\u06e4\u06e1\u06e0\u06d8\u06e4\u06e2\u06da\u06df\u06da\u06ec\u06e0\u06db\u06ec\u06db\u06e0\u06d6\u06d8\u06dc\u06d8";
-                                continue l1;
+                                key = "\u06db\u06df\u06d6\u06da\u06df\u06df\u06e7\u06dc\u06d8\u06d8\u06e2\u06db\u06d8\u06e4\u06e1\u06e0\u06d8\u06e4\u06e2\u06da\u06df\u06da\u06ec\u06e0\u06db\u06ec\u06db\u06e0\u06d6\u06d8\u06dc\u06d8";
+                                continue outer;
 
                             case 1693132102:
-                                tempTemp = "\u06e2\u06e8\u06e6\u06d8\u06db\u06db\u06d6\u06d6\u06da\u06df\u06df\u06e7\u06d6\u06e8\u06e2\u06da\u06d8\u06e8\u06d8\u06d8\u06d8\u06e4\u06e2\u06eb\u06d7\u06d6\u06d8\u06d6\u06e2\u06e1\u06e6\u06e6\u06e8\u06d8\u06eb\u06e2\u06dc\u06d8\u06ec\u06e2\u06d8\u06d8\u06e6\u06e5\u06e8\u06d8\u06e2\u06d6\u06d8";
+                                innerKey = "\u06e2\u06e8\u06e6\u06d8\u06db\u06db\u06d6\u06d6\u06da\u06df\u06df\u06e7\u06d6\u06e8\u06e2\u06da\u06d8\u06e8\u06d8\u06d8\u06d8\u06e4\u06e2\u06eb\u06d7\u06d6\u06d8\u06d6\u06e2\u06e1\u06e6\u06e6\u06e8\u06d8\u06eb\u06e2\u06dc\u06d8\u06ec\u06e2\u06d8\u06d8\u06e6\u06e5\u06e8\u06d8\u06e2\u06d6\u06d8";
                                 continue;
 
                             default:
@@ -341,12 +345,12 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // The folder count is read once. The folder loop bound stays fixed for the
                     // whole walk.
                     folderLength = folderArray.length;
-                    temp = "\u06df\u06d7\u06ec\u06e2\u06ec\u06e6\u06d8\u06df\u06d8\u06e5\u06df\u06e8\u06eb\u06d9\u06d9\u06e1\u06e4\u06e7\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06e8\u06eb\u06d6\u06d8\u06e5\u06df\u06eb\u06e2\u06e7\u06dc\u06eb\u06e6\u06e5\u06e1\u06e8\u06e8\u06d8";
+                    key = "\u06df\u06d7\u06ec\u06e2\u06ec\u06e6\u06d8\u06df\u06d8\u06e5\u06df\u06e8\u06eb\u06d9\u06d9\u06e1\u06e4\u06e7\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06e8\u06eb\u06d6\u06d8\u06e5\u06df\u06eb\u06e2\u06e7\u06dc\u06eb\u06e6\u06e5\u06e1\u06e8\u06e8\u06d8";
                     continue;
 
                 case -987362004: {
                     folderPath.append(folderName);
-                    temp = "\u06e1\u06d9\u06e5\u06d8\u06d8\u06d6\u06d9\u06e1\u06d6\u06e0\u06e2\u06eb\u06d8\u06d8\u06d6\u06d9\u06da\u06e7\u06db\u06d9\u06df\u06da\u06d9\u06e4\u06df\u06e1\u06dc\u06e8\u06d9\u06d7\u06e4\u06eb\u06d6\u06d6\u06d8\u06ec\u06e7\u06e6\u06e8\u06dc\u06e5\u06d6\u06e5\u06d8\u06eb\u06e5\u06e7\u06d8\u06e4\u06dc\u06d8";
+                    key = "\u06e1\u06d9\u06e5\u06d8\u06d8\u06d6\u06d9\u06e1\u06d6\u06e0\u06e2\u06eb\u06d8\u06d8\u06d6\u06d9\u06da\u06e7\u06db\u06d9\u06df\u06da\u06d9\u06e4\u06df\u06e1\u06dc\u06e8\u06d9\u06d7\u06e4\u06eb\u06d6\u06d6\u06d8\u06ec\u06e7\u06e6\u06e8\u06dc\u06e5\u06d6\u06e5\u06d8\u06eb\u06e5\u06e7\u06d8\u06e4\u06dc\u06d8";
                     continue;
                 }
 
@@ -354,55 +358,55 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // binding holds the same RecyclerView as recyclerView once case 602717196 has
                     // run. This VISIBLE and the GONE in case 1310104918 act on one view, and
                     // whichever runs last wins.
-                    fragmentPresenter.binding.setVisibility(View.VISIBLE);
-                    temp = "\u06eb\u06e1\u06e1\u06e7\u06e1\u06dc\u06e7\u06eb\u06d6\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06e6\u06e5\u06dc\u06e0\u06e2\u06d6\u06e6\u06d8\u06e8\u06d6\u06d6\u06e5\u06e2\u06e5\u06d8\u06e4\u06df\u06e1\u06d8\u06dc\u06df\u06e7\u06eb\u06e6\u06d8\u06d8\u06d6\u06e5\u06d7\u06e4\u06df\u06da";
+                    fragmentPresenter.recyclerView.setVisibility(View.VISIBLE);
+                    key = "\u06eb\u06e1\u06e1\u06e7\u06e1\u06dc\u06e7\u06eb\u06d6\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06e6\u06e5\u06dc\u06e0\u06e2\u06d6\u06e6\u06d8\u06e8\u06d6\u06d6\u06e5\u06e2\u06e5\u06d8\u06e4\u06df\u06e1\u06d8\u06dc\u06df\u06e7\u06eb\u06e6\u06d8\u06d8\u06d6\u06e5\u06d7\u06e4\u06df\u06da";
                     continue;
                 }
 
                 case -761421682: {
-                    String tempTemp = "\u06e2\u06da\u06e8\u06e7\u06eb\u06db\u06e7\u06db\u06dc\u06e5\u06e6\u06d8\u06eb\u06e2\u06e2\u06e7\u06d8\u06e5\u06d9\u06e1\u06eb\u06e0\u06e5\u06dc\u06d7\u06e4\u06d6\u06d8\u06e1\u06e8\u06d8\u06d8\u06d8\u06e8\u06d8\u06d9\u06d8\u06e8\u06d8\u06e4\u06e6\u06e5\u06e0\u06db\u06e2\u06e5\u06eb\u06d6\u06eb\u06d6";
+                    String innerKey = "\u06e2\u06da\u06e8\u06e7\u06eb\u06db\u06e7\u06db\u06dc\u06e5\u06e6\u06d8\u06eb\u06e2\u06e2\u06e7\u06d8\u06e5\u06d9\u06e1\u06eb\u06e0\u06e5\u06dc\u06d7\u06e4\u06d6\u06d8\u06e1\u06e8\u06d8\u06d8\u06d8\u06e8\u06d8\u06d9\u06d8\u06e8\u06d8\u06e4\u06e6\u06e5\u06e0\u06db\u06e2\u06e5\u06eb\u06d6\u06eb\u06d6";
 
-                    l7:
+                    inner:
                     while (true) {
 
-                        switch (tempTemp.hashCode() ^ 0x994D321D) {
+                        switch (innerKey.hashCode() ^ 0x994D321D) {
 
                             case -821684586:
-                                tempTemp = "\u06dc\u06d8\u06dc\u06db\u06d9\u06df\u06e2\u06eb\u06e4\u06d9\u06d6\u06eb\u06ec\u06dc\u06d7\u06dc\u06e6\u06ec\u06e7\u06e8\u06eb\u06e6\u06e5\u06db\u06e4\u06d6\u06df\u06e4\u06eb\u06e1";
+                                innerKey = "\u06dc\u06d8\u06dc\u06db\u06d9\u06df\u06e2\u06eb\u06e4\u06d9\u06d6\u06eb\u06ec\u06dc\u06d7\u06dc\u06e6\u06ec\u06e7\u06e8\u06eb\u06e6\u06e5\u06db\u06e4\u06d6\u06df\u06e4\u06eb\u06e1";
                                 continue;
 
                             case 674818899:
-                                temp = "\u06e7\u06e0\u06d8\u06d8\u06e4\u06e6\u06e8\u06db\u06d7\u06eb\u06e8\u06e7\u06e5\u06e2\u06e4\u06e1\u06d8\u06d7\u06e2\u06df\u06ec\u06e1\u06e0\u06d6\u06e4\u06d9\u06da\u06e6\u06e5\u06d8\u06d7\u06e1\u06e6\u06d8";
-                                continue l1;
+                                key = "\u06e7\u06e0\u06d8\u06d8\u06e4\u06e6\u06e8\u06db\u06d7\u06eb\u06e8\u06e7\u06e5\u06e2\u06e4\u06e1\u06d8\u06d7\u06e2\u06df\u06ec\u06e1\u06e0\u06d6\u06e4\u06d9\u06da\u06e6\u06e5\u06d8\u06d7\u06e1\u06e6\u06d8";
+                                continue outer;
 
                             case 847885704:
-                                break l2;
+                                break dispatch;
 
                             case 1564398836: {
-                                String innerTemp = "\u06e1\u06e4\u06d7\u06db\u06dc\u06ec\u06da\u06eb\u06dc\u06e6\u06da\u06e6\u06da\u06e7\u06dc\u06e0\u06d9\u06e8\u06db\u06e6\u06db\u06df\u06e6\u06d8\u06ec\u06e5\u06dc\u06d7\u06ec\u06dc\u06d8\u06df\u06d9\u06e5\u06d8\u06df\u06e5\u06d8\u06e8\u06e1\u06da\u06e8\u06e5\u06e8\u06d8";
+                                String deepKey = "\u06e1\u06e4\u06d7\u06db\u06dc\u06ec\u06da\u06eb\u06dc\u06e6\u06da\u06e6\u06da\u06e7\u06dc\u06e0\u06d9\u06e8\u06db\u06e6\u06db\u06df\u06e6\u06d8\u06ec\u06e5\u06dc\u06d7\u06ec\u06dc\u06d8\u06df\u06d9\u06e5\u06d8\u06df\u06e5\u06d8\u06e8\u06e1\u06da\u06e8\u06e5\u06e8\u06d8";
 
                                 while (true) {
-                                    switch (innerTemp.hashCode() ^ 0x95A4CA86) {
+                                    switch (deepKey.hashCode() ^ 0x95A4CA86) {
 
                                         case -877547400:
                                             // Null and non-null listings lead to different next
                                             // keys, so a null array is told apart before its
                                             // length is read.
-                                            innerTemp = wallpaperArray != null
+                                            deepKey = wallpaperArray != null
                                                     ? "\u06d9\u06db\u06d9\u06dc\u06e7\u06dc\u06d8\u06d7\u06e2\u06d9\u06d6\u06da\u06d6\u06e6\u06d6\u06dc\u06d8\u06da\u06db\u06df\u06e0\u06eb\u06d6\u06d8\u06e8\u06eb\u06ec\u06db\u06e1\u06e1\u06db\u06db\u06e5\u06d8"
                                                     : "\u06df\u06e7\u06e5\u06d8\u06e7\u06d7\u06df\u06e2\u06eb\u06d6\u06e7\u06df\u06e1\u06eb\u06e1\u06d9\u06db\u06d8\u06e0\u06d9\u06da\u06da\u06eb\u06db\u06dc\u06e6\u06e5\u06e6\u06d8\u06d8\u06d8\u06d6\u06d9\u06d8\u06d6\u06e7\u06e6\u06e6\u06d8\u06e1\u06d9\u06e5\u06d8\u06e2\u06d8\u06e2\u06e2\u06db\u06d6\u06db\u06dc\u06e7\u06df\u06d7\u06ec\u06e1\u06d7\u06da";
                                             continue;
 
                                         case 929142886:
-                                            tempTemp = "\u06d7\u06e5\u06d9\u06da\u06e5\u06e7\u06d8\u06e6\u06d9\u06e8\u06d8\u06db\u06eb\u06df\u06dc\u06d8\u06d6\u06d8\u06dc\u06e0\u06e4\u06e0\u06e1\u06e4\u06dc\u06ec\u06e0\u06da\u06e7\u06dc\u06d8\u06e6\u06eb\u06d7\u06e6\u06dc\u06d7\u06dc\u06e7\u06d8";
-                                            continue l7;
+                                            innerKey = "\u06d7\u06e5\u06d9\u06da\u06e5\u06e7\u06d8\u06e6\u06d9\u06e8\u06d8\u06db\u06eb\u06df\u06dc\u06d8\u06d6\u06d8\u06dc\u06e0\u06e4\u06e0\u06e1\u06e4\u06dc\u06ec\u06e0\u06da\u06e7\u06dc\u06d8\u06e6\u06eb\u06d7\u06e6\u06dc\u06d7\u06dc\u06e7\u06d8";
+                                            continue inner;
 
                                         case 1062802066:
-                                            tempTemp = "\u06d9\u06ec\u06e6\u06eb\u06da\u06e5\u06e0\u06e4\u06eb\u06e8\u06dc\u06e5\u06d6\u06db\u06e8\u06d6\u06da\u06d6\u06d8\u06ec\u06e6\u06dc\u06df\u06e6\u06e5\u06d8\u06d8\u06e8\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06db\u06da\u06df\u06db\u06d7\u06df";
-                                            continue l7;
+                                            innerKey = "\u06d9\u06ec\u06e6\u06eb\u06da\u06e5\u06e0\u06e4\u06eb\u06e8\u06dc\u06e5\u06d6\u06db\u06e8\u06d6\u06da\u06d6\u06d8\u06ec\u06e6\u06dc\u06df\u06e6\u06e5\u06d8\u06d8\u06e8\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06db\u06da\u06df\u06db\u06d7\u06df";
+                                            continue inner;
 
                                         case 1139226020:
-                                            innerTemp = "\u06dc\u06dc\u06d8\u06d8\u06e4\u06d8\u06e6\u06e1\u06ec\u06e1\u06d8\u06e7\u06e8\u06db\u06d9\u06e2\u06d9\u06e1\u06e4\u06ec\u06d9\u06d8\u06ec\u06eb\u06d8\u06e0\u06da\u06ec\u06da\u06db\u06eb\u06d6\u06d8\u06e0\u06e6\u06e6\u06d8\u06eb\u06e4\u06e0\u06db\u06e5\u06e1\u06df\u06da\u06d8";
+                                            deepKey = "\u06dc\u06dc\u06d8\u06d8\u06e4\u06d8\u06e6\u06e1\u06ec\u06e1\u06d8\u06e7\u06e8\u06db\u06d9\u06e2\u06d9\u06e1\u06e4\u06ec\u06d9\u06d8\u06ec\u06eb\u06d8\u06e0\u06da\u06ec\u06da\u06db\u06eb\u06d6\u06d8\u06e0\u06e6\u06e6\u06d8\u06eb\u06e4\u06e0\u06db\u06e5\u06e1\u06df\u06da\u06d8";
                                             continue;
 
                                         default:
@@ -418,36 +422,38 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                 }
 
                 case -716070619:
-                    gridLayoutManager.K = new ItemTypeResolver(fragmentPresenter, 1);
-                    temp = "\u06d9\u06e6\u06e8\u06e1\u06d6\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06ec\u06e8\u06e5\u06e1\u06d6\u06d8\u06e4\u06d6\u06d6\u06ec\u06e6\u06df\u06e7\u06e5\u06d8\u06e2\u06e8\u06df\u06ec\u06e6\u06e7\u06e8\u06dc\u06e5\u06ec\u06dc\u06d8\u06e4\u06e2\u06d8\u06d8\u06e8\u06e5\u06d7\u06e6\u06e5\u06dc\u06d8\u06d9\u06dc\u06dc";
+                    gridLayoutManager.mSpanSizeLookup = new ItemTypeResolver(fragmentPresenter, 1);
+                    key = "\u06d9\u06e6\u06e8\u06e1\u06d6\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06ec\u06e8\u06e5\u06e1\u06d6\u06d8\u06e4\u06d6\u06d6\u06ec\u06e6\u06df\u06e7\u06e5\u06d8\u06e2\u06e8\u06df\u06ec\u06e6\u06e7\u06e8\u06dc\u06e5\u06ec\u06dc\u06d8\u06e4\u06e2\u06d8\u06d8\u06e8\u06e5\u06d7\u06e6\u06e5\u06dc\u06d8\u06d9\u06dc\u06dc";
                     continue;
 
                 case -648590847:
-                    temp = "\u06e0\u06d8\u06e8\u06e8\u06e6\u06e4\u06ec\u06d6\u06e4\u06d7\u06eb\u06db\u06da\u06e8\u06d9\u06d8\u06e7\u06e8\u06e7\u06ec\u06e7\u06d7\u06d7\u06e5\u06d8\u06d8\u06d6\u06eb\u06e1\u06e2";
-                    // Second half of the file index step: j takes the value computed into i.
-                    j = i;
+                    key = "\u06e0\u06d8\u06e8\u06e8\u06e6\u06e4\u06ec\u06d6\u06e4\u06d7\u06eb\u06db\u06da\u06e8\u06d9\u06d8\u06e7\u06e8\u06e7\u06ec\u06e7\u06d7\u06d7\u06e5\u06d8\u06d8\u06d6\u06eb\u06e1\u06e2";
+                    // Second half of the file index step: fileIndex takes the value computed into
+                    // nextFileIndex.
+                    fileIndex = nextFileIndex;
                     continue;
 
                 case -464278036:
-                    temp = "\u06d9\u06d9\u06e6\u06e0\u06e1\u06df\u06d9\u06d8\u06d8\u06ec\u06d9\u06eb\u06e4\u06db\u06ec\u06da\u06df\u06e5\u06eb\u06df\u06e1\u06d8\u06e6\u06df\u06d9\u06ec\u06d6\u06e6\u06d8\u06ec\u06e8\u06e6\u06d8\u06e1\u06e5\u06d7\u06eb\u06d8\u06e1\u06df\u06d7\u06e4\u06e6\u06e5\u06e4";
-                    // Second half of the folder index step: k takes the value computed into l.
-                    k = l;
+                    key = "\u06d9\u06d9\u06e6\u06e0\u06e1\u06df\u06d9\u06d8\u06d8\u06ec\u06d9\u06eb\u06e4\u06db\u06ec\u06da\u06df\u06e5\u06eb\u06df\u06e1\u06d8\u06e6\u06df\u06d9\u06ec\u06d6\u06e6\u06d8\u06ec\u06e8\u06e6\u06d8\u06e1\u06e5\u06d7\u06eb\u06d8\u06e1\u06df\u06d7\u06e4\u06e6\u06e5\u06e4";
+                    // Second half of the folder index step: folderIndex takes the value computed
+                    // into nextFolderIndex.
+                    folderIndex = nextFolderIndex;
                     continue;
 
                 case -411139351:
-                    fragmentPresenter.binding.setLayoutManager(gridLayoutManager);
-                    temp = "\u06d7\u06dc\u06e0\u06e6\u06e0\u06e7\u06dc\u06e1\u06dc\u06e5\u06e4\u06eb\u06d7\u06da\u06db\u06d7\u06da\u06d7\u06e6\u06e4\u06d9\u06db\u06e0\u06df\u06df\u06e6\u06d8\u06e8\u06da\u06e1\u06d8\u06e7\u06dc\u06dc\u06e2\u06e1\u06dc\u06e8\u06e7\u06ec\u06e7\u06df\u06df\u06da\u06dc\u06d8\u06d8\u06d7\u06db\u06e5\u06e6\u06d8\u06df\u06d7\u06d8";
+                    fragmentPresenter.recyclerView.setLayoutManager(gridLayoutManager);
+                    key = "\u06d7\u06dc\u06e0\u06e6\u06e0\u06e7\u06dc\u06e1\u06dc\u06e5\u06e4\u06eb\u06d7\u06da\u06db\u06d7\u06da\u06d7\u06e6\u06e4\u06d9\u06db\u06e0\u06df\u06df\u06e6\u06d8\u06e8\u06da\u06e1\u06d8\u06e7\u06dc\u06dc\u06e2\u06e1\u06dc\u06e8\u06e7\u06ec\u06e7\u06df\u06df\u06da\u06dc\u06d8\u06d8\u06d7\u06db\u06e5\u06e6\u06d8\u06df\u06d7\u06d8";
                     continue;
 
                 case -224612094:
                     // Assigning a new builder drops any path parts appended for an earlier file.
                     wallpaperPath = new StringBuilder("wallpaper");
-                    temp = "\u06e0\u06e6\u06e6\u06d8\u06da\u06e4\u06dc\u06ec\u06e1\u06d9\u06d6\u06e4\u06dc\u06d8\u06ec\u06eb\u06eb\u06ec\u06e2\u06e8\u06e4\u06df\u06e8\u06d8\u06ec\u06e5\u06e1\u06d8\u06eb\u06e4\u06d9\u06d6\u06ec\u06d6\u06d8\u06ec\u06e8\u06e4\u06da\u06e5\u06e7\u06d8\u06d9\u06e4\u06e6\u06e5\u06e1\u06dc\u06d8\u06e2\u06e0\u06e0\u06eb\u06e0\u06e6\u06e6\u06dc\u06ec\u06d6\u06e4\u06dc";
+                    key = "\u06e0\u06e6\u06e6\u06d8\u06da\u06e4\u06dc\u06ec\u06e1\u06d9\u06d6\u06e4\u06dc\u06d8\u06ec\u06eb\u06eb\u06ec\u06e2\u06e8\u06e4\u06df\u06e8\u06d8\u06ec\u06e5\u06e1\u06d8\u06eb\u06e4\u06d9\u06d6\u06ec\u06d6\u06d8\u06ec\u06e8\u06e4\u06da\u06e5\u06e7\u06d8\u06d9\u06e4\u06e6\u06e5\u06e1\u06dc\u06d8\u06e2\u06e0\u06e0\u06eb\u06e0\u06e6\u06e6\u06dc\u06ec\u06d6\u06e4\u06dc";
                     continue;
 
                 case -80603240:
                     activeView = getActiveView();
-                    temp = "\u06e0\u06df\u06d6\u06eb\u06d8\u06e1\u06d8\u06e8\u06e5\u06d6\u06ec\u06e7\u06d9\u06db\u06e2\u06ec\u06d7\u06dc\u06d8\u06db\u06eb\u06eb\u06e1\u06e6\u06d6\u06d9\u06db\u06d8\u06d8\u06e8\u06e5\u06d7\u06db\u06d6\u06da\u06dc\u06e6\u06e7\u06d8\u06d6\u06db\u06da\u06e1\u06df\u06e2";
+                    key = "\u06e0\u06df\u06d6\u06eb\u06d8\u06e1\u06d8\u06e8\u06e5\u06d6\u06ec\u06e7\u06d9\u06db\u06e2\u06ec\u06d7\u06dc\u06d8\u06db\u06eb\u06eb\u06e1\u06e6\u06d6\u06d9\u06db\u06d8\u06d8\u06e8\u06e5\u06d7\u06db\u06d6\u06da\u06dc\u06e6\u06e7\u06d8\u06d6\u06db\u06da\u06e1\u06df\u06e2";
                     continue;
 
                 case -4103991:
@@ -456,7 +462,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                 case 122227535: {
                     // The cast holds because createPresenter returns only a RecentPresenter.
                     fragmentPresenter = (RecentPresenter) presenter;
-                    temp = "\u06e8\u06e0\u06e1\u06d8\u06eb\u06db\u06e1\u06d8\u06eb\u06da\u06ec\u06eb\u06e1\u06ec\u06e2\u06ec\u06e6\u06d8\u06dc\u06e8\u06dc\u06d8\u06e1\u06e1\u06d9\u06dc\u06e6\u06d6\u06d8\u06df\u06eb\u06ec\u06eb\u06da\u06eb\u06d7\u06e2\u06dc\u06d8\u06d8\u06db\u06e0\u06d7\u06eb\u06e4\u06d9\u06e0\u06d6";
+                    key = "\u06e8\u06e0\u06e1\u06d8\u06eb\u06db\u06e1\u06d8\u06eb\u06da\u06ec\u06eb\u06e1\u06ec\u06e2\u06ec\u06e6\u06d8\u06dc\u06e8\u06dc\u06d8\u06e1\u06e1\u06d9\u06dc\u06e6\u06d6\u06d8\u06df\u06eb\u06ec\u06eb\u06da\u06eb\u06d7\u06e2\u06dc\u06d8\u06d8\u06db\u06e0\u06d7\u06eb\u06e4\u06d9\u06e0\u06d6";
                     continue;
                 }
 
@@ -464,71 +470,71 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // The separator keeps folderName from running into the builder's existing
                     // content.
                     folderPath.append(File.separator);
-                    temp = "\u06e4\u06d7\u06e1\u06e6\u06d8\u06e4\u06d9\u06e8\u06ec\u06d8\u06db\u06e1\u06eb\u06e5\u06e6\u06e5\u06eb\u06eb\u06d9\u06df\u06d7\u06ec\u06d8\u06d6\u06d8\u06e8\u06eb\u06dc\u06d8\u06e5\u06ec\u06dc\u06eb\u06da\u06e8\u06da\u06d6\u06eb\u06d7\u06e1\u06e0\u06e0\u06eb\u06e4\u06ec\u06e0\u06e2\u06e0\u06d7\u06d8\u06d8\u06e5\u06e0\u06ec\u06d8\u06e0\u06e0";
+                    key = "\u06e4\u06d7\u06e1\u06e6\u06d8\u06e4\u06d9\u06e8\u06ec\u06d8\u06db\u06e1\u06eb\u06e5\u06e6\u06e5\u06eb\u06eb\u06d9\u06df\u06d7\u06ec\u06d8\u06d6\u06d8\u06e8\u06eb\u06dc\u06d8\u06e5\u06ec\u06dc\u06eb\u06da\u06e8\u06da\u06d6\u06eb\u06d7\u06e1\u06e0\u06e0\u06eb\u06e4\u06ec\u06e0\u06e2\u06e0\u06d7\u06d8\u06d8\u06e5\u06e0\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 }
 
                 case 206038366:
-                    temp = "\u06e0\u06e8\u06da\u06e5\u06d6\u06e7\u06d8\u06db\u06d6\u06eb\u06d9\u06e4\u06d7\u06db\u06e8\u06db\u06df\u06e0\u06d8\u06da\u06da\u06d7\u06e8\u06e5\u06d6\u06d8\u06d7\u06e4\u06e1\u06d8\u06e6\u06dc\u06d7\u06eb\u06e5\u06e5\u06e0\u06ec\u06e1\u06da\u06e0\u06e4\u06e7\u06d8\u06e5\u06d8\u06e4\u06dc\u06e8\u06ec\u06eb\u06e0";
+                    key = "\u06e0\u06e8\u06da\u06e5\u06d6\u06e7\u06d8\u06db\u06d6\u06eb\u06d9\u06e4\u06d7\u06db\u06e8\u06db\u06df\u06e0\u06d8\u06da\u06da\u06d7\u06e8\u06e5\u06d6\u06d8\u06d7\u06e4\u06e1\u06d8\u06e6\u06dc\u06d7\u06eb\u06e5\u06e5\u06e0\u06ec\u06e1\u06da\u06e0\u06e4\u06e7\u06d8\u06e5\u06d8\u06e4\u06dc\u06e8\u06ec\u06eb\u06e0";
                     continue;
 
                 case 213360407:
                     // Tension 0.5 is below OvershootInterpolator's default of 2.0, so the motion
                     // passes its end value only slightly before settling back.
-                    imageAdapter.interpolator = new OvershootInterpolator(0.5f);
-                    temp = "\u06ec\u06db\u06d9\u06d6\u06d9\u06e0\u06df\u06d9\u06e5\u06da\u06da\u06e5\u06ec\u06e7\u06df\u06db\u06ec\u06da\u06d7\u06e7\u06e2\u06d7\u06da\u06e4\u06e5\u06dc\u06e5\u06e1\u06d8\u06df\u06ec\u06d7\u06ec\u06e7\u06e5\u06d8\u06e1\u06dc\u06dc\u06e8\u06da\u06d6\u06d8";
+                    animationAdapter.interpolator = new OvershootInterpolator(0.5f);
+                    key = "\u06ec\u06db\u06d9\u06d6\u06d9\u06e0\u06df\u06d9\u06e5\u06da\u06da\u06e5\u06ec\u06e7\u06df\u06db\u06ec\u06da\u06d7\u06e7\u06e2\u06d7\u06da\u06e4\u06e5\u06dc\u06e5\u06e1\u06d8\u06df\u06ec\u06d7\u06ec\u06e7\u06e5\u06d8\u06e1\u06dc\u06dc\u06e8\u06da\u06d6\u06d8";
                     continue;
 
                 case 527847691:
                     // The adapter receives the list object that items holds at this moment. A new
                     // list assigned to items afterwards would not be the one this adapter was
                     // given.
-                    imageAdapter = new animation.FavouriteAdapter(new FavoriteWallpaperAdapter
+                    animationAdapter = new ScaleInAnimationAdapter(new FavoriteWallpaperAdapter
                             (fragmentPresenter.activity,
                                     fragmentPresenter.items));
 
-                    temp = "\u06d9\u06e5\u06d8\u06d8\u06db\u06e5\u06d9\u06d6\u06e8\u06ec\u06df\u06dc\u06e6\u06d8\u06ec\u06d7\u06e1\u06d8\u06d8\u06e6\u06d6\u06e0\u06dc\u06e6\u06d8\u06e1\u06e0\u06d7\u06e7\u06df\u06d6\u06df\u06dc\u06d8\u06e6\u06e6\u06d8\u06eb\u06d6\u06db\u06e2\u06da\u06e7\u06d7\u06e0\u06e1\u06d8\u06db\u06df\u06da\u06e6\u06ec\u06e5\u06d6\u06d6\u06d8\u06e4\u06e2\u06ec";
+                    key = "\u06d9\u06e5\u06d8\u06d8\u06db\u06e5\u06d9\u06d6\u06e8\u06ec\u06df\u06dc\u06e6\u06d8\u06ec\u06d7\u06e1\u06d8\u06d8\u06e6\u06d6\u06e0\u06dc\u06e6\u06d8\u06e1\u06e0\u06d7\u06e7\u06df\u06d6\u06df\u06dc\u06d8\u06e6\u06e6\u06d8\u06eb\u06d6\u06db\u06e2\u06da\u06e7\u06d7\u06e0\u06e1\u06d8\u06db\u06df\u06da\u06e6\u06ec\u06e5\u06d6\u06d6\u06d8\u06e4\u06e2\u06ec";
                     continue;
 
                 case 578977072: {
                     wallpaperPath.append(separator);
-                    temp = "\u06d7\u06da\u06da\u06da\u06dc\u06e6\u06e4\u06d7\u06e2\u06da\u06df\u06d9\u06d7\u06eb\u06df\u06e4\u06e8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06e6\u06e1\u06ec\u06e4\u06d8\u06eb";
+                    key = "\u06d7\u06da\u06da\u06da\u06dc\u06e6\u06e4\u06d7\u06e2\u06da\u06df\u06d9\u06d7\u06eb\u06df\u06e4\u06e8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06e6\u06e1\u06ec\u06e4\u06d8\u06eb";
                     continue;
                 }
 
                 case 602717196:
-                    fragmentPresenter.binding = recyclerView;
-                    temp = "\u06ec\u06d7\u06e2\u06e5\u06d6\u06e5\u06dc\u06d6\u06e8\u06e0\u06e6\u06e5\u06d8\u06ec\u06e8\u06e8\u06d7\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06e0\u06d6\u06e6\u06e8\u06e0\u06eb\u06e6\u06d6\u06e4\u06d6\u06e1\u06e6\u06e0\u06e7\u06db\u06e5\u06e2\u06e4\u06e5\u06dc\u06da\u06dc\u06eb\u06e6\u06e2\u06e5\u06e6\u06d8\u06db\u06d9\u06e6\u06d8\u06d6\u06e2\u06dc\u06d8";
+                    fragmentPresenter.recyclerView = recyclerView;
+                    key = "\u06ec\u06d7\u06e2\u06e5\u06d6\u06e5\u06dc\u06d6\u06e8\u06e0\u06e6\u06e5\u06d8\u06ec\u06e8\u06e8\u06d7\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06e0\u06d6\u06e6\u06e8\u06e0\u06eb\u06e6\u06d6\u06e4\u06d6\u06e1\u06e6\u06e0\u06e7\u06db\u06e5\u06e2\u06e4\u06e5\u06dc\u06da\u06dc\u06eb\u06e6\u06e2\u06e5\u06e6\u06d8\u06db\u06d9\u06e6\u06d8\u06d6\u06e2\u06dc\u06d8";
                     continue;
 
                 case 658492605:
-                    imageAdapter.firstOnly = false;
-                    temp = "\u06da\u06d8\u06e5\u06ec\u06ec\u06eb\u06e4\u06e6\u06e8\u06e7\u06e5\u06da\u06d9\u06db\u06e4\u06dc\u06df\u06e5\u06d8\u06d7\u06e4\u06ec\u06d9\u06e8\u06e2\u06e2\u06db\u06e8\u06e1\u06e7\u06d7\u06dc\u06e1\u06d6\u06d8\u06e8\u06d7\u06d7\u06e8\u06e5\u06e7\u06d8\u06e0\u06e4\u06df\u06e8\u06d8\u06e7\u06e5\u06d8";
+                    animationAdapter.isFirstOnly = false;
+                    key = "\u06da\u06d8\u06e5\u06ec\u06ec\u06eb\u06e4\u06e6\u06e8\u06e7\u06e5\u06da\u06d9\u06db\u06e4\u06dc\u06df\u06e5\u06d8\u06d7\u06e4\u06ec\u06d9\u06e8\u06e2\u06e2\u06db\u06e8\u06e1\u06e7\u06d7\u06dc\u06e1\u06d6\u06d8\u06e8\u06d7\u06d7\u06e8\u06e5\u06e7\u06d8\u06e0\u06e4\u06df\u06e8\u06d8\u06e7\u06e5\u06d8";
                     continue;
 
                 case 665130948:
-                    temp = "\u06db\u06df\u06dc\u06d8\u06e0\u06d9\u06d6\u06d8\u06d9\u06e0\u06d8\u06d8\u06d8\u06df\u06da\u06e6\u06e2\u06e8\u06da\u06e7\u06da\u06dc\u06e5\u06e5\u06db\u06d9\u06da\u06e2\u06db\u06e1\u06da\u06e4\u06d7\u06e0\u06d6\u06d8\u06d8\u06d9\u06d7\u06eb\u06e0\u06d6\u06d8\u06d8\u06d9\u06d8\u06e1";
-                    j = 0;
+                    key = "\u06db\u06df\u06dc\u06d8\u06e0\u06d9\u06d6\u06d8\u06d9\u06e0\u06d8\u06d8\u06d8\u06df\u06da\u06e6\u06e2\u06e8\u06da\u06e7\u06da\u06dc\u06e5\u06e5\u06db\u06d9\u06da\u06e2\u06db\u06e1\u06da\u06e4\u06d7\u06e0\u06d6\u06d8\u06d8\u06d9\u06d7\u06eb\u06e0\u06d6\u06d8\u06d8\u06d9\u06d8\u06e1";
+                    fileIndex = 0;
                     continue;
 
                 case 719392013:
                     // The listing is keyed by the folder path string. appActivity equals
                     // fragmentPresenter.activity once case 1252493031 has run.
                     wallpaperArray = AssetFolders.list(appActivity, folderPath.toString());
-                    temp = "\u06e7\u06d8\u06d6\u06e0\u06d8\u06d8\u06d8\u06eb\u06ec\u06e4\u06d8\u06df\u06d9\u06d8\u06d8\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06d7\u06e4\u06dc\u06eb\u06d6\u06d8\u06eb\u06e2\u06e7\u06e4\u06e2\u06e6\u06d8";
+                    key = "\u06e7\u06d8\u06d6\u06e0\u06d8\u06d8\u06d8\u06eb\u06ec\u06e4\u06d8\u06df\u06d9\u06d8\u06d8\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06d7\u06e4\u06dc\u06eb\u06d6\u06d8\u06eb\u06e2\u06e7\u06e4\u06e2\u06e6\u06d8";
                     continue;
 
                 case 904630355: {
-                    fragmentPresenter.binding.setAdapter(imageAdapter);
-                    temp = "\u06e8\u06e6\u06d9\u06e5\u06e8\u06eb\u06e7\u06e6\u06dc\u06e7\u06e2\u06d9\u06d6\u06d7\u06e1\u06d8\u06e7\u06e8\u06e5\u06d8\u06e7\u06e6\u06df\u06e1\u06e1\u06e5\u06d6\u06d9\u06db\u06e8\u06e6\u06dc\u06db\u06d9\u06db\u06ec\u06e5\u06da";
+                    fragmentPresenter.recyclerView.setAdapter(animationAdapter);
+                    key = "\u06e8\u06e6\u06d9\u06e5\u06e8\u06eb\u06e7\u06e6\u06dc\u06e7\u06e2\u06d9\u06d6\u06d7\u06e1\u06d8\u06e7\u06e8\u06e5\u06d8\u06e7\u06e6\u06df\u06e1\u06e1\u06e5\u06d6\u06d9\u06db\u06e8\u06e6\u06dc\u06db\u06d9\u06db\u06ec\u06e5\u06da";
                     continue;
                 }
 
                 case 930294565: {
-                    // j indexes the current folder's files and is valid only while j <
-                    // wallpaperLength.
-                    wallpaperName = wallpaperArray[j];
-                    temp = "\u06e4\u06d9\u06e0\u06e8\u06d9\u06e5\u06e1\u06d9\u06e1\u06e0\u06df\u06e8\u06e8\u06e8\u06d8\u06da\u06e1\u06e1\u06d8\u06db\u06e8\u06e6\u06e1\u06e2\u06d9\u06e2\u06da\u06df\u06e1\u06dc\u06d8\u06e8\u06e1\u06e0\u06e5\u06d9\u06da\u06d9\u06d8\u06e7\u06e8\u06e8\u06d7";
+                    // fileIndex indexes the current folder's files and is valid only while
+                    // fileIndex < wallpaperLength.
+                    wallpaperName = wallpaperArray[fileIndex];
+                    key = "\u06e4\u06d9\u06e0\u06e8\u06d9\u06e5\u06e1\u06d9\u06e1\u06e0\u06df\u06e8\u06e8\u06e8\u06d8\u06da\u06e1\u06e1\u06d8\u06db\u06e8\u06e6\u06e1\u06e2\u06d9\u06e2\u06da\u06df\u06e1\u06dc\u06d8\u06e8\u06e1\u06e0\u06e5\u06d9\u06da\u06d9\u06d8\u06e7\u06e8\u06e8\u06d7";
                     continue;
                 }
 
@@ -536,72 +542,72 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // A fresh list replaces any earlier one, so items from a previous initViews
                     // call do not pile up.
                     fragmentPresenter.items = new ArrayList<>(); // Create object to initialize ArrayList
-                    temp = "\u06d7\u06d9\u06d6\u06e8\u06e2\u06e6\u06e4\u06d7\u06d6\u06dc\u06e6\u06df\u06d8\u06eb\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06db\u06d8\u06e2\u06ec\u06dc\u06e7\u06d8\u06e0\u06e6\u06e8\u06d8\u06e5\u06e0\u06e0\u06d7\u06dc\u06d6\u06d8\u06eb\u06e5\u06d8\u06d8";
+                    key = "\u06d7\u06d9\u06d6\u06e8\u06e2\u06e6\u06e4\u06d7\u06d6\u06dc\u06e6\u06df\u06d8\u06eb\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06db\u06d8\u06e2\u06ec\u06dc\u06e7\u06d8\u06e0\u06e6\u06e8\u06d8\u06e5\u06e0\u06e0\u06d7\u06dc\u06d6\u06d8\u06eb\u06e5\u06d8\u06d8";
                     continue;
 
                 case 1026013918:
-                    temp = "\u06e2\u06e5\u06d8\u06d8\u06ec\u06d8\u06d8\u06e7\u06e0\u06eb\u06db\u06d9\u06dc\u06d7\u06e8\u06dc\u06d8\u06e2\u06e1\u06d8\u06d7\u06e7\u06d8\u06d8\u06e6\u06d8\u06da\u06eb\u06da\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06d6\u06dc\u06d8\u06d7\u06d8\u06e8\u06e7\u06db\u06da\u06df\u06d8\u06df\u06d6\u06e5\u06e4\u06e0\u06ec\u06e1\u06e6\u06dc\u06d8\u06e1\u06e7\u06e8";
+                    key = "\u06e2\u06e5\u06d8\u06d8\u06ec\u06d8\u06d8\u06e7\u06e0\u06eb\u06db\u06d9\u06dc\u06d7\u06e8\u06dc\u06d8\u06e2\u06e1\u06d8\u06d7\u06e7\u06d8\u06d8\u06e6\u06d8\u06da\u06eb\u06da\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06d6\u06dc\u06d8\u06d7\u06d8\u06e8\u06e7\u06db\u06da\u06df\u06d8\u06df\u06d6\u06e5\u06e4\u06e0\u06ec\u06e1\u06e6\u06dc\u06d8\u06e1\u06e7\u06e8";
                     continue;
 
                 case 1218139897:
-                    fragmentPresenter.binding.addItemDecoration(new ItemSpacingDecoration());
-                    temp = "\u06e7\u06db\u06df\u06e2\u06dc\u06e2\u06e1\u06e2\u06e2\u06ec\u06db\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8\u06e4\u06dc\u06df\u06d6\u06e5\u06dc\u06e8\u06e7\u06e0";
+                    fragmentPresenter.recyclerView.addItemDecoration(new ItemSpacingDecoration());
+                    key = "\u06e7\u06db\u06df\u06e2\u06dc\u06e2\u06e1\u06e2\u06e2\u06ec\u06db\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8\u06e4\u06dc\u06df\u06d6\u06e5\u06dc\u06e8\u06e7\u06e0";
                     continue;
 
                 case 1252493031:
                     appActivity = fragmentPresenter.activity;
-                    temp = "\u06d7\u06dc\u06df\u06da\u06d9\u06d8\u06d8\u06e8\u06ec\u06e8\u06ec\u06ec\u06e0\u06e4\u06e5\u06d8\u06db\u06e5\u06e5\u06df\u06e4\u06ec\u06e2\u06d6\u06d8\u06d7\u06dc\u06e5\u06dc\u06e2\u06d6\u06d6\u06db\u06e8\u06d8\u06e4\u06df\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06eb\u06e5\u06db\u06e5\u06eb\u06d6\u06d8\u06dc\u06eb\u06da\u06da\u06e1\u06eb\u06e4\u06ec\u06e6\u06d8";
+                    key = "\u06d7\u06dc\u06df\u06da\u06d9\u06d8\u06d8\u06e8\u06ec\u06e8\u06ec\u06ec\u06e0\u06e4\u06e5\u06d8\u06db\u06e5\u06e5\u06df\u06e4\u06ec\u06e2\u06d6\u06d8\u06d7\u06dc\u06e5\u06dc\u06e2\u06d6\u06d6\u06db\u06e8\u06d8\u06e4\u06df\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06eb\u06e5\u06db\u06e5\u06eb\u06d6\u06d8\u06dc\u06eb\u06da\u06da\u06e1\u06eb\u06e4\u06ec\u06e6\u06d8";
                     continue;
 
                 case 1310104918:
                     recyclerView.setVisibility(View.GONE);
-                    temp = "\u06da\u06e5\u06e1\u06d8\u06eb\u06da\u06ec\u06d6\u06d6\u06e5\u06ec\u06e7\u06d8\u06d8\u06e8\u06d6\u06d6\u06d8\u06e2\u06dc\u06db\u06d8\u06e8\u06d8\u06e1\u06da\u06da\u06d9\u06e1\u06d8\u06d8\u06d7\u06e2\u06d7\u06e8\u06e8\u06d8\u06ec\u06d7\u06e7\u06db\u06e7\u06e8\u06d8\u06d8\u06d8\u06e4";
+                    key = "\u06da\u06e5\u06e1\u06d8\u06eb\u06da\u06ec\u06d6\u06d6\u06e5\u06ec\u06e7\u06d8\u06d8\u06e8\u06d6\u06d6\u06d8\u06e2\u06dc\u06db\u06d8\u06e8\u06d8\u06e1\u06da\u06da\u06d9\u06e1\u06d8\u06d8\u06d7\u06e2\u06d7\u06e8\u06e8\u06d8\u06ec\u06d7\u06e7\u06db\u06e7\u06e8\u06d8\u06d8\u06d8\u06e4";
                     continue;
 
                 case 1310479960:
-                    // Same next key as case 665130948, but here j keeps its current value instead
-                    // of being reset to zero.
-                    temp = "\u06db\u06df\u06dc\u06d8\u06e0\u06d9\u06d6\u06d8\u06d9\u06e0\u06d8\u06d8\u06d8\u06df\u06da\u06e6\u06e2\u06e8\u06da\u06e7\u06da\u06dc\u06e5\u06e5\u06db\u06d9\u06da\u06e2\u06db\u06e1\u06da\u06e4\u06d7\u06e0\u06d6\u06d8\u06d8\u06d9\u06d7\u06eb\u06e0\u06d6\u06d8\u06d8\u06d9\u06d8\u06e1";
+                    // Same next key as case 665130948, but here fileIndex keeps its current value
+                    // instead of being reset to zero.
+                    key = "\u06db\u06df\u06dc\u06d8\u06e0\u06d9\u06d6\u06d8\u06d9\u06e0\u06d8\u06d8\u06d8\u06df\u06da\u06e6\u06e2\u06e8\u06da\u06e7\u06da\u06dc\u06e5\u06e5\u06db\u06d9\u06da\u06e2\u06db\u06e1\u06da\u06e4\u06d7\u06e0\u06d6\u06d8\u06d8\u06d9\u06d7\u06eb\u06e0\u06d6\u06d8\u06d8\u06d9\u06d8\u06e1";
                     continue;
 
                 case 1518683712: {
-                    temp = "\u06e7\u06eb\u06d6\u06d8\u06d9\u06da\u06e2\u06e7\u06db\u06ec\u06dc\u06da\u06db\u06ec\u06e8\u06d7\u06e8\u06d6\u06d8\u06dc\u06eb\u06dc\u06e2\u06d7\u06d6\u06e7\u06e0\u06e8\u06e6\u06d8\u06d8\u06da\u06da\u06e5\u06d8\u06e0\u06e1\u06eb";
+                    key = "\u06e7\u06eb\u06d6\u06d8\u06d9\u06da\u06e2\u06e7\u06db\u06ec\u06dc\u06da\u06db\u06ec\u06e8\u06d7\u06e8\u06d6\u06d8\u06dc\u06eb\u06dc\u06e2\u06d7\u06d6\u06e7\u06e0\u06e8\u06e6\u06d8\u06d8\u06da\u06da\u06e5\u06d8\u06e0\u06e1\u06eb";
                     continue;
                 }
 
                 case 1719571211:
                     separator = File.separator;
-                    temp = "\u06e0\u06d6\u06d6\u06e0\u06df\u06d8\u06d8\u06e1\u06d9\u06da\u06d8\u06ec\u06e7\u06e5\u06e1\u06e8\u06eb\u06da\u06db\u06e8\u06dc\u06e7\u06e8\u06d8\u06e0\u06ec\u06d7\u06e8\u06da\u06ec";
+                    key = "\u06e0\u06d6\u06d6\u06e0\u06df\u06d8\u06d8\u06e1\u06d9\u06da\u06d8\u06ec\u06e7\u06e5\u06e1\u06e8\u06eb\u06da\u06db\u06e8\u06dc\u06e7\u06e8\u06d8\u06e0\u06ec\u06d7\u06e8\u06da\u06ec";
                     continue;
 
                 case 1728285511:
                     // Later steps read the activity from the presenter field rather than from the
                     // local.
                     fragmentPresenter.activity = activity;
-                    temp = "\u06ec\u06e6\u06e5\u06da\u06df\u06e5\u06eb\u06db\u06e8\u06d6\u06d7\u06e8\u06df\u06e6\u06ec\u06e6\u06e2\u06d7\u06e1\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e6\u06e5\u06df\u06da\u06e8\u06e6\u06e0\u06e8\u06e7\u06e8\u06d6\u06db\u06e8\u06e0\u06d9\u06d9\u06eb\u06d9\u06e1\u06da\u06eb\u06e6\u06e1\u06db\u06e8\u06e1\u06e4\u06e5";
+                    key = "\u06ec\u06e6\u06e5\u06da\u06df\u06e5\u06eb\u06db\u06e8\u06d6\u06d7\u06e8\u06df\u06e6\u06ec\u06e6\u06e2\u06d7\u06e1\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e6\u06e5\u06df\u06da\u06e8\u06e6\u06e0\u06e8\u06e7\u06e8\u06d6\u06db\u06e8\u06e0\u06d9\u06d9\u06eb\u06d9\u06e1\u06da\u06eb\u06e6\u06e1\u06db\u06e8\u06e1\u06e4\u06e5";
                     continue;
 
                 case 1732482218:
                     folderPath = new StringBuilder("wallpaper");
-                    temp = "\u06d9\u06e6\u06d8\u06d6\u06e0\u06e8\u06d8\u06eb\u06e0\u06e2\u06e4\u06df\u06e5\u06d8\u06e8\u06eb\u06eb\u06df\u06ec\u06d8\u06dc\u06e0\u06e2\u06db\u06da\u06d8\u06d8\u06d7\u06df\u06e1\u06d8\u06d7\u06df\u06e7";
+                    key = "\u06d9\u06e6\u06d8\u06d6\u06e0\u06e8\u06d8\u06eb\u06e0\u06e2\u06e4\u06df\u06e5\u06d8\u06e8\u06eb\u06eb\u06df\u06ec\u06d8\u06dc\u06e0\u06e2\u06db\u06da\u06d8\u06d8\u06d7\u06df\u06e1\u06d8\u06d7\u06df\u06e7";
                     continue;
 
                 case 1874177844:
                     // Get All Folders Inside Wallpaper
                     folderArray = AssetFolders.list(fragmentPresenter.activity, "wallpaper");
-                    temp = "\u06db\u06e5\u06e6\u06d8\u06e7\u06e8\u06e7\u06d8\u06d8\u06da\u06d6\u06e2\u06e7\u06e7\u06e7\u06eb\u06d6\u06d8\u06df\u06e6\u06e6\u06d8\u06df\u06ec\u06da\u06da\u06d8\u06d8\u06d8\u06e6\u06e0\u06d8\u06ec\u06e6\u06db\u06df\u06e2\u06e1\u06d8\u06d7\u06dc\u06e7\u06e7\u06db\u06d6\u06d8\u06dc\u06e5\u06e8\u06e2\u06d9\u06eb\u06e8\u06d8\u06d9\u06e2\u06e1\u06e5\u06dc\u06dc\u06d8";
+                    key = "\u06db\u06e5\u06e6\u06d8\u06e7\u06e8\u06e7\u06d8\u06d8\u06da\u06d6\u06e2\u06e7\u06e7\u06e7\u06eb\u06d6\u06d8\u06df\u06e6\u06e6\u06d8\u06df\u06ec\u06da\u06da\u06d8\u06d8\u06d8\u06e6\u06e0\u06d8\u06ec\u06e6\u06db\u06df\u06e2\u06e1\u06d8\u06d7\u06dc\u06e7\u06e7\u06db\u06d6\u06d8\u06dc\u06e5\u06e8\u06e2\u06d9\u06eb\u06e8\u06d8\u06d9\u06e2\u06e1\u06e5\u06dc\u06dc\u06d8";
                     continue;
 
                 case 1925821813:
                     activity = requireActivity();
-                    temp = "\u06e2\u06e1\u06db\u06dc\u06eb\u06e6\u06d8\u06e0\u06db\u06db\u06d9\u06e2\u06e1\u06d8\u06eb\u06df\u06e7\u06e5\u06e8\u06db\u06da\u06dc\u06d9\u06dc\u06d7\u06e5\u06eb\u06e7\u06db\u06ec\u06df\u06e1\u06d8\u06e0\u06d9\u06da\u06e0\u06e2\u06d7\u06d8\u06e8\u06e2\u06dc\u06da\u06dc\u06d8";
+                    key = "\u06e2\u06e1\u06db\u06dc\u06eb\u06e6\u06d8\u06e0\u06db\u06db\u06d9\u06e2\u06e1\u06d8\u06eb\u06df\u06e7\u06e5\u06e8\u06db\u06da\u06dc\u06d9\u06dc\u06d7\u06e5\u06eb\u06e7\u06db\u06ec\u06df\u06e1\u06d8\u06e0\u06d9\u06da\u06e0\u06e2\u06d7\u06d8\u06e8\u06e2\u06dc\u06da\u06dc\u06d8";
                     continue;
 
                 case 1994687811: {
-                    // First half of the folder index step. For example, k = 0 gives l = 1, and k
-                    // then becomes 1.
-                    l = k + 1;
-                    temp = "\u06e0\u06d6\u06dc\u06dc\u06e7\u06d7\u06e2\u06d8\u06d6\u06d8\u06e2\u06e4\u06d8\u06d8\u06e7\u06e6\u06d6\u06db\u06e4\u06e1\u06e1\u06ec\u06d6\u06d8\u06d8\u06dc\u06d8\u06e1\u06e2\u06d7\u06e7\u06d8\u06d8\u06e8\u06d9\u06dc\u06e1\u06eb";
+                    // First half of the folder index step. For example, folderIndex = 0 gives
+                    // nextFolderIndex = 1, and folderIndex then becomes 1.
+                    nextFolderIndex = folderIndex + 1;
+                    key = "\u06e0\u06d6\u06dc\u06dc\u06e7\u06d7\u06e2\u06d8\u06d6\u06d8\u06e2\u06e4\u06d8\u06d8\u06e7\u06e6\u06d6\u06db\u06e4\u06e1\u06e1\u06ec\u06d6\u06d8\u06d8\u06dc\u06d8\u06e1\u06e2\u06d7\u06e7\u06d8\u06d8\u06e8\u06d9\u06dc\u06e1\u06eb";
                     continue;
                 }
 
@@ -609,7 +615,7 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // The length is read from the current folder's array, so it has to be
                     // refreshed for each folder listed.
                     wallpaperLength = wallpaperArray.length;
-                    temp = "\u06eb\u06da\u06e1\u06da\u06dc\u06e2\u06e8\u06e1\u06ec\u06e7\u06e4\u06d6\u06d7\u06e6\u06d7\u06ec\u06d9\u06e7\u06df\u06d8\u06e8\u06d8\u06eb\u06d7\u06dc\u06d6\u06d6\u06d7\u06d9\u06df\u06e8\u06d8";
+                    key = "\u06eb\u06da\u06e1\u06da\u06dc\u06e2\u06e8\u06e1\u06ec\u06e7\u06e4\u06d6\u06d7\u06e6\u06d7\u06ec\u06d9\u06e7\u06df\u06d8\u06e8\u06d8\u06eb\u06d7\u06dc\u06d6\u06d6\u06d7\u06d9\u06df\u06e8\u06d8";
                     continue;
                 }
 
@@ -617,16 +623,16 @@ public class RecentFragment extends BaseFragment<Object, RecentPresenter> {
                     // The folder name is appended to the file path as well, so each item path
                     // carries its folder, as folderPath does.
                     wallpaperPath.append(folderName);
-                    temp = "\u06db\u06d6\u06e5\u06d8\u06d6\u06da\u06e6\u06e6\u06e8\u06d6\u06d8\u06d8\u06da\u06e5\u06da\u06da\u06e2\u06e8\u06da\u06e8\u06dc\u06da\u06dc\u06d8\u06eb\u06da\u06d8\u06d8\u06e8\u06e5\u06d9\u06e1\u06e8\u06db\u06df\u06e1\u06e2\u06e1\u06e2\u06d8\u06d8\u06e0\u06e0\u06d8\u06da\u06e5\u06e2\u06e2\u06df\u06d8\u06db\u06e4\u06d8";
+                    key = "\u06db\u06d6\u06e5\u06d8\u06d6\u06da\u06e6\u06e6\u06e8\u06d6\u06d8\u06d8\u06da\u06e5\u06da\u06da\u06e2\u06e8\u06da\u06e8\u06dc\u06da\u06dc\u06d8\u06eb\u06da\u06d8\u06d8\u06e8\u06e5\u06d9\u06e1\u06e8\u06db\u06df\u06e1\u06e2\u06e1\u06e2\u06d8\u06d8\u06e0\u06e0\u06d8\u06da\u06e5\u06e2\u06e2\u06df\u06d8\u06db\u06e4\u06d8";
                     continue;
                 }
 
                 default:
                     continue;
             }
-            // Reached only through break l2; every case that stays in the loop otherwise uses
+            // Reached only through break dispatch; every case that stays in the loop otherwise uses
             // continue or return.
-            temp = "\u06e7\u06e7\u06db\u06db\u06eb\u06e6\u06d8\u06e5\u06d7\u06d9\u06e6\u06e0\u06dc\u06d8\u06e5\u06db\u06d6\u06e4\u06e1\u06e5\u06d8\u06db\u06dc\u06e6\u06d8\u06eb\u06e8\u06e2\u06eb\u06d8\u06d8\u06d7\u06d8\u06da\u06d6\u06d6\u06e6\u06d8\u06eb\u06d6\u06e8\u06e8\u06d8\u06e7\u06e1\u06e1\u06d8\u06e7\u06e1\u06e7";
+            key = "\u06e7\u06e7\u06db\u06db\u06eb\u06e6\u06d8\u06e5\u06d7\u06d9\u06e6\u06e0\u06dc\u06d8\u06e5\u06db\u06d6\u06e4\u06e1\u06e5\u06d8\u06db\u06dc\u06e6\u06d8\u06eb\u06e8\u06e2\u06eb\u06d8\u06d8\u06d7\u06d8\u06da\u06d6\u06d6\u06e6\u06d8\u06eb\u06d6\u06e8\u06e8\u06d8\u06e7\u06e1\u06e1\u06d8\u06e7\u06e1\u06e7";
         }
     }
 }

@@ -67,7 +67,7 @@ public class CategoryScreensTest {
             assertEquals(names[i], ((TextView) row.findViewById(R.id.text_name)).getText().toString());
             assertEquals(90, ((ImageView) row.findViewById(R.id.image)).getDrawable().getIntrinsicWidth());
         }
-        Screens.save(activity, "issue3-categories");
+        Screens.save(activity, "categories");
 
         list.getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -86,7 +86,7 @@ public class CategoryScreensTest {
         // Two columns: the third image starts the second row.
         assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(1).getTop());
         assertTrue(grid.getChildAt(2).getTop() > grid.getChildAt(0).getBottom());
-        Screens.save(activity, "issue3-category-grid");
+        Screens.save(activity, "category-grid");
 
         activity.findViewById(R.id.image_back).performClick();
         assertTrue(activity.isFinishing());
@@ -108,10 +108,10 @@ public class CategoryScreensTest {
         RecentPresenter recent = new RecentPresenter();
         recent.items = grid.items;
         // A wallpaper takes one column; a native ad slot takes 2 in a category grid, 3 in the recent tab.
-        assertEquals(1, new ItemTypeResolver(grid, 0).c(0));
-        assertEquals(2, new ItemTypeResolver(grid, 0).c(1));
-        assertEquals(1, new ItemTypeResolver(recent, 1).c(0));
-        assertEquals(3, new ItemTypeResolver(recent, 1).c(1));
+        assertEquals(1, new ItemTypeResolver(grid, 0).getSpanSize(0));
+        assertEquals(2, new ItemTypeResolver(grid, 0).getSpanSize(1));
+        assertEquals(1, new ItemTypeResolver(recent, 1).getSpanSize(0));
+        assertEquals(3, new ItemTypeResolver(recent, 1).getSpanSize(1));
     }
 
     @Test
@@ -127,7 +127,7 @@ public class CategoryScreensTest {
 
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, started).setup().get();
         assertEquals(1, detail.binding.viewPager.getCurrentItem());
-        Screens.save(detail, "issue3-detail");
+        Screens.save(detail, "detail");
         detail.binding.viewPager.setCurrentItem(2);
         ViewGroup buttons = detail.binding.expandableButton;
         buttons.getChildAt(0).performClick();
