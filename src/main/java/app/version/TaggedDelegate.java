@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import x4.TimingListener;
+import ads.TimingListener;
 
 import app.loader.ByteArrayLoader;
 import app.loader.LocalUriFetcherFactory;

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.engine;
 
 import app.pool.Pool;
 
-import y2.DelegatingExecutorService;
+import com.bumptech.glide.load.engine.executor.DelegatingExecutorService;
 
 public final class EngineJob {
     public final DelegatingExecutorService diskCacheExecutor;

@@ -1,6 +1,4 @@
-package y2;
-
-import e6.DefaultHandlerConfig;
+package com.bumptech.glide.load.engine.executor;
 
 public interface UncaughtHandler {
     /**

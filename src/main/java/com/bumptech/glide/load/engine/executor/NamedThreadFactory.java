@@ -1,6 +1,6 @@
-package y2;
+package com.bumptech.glide.load.engine.executor;
 
-import v2.ThreadPoolDelegate;
+import com.bumptech.glide.load.engine.ThreadPoolDelegate;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;

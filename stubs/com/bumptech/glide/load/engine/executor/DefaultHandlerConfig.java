@@ -1,9 +1,7 @@
 // Stands in for the image loader's default uncaught-throwable strategy: logs the throwable.
-package e6;
+package com.bumptech.glide.load.engine.executor;
 
 import android.util.Log;
-
-import y2.UncaughtHandler;
 
 public final class DefaultHandlerConfig implements UncaughtHandler {
     public final int kind;

@@ -1,5 +1,5 @@
 // Stands in for the image loader's thread runnable wrapper (kind 12): runs the task and hands any throwable to the factory's handler.
-package y2;
+package com.bumptech.glide.load.engine.executor;
 
 public final class ThrowableCatchingRunnable implements Runnable {
     public final Object owner;

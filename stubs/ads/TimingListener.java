@@ -1,5 +1,5 @@
 // Stands in for the ads SDK's timing listener: reports how long an ad event took, or its failure.
-package x4;
+package ads;
 
 public interface TimingListener {
     void onEventTimed(int event, long startMillis);

@@ -1,9 +1,9 @@
 // Stands in for the image loader's default thread factory: each thread runs at background priority.
-package v2;
+package com.bumptech.glide.load.engine;
 
 import java.util.concurrent.ThreadFactory;
 
-import y2.PriorityThread;
+import com.bumptech.glide.load.engine.executor.PriorityThread;
 
 public final class ThreadPoolDelegate implements ThreadFactory {
     @Override

@@ -1,4 +1,4 @@
-package y2;
+package com.bumptech.glide.load.engine.executor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import v2.ThreadPoolDelegate;
+import com.bumptech.glide.load.engine.ThreadPoolDelegate;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -1,4 +1,4 @@
-package y2;
+package com.bumptech.glide.load.engine.executor;
 
 import java.util.Collection;
 import java.util.List;
