@@ -7,10 +7,10 @@ public final class ByteIterator extends ByteString.AbstractByteIterator {
     public int position = 0;
     public final int limit;
 
-    public ByteIterator(ByteString str) {
+    public ByteIterator(ByteString bytes) {
         super(3);
-        this.bytes = str;
-        this.limit = str.size();
+        this.bytes = bytes;
+        this.limit = bytes.size();
     }
 
     @Override public final boolean hasNext() { return this.position < this.limit; }

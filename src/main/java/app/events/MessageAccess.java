@@ -2,8 +2,8 @@ package app.events;
 
 public final class MessageAccess {
 
-    public static void makeImmutable(Object obj) {
-        UnknownFieldSetLite unknownFields = ((GeneratedMessageLite) obj).unknownFields;
+    public static void makeImmutable(Object message) {
+        UnknownFieldSetLite unknownFields = ((GeneratedMessageLite) message).unknownFields;
         if (unknownFields.isMutable) unknownFields.isMutable = false;
     }
 
@@ -11,8 +11,8 @@ public final class MessageAccess {
         return unknownFields.entryCount();
     }
 
-    public static UnknownFieldSetLite getFromMessage(Object obj) {
-        return ((GeneratedMessageLite) obj).unknownFields;
+    public static UnknownFieldSetLite getFromMessage(Object message) {
+        return ((GeneratedMessageLite) message).unknownFields;
     }
 
     public static void addEntry(UnknownFieldSetLite unknownFields, FieldWriter writer) {

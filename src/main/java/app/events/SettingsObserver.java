@@ -16,7 +16,7 @@ public final class SettingsObserver extends ContentObserver {
     }
 
     @Override
-    public final void onChange(boolean z) {
+    public final void onChange(boolean selfChange) {
         switch (this.mode) {
             case 0:
                 ConfigCache.stale.set(true);

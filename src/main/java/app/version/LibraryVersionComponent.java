@@ -32,7 +32,7 @@ public final class LibraryVersionComponent implements ComponentFactory {
     public final Object create(ComponentContainer container) {
         switch (type) {
             case 0:
-                String str;
+                String value;
                 Context context = (Context) container.get(Context.class);
                 // The extractor's kind picks the value: 1 is the target SDK, 2 is
                 // FirebaseCommonRegistrar.getMinSdkVersion, 3 is the device form factor, and anything else is the
@@ -42,34 +42,34 @@ public final class LibraryVersionComponent implements ComponentFactory {
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         // A missing ApplicationInfo yields "" rather than null, because
                         // LibraryVersion rejects null.
-                        str = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
+                        value = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
                         break;
                     case 2:
-                        str = FirebaseCommonRegistrar.getMinSdkVersion(context);
+                        value = FirebaseCommonRegistrar.getMinSdkVersion(context);
                         break;
                     case 3:
                         // Checks run in order and the first match wins. Automotive needs API 23,
                         // embedded needs API 26, and no match gives "".
                         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                            str = "tv";
+                            value = "tv";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                            str = "watch";
+                            value = "watch";
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                            str = "auto";
+                            value = "auto";
                         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                            str = "";
+                            value = "";
                         } else {
-                            str = "embedded";
+                            value = "embedded";
                         }
                         break;
                     default:
                         // getInstallerPackageName returns null when the installer is unknown,
                         // which maps to "".
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                        str = installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : "";
+                        value = installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : "";
                         break;
                 }
-                return new LibraryVersion(name, str);
+                return new LibraryVersion(name, value);
             default:
                 try {
                     // finally ends the section even when the factory throws, keeping begin and end

@@ -30,18 +30,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SparseIntArray sparseIntArray = null;
         SparseIntArray lookup = null;
         // Control flow is driven by the hash codes of these state strings.
-        String str = "\u06db\u06e7\u06e1\u06db\u06dc\u06e0\u06d9\u06df\u06dc\u06e6\u06e6\u06d8\u06d8\u06e7\u06e1\u06e6\u06dc\u06e6\u06e6\u06ec\u06e2\u06e1\u06d6\u06d8\u06e2\u06d7\u06e5\u06d8\u06d9\u06db\u06d7\u06e0\u06e4\u06d7\u06e8\u06db\u06e6\u06d8";
+        String key = "\u06db\u06e7\u06e1\u06db\u06dc\u06e0\u06d9\u06df\u06dc\u06e6\u06e6\u06d8\u06d8\u06e7\u06e1\u06e6\u06dc\u06e6\u06e6\u06ec\u06e2\u06e1\u06d6\u06d8\u06e2\u06d7\u06e5\u06d8\u06d9\u06db\u06d7\u06e0\u06e4\u06d7\u06e8\u06db\u06e6\u06d8";
         while (true) {
             // The XOR chain folds to one constant mask, 0x131 ^ 0x275 ^ 0x365 ^ 0xf2e333d7 =
             // 0xf2e333f6. Changing any of the four constants changes which case every state string
             // selects.
-            switch (str.hashCode() ^ 0x131 ^ 0x275 ^ 0x365 ^ 0xf2e333d7) {
+            switch (key.hashCode() ^ 0x131 ^ 0x275 ^ 0x365 ^ 0xf2e333d7) {
                 case -1739312085:
                     // Registers activity_category_list as internal id 1. The ids 1 to 3 set here
                     // are the only values the tag checks in getDataBinder() compare against, and 0
                     // stays free to mean "not registered".
                     sparseIntArray.put(R.layout.activity_category_list, 1);
-                    str = "\u06db\u06e7\u06db\u06dc\u06ec\u06e0\u06e1\u06e8\u06e8\u06e5\u06e1\u06d7\u06e7\u06d6\u06df\u06d7\u06e6\u06df\u06df\u06df\u06d6\u06d8\u06e7\u06e4\u06e1\u06e8\u06e7\u06e5\u06d6\u06dc\u06e1\u06d8\u06e4\u06e4\u06dc\u06e6\u06db\u06e1\u06d8\u06dc\u06ec\u06db\u06e0\u06db\u06e6\u06d8\u06eb\u06d7\u06d9\u06d8\u06db\u06d7";
+                    key = "\u06db\u06e7\u06db\u06dc\u06ec\u06e0\u06e1\u06e8\u06e8\u06e5\u06e1\u06d7\u06e7\u06d6\u06df\u06d7\u06e6\u06df\u06df\u06df\u06d6\u06d8\u06e7\u06e4\u06e1\u06e8\u06e7\u06e5\u06d6\u06dc\u06e1\u06d8\u06e4\u06e4\u06dc\u06e6\u06db\u06e1\u06d8\u06dc\u06ec\u06db\u06e0\u06db\u06e6\u06d8\u06eb\u06d7\u06d9\u06d8\u06db\u06d7";
                     continue;
                 // This break leaves only the switch. The break right after the switch then leaves
                 // the loop, and that is the only exit from the loop in this block.
@@ -51,12 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Capacity 3 matches the three puts in this block. A fourth put would still
                     // work because the array grows.
                     sparseIntArray = new SparseIntArray(3);
-                    str = "\u06e4\u06e6\u06e6\u06d7\u06e6\u06e0\u06ec\u06dc\u06d8\u06d8\u06e7\u06d7\u06e5\u06eb\u06d8\u06df\u06e6\u06d9\u06e5\u06dc\u06ec\u06e8\u06d8\u06d9\u06db\u06e0\u06d9\u06d7\u06e2\u06e6\u06db\u06e6\u06e0\u06e4\u06e6\u06d8\u06df\u06e7\u06d6\u06d8\u06e2\u06df\u06e4\u06d8\u06e0\u06e1\u06d8";
+                    key = "\u06e4\u06e6\u06e6\u06d7\u06e6\u06e0\u06ec\u06dc\u06d8\u06d8\u06e7\u06d7\u06e5\u06eb\u06d8\u06df\u06e6\u06d9\u06e5\u06dc\u06ec\u06e8\u06d8\u06d9\u06db\u06e0\u06d9\u06d7\u06e2\u06e6\u06db\u06e6\u06e0\u06e4\u06e6\u06d8\u06df\u06e7\u06d6\u06d8\u06e2\u06df\u06e4\u06d8\u06e0\u06e1\u06d8";
                     continue;
                 case 135290085:
                     // Registers activity_detail as internal id 2.
                     sparseIntArray.put(R.layout.activity_detail, 2);
-                    str = "\u06e0\u06e0\u06e5\u06d8\u06e0\u06eb\u06d6\u06d8\u06e1\u06d8\u06e6\u06d9\u06e6\u06e1\u06d8\u06d8\u06ec\u06d8\u06d8\u06d9\u06e2\u06e6\u06e1\u06df\u06da\u06e2\u06d8\u06d9\u06e5\u06d7\u06dc\u06d8\u06df\u06e4\u06e8\u06d8\u06e4\u06d9\u06d7\u06d6\u06d6\u06e8\u06d8\u06d6\u06e2\u06d6\u06db\u06e8\u06e1\u06d8\u06e0\u06e7\u06e6\u06ec\u06e7\u06e6\u06e4\u06d7\u06e6\u06e4\u06d6\u06e4";
+                    key = "\u06e0\u06e0\u06e5\u06d8\u06e0\u06eb\u06d6\u06d8\u06e1\u06d8\u06e6\u06d9\u06e6\u06e1\u06d8\u06d8\u06ec\u06d8\u06d8\u06d9\u06e2\u06e6\u06e1\u06df\u06da\u06e2\u06d8\u06d9\u06e5\u06d7\u06dc\u06d8\u06df\u06e4\u06e8\u06d8\u06e4\u06d9\u06d7\u06d6\u06d6\u06e8\u06d8\u06d6\u06e2\u06d6\u06db\u06e8\u06e1\u06d8\u06e0\u06e7\u06e6\u06ec\u06e7\u06e6\u06e4\u06d7\u06e6\u06e4\u06d6\u06e4";
                     continue;
                 case 1589570085:
                     // Only lookup is published to INTERNAL_LAYOUT_ID_LOOKUP once the loop ends. If
@@ -64,15 +64,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // later get() in getDataBinder() throws a NullPointerException.
                     lookup = sparseIntArray;
                     sparseIntArray = lookup;
-                    str = "\u06ec\u06e5\u06e5\u06d8\u06dc\u06d6\u06e8\u06d8\u06e5\u06e2\u06da\u06df\u06e7\u06e1\u06d8\u06d9\u06e7\u06db\u06e6\u06e7\u06e5\u06d8\u06e0\u06e6\u06db\u06e4\u06d7\u06ec\u06df\u06e5\u06ec\u06dc\u06e0\u06e8\u06d8\u06da\u06d8\u06dc\u06da\u06eb\u06e4\u06d7\u06d9\u06d9\u06ec\u06e1\u06d9";
+                    key = "\u06ec\u06e5\u06e5\u06d8\u06dc\u06d6\u06e8\u06d8\u06e5\u06e2\u06da\u06df\u06e7\u06e1\u06d8\u06d9\u06e7\u06db\u06e6\u06e7\u06e5\u06d8\u06e0\u06e6\u06db\u06e4\u06d7\u06ec\u06df\u06e5\u06ec\u06dc\u06e0\u06e8\u06d8\u06da\u06d8\u06dc\u06da\u06eb\u06e4\u06d7\u06d9\u06d9\u06ec\u06e1\u06d9";
                     continue;
                 case 1741781393:
                     // Registers activity_main as internal id 3.
                     sparseIntArray.put(R.layout.activity_main, 3);
-                    str = "\u06d7\u06e2\u06eb\u06dc\u06dc\u06ec\u06d7\u06e8\u06d8\u06d8\u06e1\u06db\u06e6\u06e5\u06d7\u06ec\u06e7\u06db\u06e6\u06d8\u06d6\u06d9\u06e0\u06db\u06d6\u06eb\u06e8\u06e8\u06e1\u06e7\u06e7\u06e1\u06e6\u06e1\u06e2\u06d6\u06eb\u06d8\u06d8";
+                    key = "\u06d7\u06e2\u06eb\u06dc\u06dc\u06ec\u06d7\u06e8\u06d8\u06d8\u06e1\u06db\u06e6\u06e5\u06d7\u06ec\u06e7\u06db\u06e6\u06d8\u06d6\u06d9\u06e0\u06db\u06d6\u06eb\u06e8\u06e8\u06e1\u06e7\u06e7\u06e1\u06e6\u06e1\u06e2\u06d6\u06eb\u06d8\u06d8";
                     continue;
-                // The default branch keeps str unchanged, so a value that matches no case repeats
-                // the same dispatch forever. Every string assigned to str must hash, after the
+                // The default branch keeps key unchanged, so a value that matches no case repeats
+                // the same dispatch forever. Every string assigned to key must hash, after the
                 // mask, to one of the case labels above.
                 default:
                     continue;
@@ -90,27 +90,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final List collectDependencies() {
-        ArrayList arrayList = null;
-        String str = "\u06e4\u06d9\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06e4\u06eb\u06db\u06e7\u06d8\u06e1\u06d8\u06e7\u06d7\u06dc\u06d8\u06ec\u06e5\u06db\u06e0\u06e4\u06d8\u06ec\u06e0\u06d8\u06e6\u06d6\u06d8\u06dc\u06e4\u06d8\u06d7\u06e7\u06da\u06d9\u06eb\u06d6\u06d8";
+        ArrayList dependencies = null;
+        String key = "\u06e4\u06d9\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06e4\u06eb\u06db\u06e7\u06d8\u06e1\u06d8\u06e7\u06d7\u06dc\u06d8\u06ec\u06e5\u06db\u06e0\u06e4\u06d8\u06ec\u06e0\u06d8\u06e6\u06d6\u06d8\u06dc\u06e4\u06d8\u06d7\u06e7\u06da\u06d9\u06eb\u06d6\u06d8";
         while (true) {
             // The XOR chain folds to the mask 0xa03a0169. Each case label is a state string's hash
             // code XOR this mask.
-            switch (str.hashCode() ^ 0x1a7 ^ 0x2bf ^ 0x1bd ^ 0xa03a03cc) {
+            switch (key.hashCode() ^ 0x1a7 ^ 0x2bf ^ 0x1bd ^ 0xa03a03cc) {
                 case -1612731933:
-                    str = "\u06da\u06dc\u06d6\u06dc\u06db\u06e5\u06d8\u06db\u06d9\u06e6\u06db\u06d8\u06e8\u06df\u06e8\u06e4\u06d6\u06e4\u06df\u06e4\u06e6\u06d7\u06ec\u06ec\u06dc\u06dc\u06d7\u06da\u06e6\u06da\u06e7\u06e6\u06e7\u06e5\u06da\u06e0\u06e7\u06e8\u06e4\u06eb\u06eb\u06d8\u06e5\u06d7\u06e6\u06e2\u06df\u06e0\u06e5";
+                    key = "\u06da\u06dc\u06d6\u06dc\u06db\u06e5\u06d8\u06db\u06d9\u06e6\u06db\u06d8\u06e8\u06df\u06e8\u06e4\u06d6\u06e4\u06df\u06e4\u06e6\u06d7\u06ec\u06ec\u06dc\u06dc\u06d7\u06da\u06e6\u06da\u06e7\u06e6\u06e7\u06e5\u06da\u06e0\u06e7\u06e8\u06e4\u06eb\u06eb\u06d8\u06e5\u06d7\u06e6\u06e2\u06df\u06e0\u06e5";
                     continue;
                 case -1032581065:
-                    // arrayList must already hold the list built with capacity 1. Otherwise this
+                    // dependencies must already hold the list built with capacity 1. Otherwise this
                     // add throws a NullPointerException.
-                    arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-                    str = "\u06d6\u06eb\u06e1\u06d8\u06eb\u06ec\u06e6\u06e1\u06d6\u06e5\u06d6\u06e7\u06d6\u06da\u06e7\u06ec\u06d7\u06d8\u06d8\u06e2\u06e8\u06e7\u06d8\u06e5\u06e2\u06e6\u06d8\u06e1\u06df\u06e6\u06d8\u06e8\u06d8\u06e1\u06d8\u06e5\u06da\u06e5\u06e1\u06d9\u06dc";
+                    dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+                    key = "\u06d6\u06eb\u06e1\u06d8\u06eb\u06ec\u06e6\u06e1\u06d6\u06e5\u06d6\u06e7\u06d6\u06da\u06e7\u06ec\u06d7\u06d8\u06d8\u06e2\u06e8\u06e7\u06d8\u06e5\u06e2\u06e6\u06d8\u06e1\u06df\u06e6\u06d8\u06e8\u06d8\u06e1\u06d8\u06e5\u06da\u06e5\u06e1\u06d9\u06dc";
                     continue;
                 case -57212386:
-                    return arrayList;
+                    return dependencies;
                 case 1515822520:
                     // Capacity 1 matches the one dependency added in this method.
-                    arrayList = new ArrayList<>(1);
-                    str = "\u06d7\u06e6\u06e2\u06d8\u06db\u06e6\u06d8\u06e4\u06db\u06e7\u06d6\u06e2\u06df\u06e2\u06e7\u06e5\u06e5\u06df\u06e1\u06d8\u06ec\u06eb\u06e1\u06d8\u06eb\u06e8\u06df\u06e8\u06e0\u06da\u06d6\u06e2\u06e6\u06dc\u06e2\u06db\u06e0\u06df\u06dc\u06d8\u06df\u06e2\u06d7\u06ec\u06ec\u06e0";
+                    dependencies = new ArrayList<>(1);
+                    key = "\u06d7\u06e6\u06e2\u06d8\u06db\u06e6\u06d8\u06e4\u06db\u06e7\u06d6\u06e2\u06df\u06e2\u06e7\u06e5\u06e5\u06df\u06e1\u06d8\u06ec\u06eb\u06e1\u06d8\u06eb\u06e8\u06df\u06e8\u06e0\u06da\u06d6\u06e2\u06e6\u06dc\u06e2\u06db\u06e0\u06df\u06dc\u06d8\u06df\u06e2\u06d7\u06ec\u06ec\u06e0";
                     continue;
                 default:
                     continue;
@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 0 is also what SparseIntArray.get returns for a key it does not hold, so a value of 0
         // here means the layout is not one of the three registered ones.
         int localizedLayoutId = 0;
-        String str = "\u06df\u06eb\u06df\u06d7\u06dc\u06df\u06d8\u06e7\u06d8\u06d9\u06e6\u06e6\u06df\u06ec\u06eb\u06d7\u06d6\u06da\u06e8\u06d9\u06e6\u06d8\u06df\u06e1\u06e5\u06d8\u06e2\u06e5\u06d8\u06d8\u06df\u06d9\u06db\u06e4\u06d6\u06d8\u06e8\u06df\u06d7\u06eb\u06df\u06d9\u06da\u06e8\u06e8\u06d8";
+        String key = "\u06df\u06eb\u06df\u06d7\u06dc\u06df\u06d8\u06e7\u06d8\u06d9\u06e6\u06e6\u06df\u06ec\u06eb\u06d7\u06d6\u06da\u06e8\u06d9\u06e6\u06d8\u06df\u06e1\u06e5\u06d8\u06e2\u06e5\u06d8\u06d8\u06df\u06d9\u06db\u06e4\u06d6\u06d8\u06e8\u06df\u06d7\u06eb\u06df\u06d9\u06da\u06e8\u06e8\u06d8";
         // Each layout has its own message builder. A builder must be created in its own state
         // before the append states for that layout run, or the append throws a
         // NullPointerException.
@@ -139,67 +139,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         StringBuilder detailError = null;
         StringBuilder mainError = null;
         Object tagObj = null;
-        // outer re-dispatches on str. Inside a case block, a nested loop labelled branch
-        // re-dispatches on innerStr, and an innermost loop re-dispatches on checkStr. "continue
+        // outer re-dispatches on key. Inside a case block, a nested loop labelled branch
+        // re-dispatches on innerKey, and an innermost loop re-dispatches on deepKey. "continue
         // outer" hands control to a new top-level state, and "continue branch" to a new
         // middle-level state.
         outer: while (true) {
             // The mask folds to 0x1a0 ^ 0x49 ^ 0x71 ^ 0x43206a18 = 0x43206b80.
-            dispatch: switch (str.hashCode() ^ 0x1a0 ^ 0x49 ^ 0x71 ^ 0x43206a18) {
+            dispatch: switch (key.hashCode() ^ 0x1a0 ^ 0x49 ^ 0x71 ^ 0x43206a18) {
                 case -2098934191:
                     {
                         // Writes the fixed message prefix for activity_main. The received tag is
                         // appended in a separate state, so the message reads, for example, "The
                         // tag for activity_main is invalid. Received: layout/activity_detail_0".
                         mainError.append("The tag for activity_main is invalid. Received: ");
-                        str = "\u06d9\u06e7\u06d7\u06e4\u06ec\u06eb\u06db\u06e1\u06d7\u06e5\u06e7\u06e6\u06d8\u06e0\u06df\u06e4\u06df\u06dc\u06d8\u06d7\u06e7\u06eb\u06e8\u06eb\u06e8\u06e6\u06dc\u06db\u06e6\u06e5\u06e6\u06d8";
+                        key = "\u06d9\u06e7\u06d7\u06e4\u06ec\u06eb\u06db\u06e1\u06d7\u06e5\u06e7\u06e6\u06d8\u06e0\u06df\u06e4\u06df\u06dc\u06d8\u06d7\u06e7\u06eb\u06e8\u06eb\u06e8\u06e6\u06dc\u06db\u06e6\u06e5\u06e6\u06d8";
                         continue;
                     }
                 case -1955048068:
                     detailError = new StringBuilder();
-                    str = "\u06d7\u06ec\u06e1\u06e4\u06df\u06dc\u06d8\u06e7\u06e5\u06e1\u06d8\u06e2\u06db\u06e7\u06d8\u06e6\u06df\u06da\u06e7\u06d8\u06d8\u06ec\u06dc\u06e6\u06e2\u06e4\u06e6\u06db\u06e6\u06dc\u06e7\u06db\u06d7\u06e6\u06da\u06d6\u06d8\u06d9\u06e7\u06e2\u06e8\u06d6\u06e2\u06df\u06df\u06e1";
+                    key = "\u06d7\u06ec\u06e1\u06e4\u06df\u06dc\u06d8\u06e7\u06e5\u06e1\u06d8\u06e2\u06db\u06e7\u06d8\u06e6\u06df\u06da\u06e7\u06d8\u06d8\u06ec\u06dc\u06e6\u06e2\u06e4\u06e6\u06db\u06e6\u06dc\u06e7\u06db\u06d7\u06e6\u06da\u06d6\u06d8\u06d9\u06e7\u06e2\u06e8\u06d6\u06e2\u06df\u06df\u06e1";
                     continue;
                 case -1909437444:
                     {
                         // StringBuilder.append(Object) writes the tag's string form, and "null"
                         // for a null reference.
                         detailError.append(tagObj);
-                        str = "\u06da\u06eb\u06e5\u06d8\u06da\u06e8\u06d8\u06e4\u06e0\u06d8\u06d9\u06d6\u06e6\u06d8\u06e4\u06ec\u06eb\u06d7\u06e2\u06e5\u06d8\u06e7\u06e6\u06e6\u06d8\u06eb\u06d8\u06d6\u06d8\u06d6\u06d6\u06e6\u06e8\u06e1\u06d6";
+                        key = "\u06da\u06eb\u06e5\u06d8\u06da\u06e8\u06d8\u06e4\u06e0\u06d8\u06d9\u06d6\u06e6\u06d8\u06e4\u06ec\u06eb\u06d7\u06e2\u06e5\u06d8\u06e7\u06e6\u06e6\u06d8\u06eb\u06d8\u06d6\u06d8\u06d6\u06d6\u06e6\u06e8\u06e1\u06d6";
                         continue;
                     }
                 case -1797686512:
                     {
-                        String innerStr = "\u06e1\u06df\u06e5\u06d8\u06e5\u06e1\u06db\u06d7\u06d8\u06d6\u06d9\u06d6\u06e0\u06e8\u06d7\u06d8\u06d8\u06df\u06e2\u06d7\u06dc\u06e6\u06db\u06d9\u06da\u06d7\u06df\u06e1\u06d8\u06d9\u06e5\u06d8\u06d8\u06d8\u06e1\u06e8\u06d9\u06dc";
+                        String innerKey = "\u06e1\u06df\u06e5\u06d8\u06e5\u06e1\u06db\u06d7\u06d8\u06d6\u06d9\u06d6\u06e0\u06e8\u06d7\u06d8\u06d8\u06df\u06e2\u06d7\u06dc\u06e6\u06db\u06d9\u06da\u06d7\u06df\u06e1\u06d8\u06d9\u06e5\u06d8\u06d8\u06d8\u06e1\u06e8\u06d9\u06dc";
                         // The nested while(true) loops never complete normally; they are left only
                         // through labelled continue or break. That is why control cannot fall
                         // through into the next case label, even though there is no break before
                         // it.
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0x133847d9) {
+                            switch (innerKey.hashCode() ^ 0x133847d9) {
                                 case -1960392836:
-                                    str = "\u06e5\u06ec\u06df\u06e7\u06d9\u06e4\u06ec\u06dc\u06d8\u06d6\u06da\u06d8\u06e5\u06e2\u06da\u06e2\u06e1\u06df\u06df\u06e1\u06e2\u06ec\u06e1\u06e8\u06d8\u06d7\u06d8\u06d7\u06e8\u06e1\u06dc";
+                                    key = "\u06e5\u06ec\u06df\u06e7\u06d9\u06e4\u06ec\u06dc\u06d8\u06d6\u06da\u06d8\u06e5\u06e2\u06da\u06e2\u06e1\u06df\u06df\u06e1\u06e2\u06ec\u06e1\u06e8\u06d8\u06d7\u06d8\u06d7\u06e8\u06e1\u06dc";
                                     continue outer;
                                 case -1162529257:
                                     {
-                                        String checkStr = "\u06e5\u06d9\u06db\u06e0\u06db\u06ec\u06e5\u06e4\u06e6\u06d8\u06e1\u06eb\u06e5\u06d7\u06e1\u06e7\u06dc\u06d8\u06d6\u06e1\u06e7\u06e7\u06da\u06e1\u06da\u06d9\u06d8\u06db\u06e1\u06d6\u06d8";
+                                        String deepKey = "\u06e5\u06d9\u06db\u06e0\u06db\u06ec\u06e5\u06e4\u06e6\u06d8\u06e1\u06eb\u06e5\u06d7\u06e1\u06e7\u06dc\u06d8\u06d6\u06e1\u06e7\u06e7\u06da\u06e1\u06da\u06d9\u06d8\u06db\u06e1\u06d6\u06d8";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0xce7aaa3c) {
+                                            switch (deepKey.hashCode() ^ 0xce7aaa3c) {
                                                 case -1404790710:
                                                     // Internal id 3 is activity_main, so this comparison
                                                     // decides whether the activity_main tag check
                                                     // applies.
-                                                    checkStr = localizedLayoutId != 3
+                                                    deepKey = localizedLayoutId != 3
                                                             ? "\u06d7\u06ec\u06d8\u06d8\u06db\u06ec\u06e8\u06db\u06e7\u06e0\u06eb\u06e2\u06df\u06e8\u06e7\u06e6\u06d6\u06d9\u06eb\u06d6\u06e6\u06d9\u06d7\u06da\u06d8\u06e4\u06df\u06e0\u06df\u06da\u06e1\u06e7\u06eb\u06e7\u06e8\u06e5\u06e0\u06d7\u06e5\u06e7\u06e4\u06e2"
                                                             : "\u06df\u06e0\u06e6\u06d8\u06e6\u06d6\u06dc\u06e4\u06da\u06df\u06d8\u06dc\u06e1\u06d6\u06dc\u06e7\u06d8\u06d7\u06e5\u06e1\u06e1\u06e0\u06e0\u06df\u06e0\u06da\u06dc\u06e0\u06e2\u06e0\u06da";
                                                     continue;
                                                 case 315554735:
-                                                    checkStr = "\u06dc\u06da\u06d6\u06d7\u06da\u06df\u06e2\u06d8\u06e2\u06d8\u06db\u06d6\u06d8\u06df\u06d6\u06e6\u06e0\u06dc\u06e4\u06da\u06e8\u06e8\u06d8\u06d7\u06d8\u06d6\u06e5\u06e0\u06e5\u06db\u06d6\u06d8\u06e2\u06e5\u06d9\u06ec\u06ec\u06e8\u06da\u06e1\u06d8\u06d8\u06e7\u06e5\u06d8\u06d8";
+                                                    deepKey = "\u06dc\u06da\u06d6\u06d7\u06da\u06df\u06e2\u06d8\u06e2\u06d8\u06db\u06d6\u06d8\u06df\u06d6\u06e6\u06e0\u06dc\u06e4\u06da\u06e8\u06e8\u06d8\u06d7\u06d8\u06d6\u06e5\u06e0\u06e5\u06db\u06d6\u06d8\u06e2\u06e5\u06d9\u06ec\u06ec\u06e8\u06da\u06e1\u06d8\u06d8\u06e7\u06e5\u06d8\u06d8";
                                                     continue;
                                                 case 786154605:
-                                                    innerStr = "\u06ec\u06eb\u06ec\u06df\u06d8\u06e1\u06d8\u06e6\u06d7\u06e0\u06d6\u06e5\u06ec\u06e4\u06df\u06d6\u06ec\u06db\u06eb\u06dc\u06eb\u06ec\u06e0\u06e1\u06d6\u06d8\u06da\u06e8\u06e8\u06d8\u06e0\u06d6\u06e6\u06e7\u06e1\u06db\u06e7\u06d6\u06e1\u06d8\u06df\u06db\u06d9\u06e4\u06e8\u06d8\u06e2\u06e4\u06e6\u06eb\u06e6\u06e4";
+                                                    innerKey = "\u06ec\u06eb\u06ec\u06df\u06d8\u06e1\u06d8\u06e6\u06d7\u06e0\u06d6\u06e5\u06ec\u06e4\u06df\u06d6\u06ec\u06db\u06eb\u06dc\u06eb\u06ec\u06e0\u06e1\u06d6\u06d8\u06da\u06e8\u06e8\u06d8\u06e0\u06d6\u06e6\u06e7\u06e1\u06db\u06e7\u06d6\u06e1\u06d8\u06df\u06db\u06d9\u06e4\u06e8\u06d8\u06e2\u06e4\u06e6\u06eb\u06e6\u06e4";
                                                     continue branch;
                                                 case 1786653479:
-                                                    innerStr = "\u06da\u06df\u06e1\u06db\u06da\u06e4\u06e7\u06e1\u06e6\u06ec\u06d9\u06e8\u06d6\u06da\u06e5\u06ec\u06e8\u06e6\u06e0\u06e1\u06dc\u06e0\u06df\u06eb\u06e8\u06e1\u06e7\u06e8\u06eb\u06e6\u06d8\u06e2\u06d8\u06e7\u06d9\u06e8\u06d6\u06e2\u06e5\u06d8\u06e0\u06e5\u06d7\u06ec\u06eb\u06d8\u06e8\u06d7\u06e1";
+                                                    innerKey = "\u06da\u06df\u06e1\u06db\u06da\u06e4\u06e7\u06e1\u06e6\u06ec\u06d9\u06e8\u06d6\u06da\u06e5\u06ec\u06e8\u06e6\u06e0\u06e1\u06dc\u06e0\u06df\u06eb\u06e8\u06e1\u06e7\u06e8\u06eb\u06e6\u06d8\u06e2\u06d8\u06e7\u06d9\u06e8\u06d6\u06e2\u06e5\u06d8\u06e0\u06e5\u06d7\u06ec\u06eb\u06d8\u06e8\u06d7\u06e1";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -207,10 +207,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case 1121588826:
-                                    str = "\u06e7\u06db\u06e1\u06d8\u06eb\u06e2\u06d6\u06e1\u06e4\u06e1\u06db\u06d7\u06df\u06d8\u06d8\u06e5\u06ec\u06e0\u06e2\u06e8\u06e6\u06d8\u06e8\u06e1\u06e1\u06d8\u06d9\u06ec\u06e1\u06dc\u06dc\u06db";
+                                    key = "\u06e7\u06db\u06e1\u06d8\u06eb\u06e2\u06d6\u06e1\u06e4\u06e1\u06db\u06d7\u06df\u06d8\u06d8\u06e5\u06ec\u06e0\u06e2\u06e8\u06e6\u06d8\u06e8\u06e1\u06e1\u06d8\u06d9\u06ec\u06e1\u06dc\u06dc\u06db";
                                     continue outer;
                                 case 1545575588:
-                                    innerStr = "\u06e7\u06d9\u06d9\u06db\u06d8\u06e6\u06d8\u06e4\u06da\u06e4\u06e0\u06e4\u06d8\u06d8\u06e2\u06eb\u06e8\u06d8\u06e1\u06d6\u06d9\u06da\u06ec\u06ec\u06e8\u06e5\u06d8\u06d7\u06d7\u06db\u06d8\u06e2\u06db\u06ec\u06d6\u06e4\u06ec\u06da\u06e5";
+                                    innerKey = "\u06e7\u06d9\u06d9\u06db\u06d8\u06e6\u06d8\u06e4\u06da\u06e4\u06e0\u06e4\u06d8\u06d8\u06e2\u06eb\u06e8\u06d8\u06e1\u06d6\u06d9\u06da\u06ec\u06ec\u06e8\u06e5\u06d8\u06d7\u06d7\u06db\u06d8\u06e2\u06db\u06ec\u06d6\u06e4\u06ec\u06da\u06e5";
                                     continue;
                                 default:
                                     continue;
@@ -221,7 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The tag is read once and reused by every later comparison and error message.
                     // A null view throws a NullPointerException here.
                     tagObj = view.getTag();
-                    str = "\u06e1\u06e6\u06e5\u06db\u06e2\u06e1\u06e8\u06e4\u06dc\u06e5\u06d8\u06e8\u06e2\u06e5\u06da\u06d9\u06dc\u06d7\u06da\u06db\u06d9\u06e6\u06e2\u06df\u06db\u06dc\u06df\u06d6\u06e1\u06df\u06d6\u06e5\u06d9\u06ec\u06dc\u06d9\u06e7\u06e1\u06dc\u06e7\u06e2";
+                    key = "\u06e1\u06e6\u06e5\u06db\u06e2\u06e1\u06e8\u06e4\u06dc\u06e5\u06d8\u06e8\u06e2\u06e5\u06da\u06d9\u06dc\u06d7\u06da\u06db\u06d9\u06e6\u06e2\u06df\u06db\u06dc\u06df\u06d6\u06e1\u06df\u06d6\u06e5\u06d9\u06ec\u06dc\u06d9\u06e7\u06e1\u06dc\u06e7\u06e2";
                     continue;
                 case -1579172031:
                     // Builds the binding over the root view after its tag has matched. Only the
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MainActivityBinding(view);
                 case -1548763206:
                     categoryError = new StringBuilder();
-                    str = "\u06e7\u06e5\u06e5\u06df\u06e4\u06e7\u06ec\u06d6\u06e5\u06df\u06e5\u06d8\u06da\u06e4\u06e7\u06e4\u06e2\u06e6\u06e2\u06e7\u06e1\u06eb\u06e7\u06e5\u06e7\u06dc\u06e5\u06d8\u06e1\u06e7\u06e8\u06d8\u06e8\u06d6\u06e6\u06d8\u06df\u06e5\u06dc\u06d8\u06df\u06e4\u06db\u06d8\u06e6\u06eb\u06e0\u06eb\u06d6\u06d6\u06d6\u06dc\u06d8";
+                    key = "\u06e7\u06e5\u06e5\u06df\u06e4\u06e7\u06ec\u06d6\u06e5\u06df\u06e5\u06d8\u06da\u06e4\u06e7\u06e4\u06e2\u06e6\u06e2\u06e7\u06e1\u06eb\u06e7\u06e5\u06e7\u06dc\u06e5\u06d8\u06e1\u06e7\u06e8\u06d8\u06e8\u06d6\u06e6\u06d8\u06df\u06e5\u06dc\u06d8\u06df\u06e4\u06db\u06d8\u06e6\u06eb\u06e0\u06eb\u06d6\u06d6\u06d6\u06dc\u06d8";
                     continue;
                 case -921025366:
                     // Builds the binding over the root view after its tag has matched.
@@ -239,31 +239,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ImageRecyclerBinding(view);
                 case -670440687:
                     {
-                        String innerStr = "\u06d9\u06e4\u06e8\u06da\u06e4\u06d9\u06e2\u06d9\u06db\u06e5\u06e7\u06d7\u06d6\u06e8\u06d8\u06d7\u06d8\u06dc\u06d8\u06da\u06e1\u06e7\u06ec\u06da\u06e1\u06d9\u06e0\u06df\u06d9\u06ec\u06df\u06db\u06e6\u06d9\u06da\u06d8\u06d8\u06e5\u06e5\u06e7\u06d8\u06dc\u06d9\u06d6";
+                        String innerKey = "\u06d9\u06e4\u06e8\u06da\u06e4\u06d9\u06e2\u06d9\u06db\u06e5\u06e7\u06d7\u06d6\u06e8\u06d8\u06d7\u06d8\u06dc\u06d8\u06da\u06e1\u06e7\u06ec\u06da\u06e1\u06d9\u06e0\u06df\u06d9\u06ec\u06df\u06db\u06e6\u06d9\u06da\u06d8\u06d8\u06e5\u06e5\u06e7\u06d8\u06dc\u06d9\u06d6";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0xba8cf344) {
+                            switch (innerKey.hashCode() ^ 0xba8cf344) {
                                 case -1311277615:
                                     {
-                                        String checkStr = "\u06e1\u06e6\u06d6\u06d8\u06eb\u06d6\u06df\u06d6\u06e2\u06e5\u06d8\u06e5\u06e7\u06dc\u06df\u06e4\u06e8\u06e8\u06e2\u06e6\u06d8\u06e2\u06e2\u06d8\u06d8\u06ec\u06e1\u06e2\u06e4\u06da\u06e6\u06e2\u06e6\u06e7\u06e7\u06df\u06e1\u06db\u06e0\u06eb\u06e0\u06e8\u06da\u06e1\u06e6\u06d8";
+                                        String deepKey = "\u06e1\u06e6\u06d6\u06d8\u06eb\u06d6\u06df\u06d6\u06e2\u06e5\u06d8\u06e5\u06e7\u06dc\u06df\u06e4\u06e8\u06e8\u06e2\u06e6\u06d8\u06e2\u06e2\u06d8\u06d8\u06ec\u06e1\u06e2\u06e4\u06da\u06e6\u06e2\u06e6\u06e7\u06e7\u06df\u06e1\u06db\u06e0\u06eb\u06e0\u06e8\u06da\u06e1\u06e6\u06d8";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0x484db459) {
+                                            switch (deepKey.hashCode() ^ 0x484db459) {
                                                 case -1715223324:
                                                     // A null tag takes a different state from a non-null
                                                     // one. A view without a tag ends in the
                                                     // RuntimeException, not in one of the per-layout
                                                     // IllegalArgumentExceptions.
-                                                    checkStr = tagObj != null
+                                                    deepKey = tagObj != null
                                                             ? "\u06ec\u06db\u06e7\u06e4\u06d9\u06d9\u06d7\u06da\u06e0\u06e7\u06e0\u06d8\u06e2\u06da\u06ec\u06d9\u06d7\u06d8\u06d8\u06e4\u06e5\u06eb\u06e4\u06eb\u06dc\u06d8\u06df\u06e6\u06df\u06e5\u06e7\u06ec\u06d8\u06e4\u06e2\u06da\u06dc\u06d8"
                                                             : "\u06e7\u06db\u06e5\u06d8\u06e7\u06d7\u06eb\u06e4\u06e8\u06ec\u06e4\u06d9\u06d7\u06da\u06e6\u06e0\u06eb\u06e6\u06d8\u06eb\u06e2\u06e2\u06d8\u06e4\u06dc\u06d6\u06eb\u06d6\u06e0\u06d6\u06dc";
                                                     continue;
                                                 case -846646549:
-                                                    innerStr = "\u06e4\u06ec\u06e6\u06d8\u06dc\u06e5\u06e7\u06ec\u06df\u06e0\u06d9\u06df\u06e1\u06e1\u06d8\u06df\u06d7\u06e2\u06d8\u06ec\u06d8\u06d9\u06e6\u06d9\u06d8\u06dc\u06e5\u06e6\u06d8\u06d8\u06e7\u06e6\u06d9\u06d6\u06e6\u06d8\u06dc\u06e8\u06d7";
+                                                    innerKey = "\u06e4\u06ec\u06e6\u06d8\u06dc\u06e5\u06e7\u06ec\u06df\u06e0\u06d9\u06df\u06e1\u06e1\u06d8\u06df\u06d7\u06e2\u06d8\u06ec\u06d8\u06d9\u06e6\u06d9\u06d8\u06dc\u06e5\u06e6\u06d8\u06d8\u06e7\u06e6\u06d9\u06d6\u06e6\u06d8\u06dc\u06e8\u06d7";
                                                     continue branch;
                                                 case -636938974:
-                                                    checkStr = "\u06e5\u06e2\u06e5\u06d8\u06e1\u06eb\u06e0\u06da\u06da\u06d8\u06d8\u06e4\u06e5\u06e1\u06d6\u06d7\u06dc\u06d9\u06d8\u06d8\u06ec\u06e4\u06ec\u06dc\u06e2\u06e6\u06d8\u06e2\u06eb\u06da\u06eb\u06e1\u06e5";
+                                                    deepKey = "\u06e5\u06e2\u06e5\u06d8\u06e1\u06eb\u06e0\u06da\u06da\u06d8\u06d8\u06e4\u06e5\u06e1\u06d6\u06d7\u06dc\u06d9\u06d8\u06d8\u06ec\u06e4\u06ec\u06dc\u06e2\u06e6\u06d8\u06e2\u06eb\u06da\u06eb\u06e1\u06e5";
                                                     continue;
                                                 case 1992124216:
-                                                    innerStr = "\u06da\u06e2\u06e6\u06e2\u06e0\u06dc\u06d8\u06dc\u06ec\u06e8\u06d8\u06db\u06da\u06e1\u06ec\u06e4\u06e6\u06d8\u06e1\u06eb\u06ec\u06e1\u06df\u06eb\u06ec\u06eb\u06da\u06ec\u06e6\u06da\u06e1\u06e0\u06e7\u06e4\u06ec\u06e0\u06e0\u06e5\u06d8\u06dc\u06df\u06d8\u06e0\u06e5\u06e1\u06ec\u06eb\u06e5\u06e5\u06ec\u06e6\u06d8\u06d8\u06eb\u06d9\u06e1";
+                                                    innerKey = "\u06da\u06e2\u06e6\u06e2\u06e0\u06dc\u06d8\u06dc\u06ec\u06e8\u06d8\u06db\u06da\u06e1\u06ec\u06e4\u06e6\u06d8\u06e1\u06eb\u06ec\u06e1\u06df\u06eb\u06ec\u06eb\u06da\u06ec\u06e6\u06da\u06e1\u06e0\u06e7\u06e4\u06ec\u06e0\u06e0\u06e5\u06d8\u06dc\u06df\u06d8\u06e0\u06e5\u06e1\u06ec\u06eb\u06e5\u06e5\u06ec\u06e6\u06d8\u06d8\u06eb\u06d9\u06e1";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -271,13 +271,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case -732408737:
-                                    str = "\u06d6\u06e8\u06e5\u06d8\u06d9\u06dc\u06d9\u06e5\u06db\u06e4\u06e1\u06dc\u06e6\u06da\u06eb\u06e1\u06e5\u06dc\u06d8\u06d8\u06d9\u06e6\u06e6\u06da\u06e7\u06df\u06ec\u06e4\u06df\u06e2\u06e7\u06ec\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06e4\u06e1\u06e6\u06d7\u06d9\u06da\u06e8\u06d6\u06d8\u06e0\u06df\u06e1\u06d8";
+                                    key = "\u06d6\u06e8\u06e5\u06d8\u06d9\u06dc\u06d9\u06e5\u06db\u06e4\u06e1\u06dc\u06e6\u06da\u06eb\u06e1\u06e5\u06dc\u06d8\u06d8\u06d9\u06e6\u06e6\u06da\u06e7\u06df\u06ec\u06e4\u06df\u06e2\u06e7\u06ec\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06e4\u06e1\u06e6\u06d7\u06d9\u06da\u06e8\u06d6\u06d8\u06e0\u06df\u06e1\u06d8";
                                     continue outer;
                                 case 886537579:
-                                    innerStr = "\u06d7\u06d7\u06dc\u06db\u06d6\u06dc\u06d6\u06e7\u06e7\u06d6\u06dc\u06d8\u06e1\u06e7\u06e4\u06db\u06e4\u06d6\u06e7\u06e6\u06d7\u06eb\u06e2\u06e8\u06d8\u06e4\u06e5\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06e7\u06d6\u06e7\u06d8\u06e2";
+                                    innerKey = "\u06d7\u06d7\u06dc\u06db\u06d6\u06dc\u06d6\u06e7\u06e7\u06d6\u06dc\u06d8\u06e1\u06e7\u06e4\u06db\u06e4\u06d6\u06e7\u06e6\u06d7\u06eb\u06e2\u06e8\u06d8\u06e4\u06e5\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06e7\u06d6\u06e7\u06d8\u06e2";
                                     continue;
                                 case 1010408048:
-                                    str = "\u06ec\u06e8\u06e7\u06e2\u06e1\u06e5\u06d8\u06e4\u06e6\u06e1\u06d8\u06eb\u06e6\u06e8\u06d8\u06dc\u06d8\u06e1\u06d9\u06ec\u06e5\u06d8\u06e5\u06e5\u06db\u06e2\u06e4\u06d6\u06db\u06e1\u06e1\u06d8\u06e1\u06e6\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06e2\u06e1";
+                                    key = "\u06ec\u06e8\u06e7\u06e2\u06e1\u06e5\u06d8\u06e4\u06e6\u06e1\u06d8\u06eb\u06e6\u06e8\u06d8\u06dc\u06d8\u06e1\u06d9\u06ec\u06e5\u06d8\u06e5\u06e5\u06db\u06e2\u06e4\u06d6\u06db\u06e1\u06e1\u06d8\u06e1\u06e6\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06e2\u06e1";
                                     continue outer;
                                 default:
                                     continue;
@@ -286,30 +286,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 case -653372045:
                     {
-                        String innerStr = "\u06dc\u06db\u06d7\u06e8\u06e6\u06dc\u06d8\u06e4\u06d8\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06e2\u06d9\u06e4\u06d6\u06e8\u06e7\u06d8\u06da\u06e7\u06d9\u06e5\u06e4\u06e4";
+                        String innerKey = "\u06dc\u06db\u06d7\u06e8\u06e6\u06dc\u06d8\u06e4\u06d8\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06e2\u06d9\u06e4\u06d6\u06e8\u06e7\u06d8\u06da\u06e7\u06d9\u06e5\u06e4\u06e4";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0x5bb2d21a) {
+                            switch (innerKey.hashCode() ^ 0x5bb2d21a) {
                                 case -1681818060:
                                     {
-                                        String checkStr = "\u06e8\u06dc\u06e6\u06e0\u06e6\u06d9\u06dc\u06eb\u06d6\u06e5\u06d7\u06d8\u06d8\u06e8\u06e0\u06d8\u06d8\u06df\u06d7\u06e4\u06d8\u06ec\u06e1\u06e2\u06e2\u06db\u06e4\u06d8\u06d8\u06d8\u06e0\u06e2\u06e7\u06dc\u06d8\u06e8\u06e5\u06ec\u06e8\u06d9\u06e8\u06d8\u06e4\u06e0\u06d8\u06dc\u06e0\u06e0\u06d6\u06ec\u06e5\u06d8\u06d6\u06d9\u06ec\u06da\u06d8\u06d8";
+                                        String deepKey = "\u06e8\u06dc\u06e6\u06e0\u06e6\u06d9\u06dc\u06eb\u06d6\u06e5\u06d7\u06d8\u06d8\u06e8\u06e0\u06d8\u06d8\u06df\u06d7\u06e4\u06d8\u06ec\u06e1\u06e2\u06e2\u06db\u06e4\u06d8\u06d8\u06d8\u06e0\u06e2\u06e7\u06dc\u06d8\u06e8\u06e5\u06ec\u06e8\u06d9\u06e8\u06d8\u06e4\u06e0\u06d8\u06dc\u06e0\u06e0\u06d6\u06ec\u06e5\u06d8\u06d6\u06d9\u06ec\u06da\u06d8\u06d8";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0xe8c67518) {
+                                            switch (deepKey.hashCode() ^ 0xe8c67518) {
                                                 case -1907692769:
                                                     // Internal ids start at 1, so "> 0" means layoutId
                                                     // was registered in INTERNAL_LAYOUT_ID_LOOKUP. For
                                                     // any other id, get() returned 0.
-                                                    checkStr = localizedLayoutId > 0
+                                                    deepKey = localizedLayoutId > 0
                                                             ? "\u06df\u06da\u06eb\u06e0\u06e0\u06df\u06e5\u06d7\u06d8\u06d8\u06d6\u06ec\u06dc\u06d8\u06da\u06e5\u06d8\u06d9\u06e4\u06dc\u06e6\u06e5\u06d8\u06df\u06da\u06dc\u06d8\u06d6\u06e4\u06e4\u06d8\u06db\u06e8\u06d8\u06e8\u06db\u06e0\u06d7\u06e2\u06dc\u06d8\u06e6\u06dc\u06e1\u06dc\u06ec\u06d8\u06d8\u06da\u06d8\u06dc\u06d8\u06db\u06e8\u06e4"
                                                             : "\u06e7\u06dc\u06ec\u06dc\u06e7\u06dc\u06d8\u06e1\u06e8\u06e5\u06e6\u06e2\u06e5\u06d8\u06e8\u06e2\u06e8\u06d8\u06e0\u06e1\u06da\u06d7\u06e8\u06e4\u06ec\u06e5\u06e7\u06d6\u06d7\u06e8\u06dc\u06eb\u06e7\u06e5\u06d9\u06da\u06d9\u06e5\u06df\u06e0\u06dc\u06d6\u06d8\u06e5\u06e8\u06dc\u06df\u06ec\u06d6\u06d8\u06da\u06eb\u06dc\u06d8";
                                                     continue;
                                                 case -962495482:
-                                                    innerStr = "\u06e4\u06e8\u06e7\u06d8\u06ec\u06d7\u06e5\u06d8\u06d9\u06eb\u06e8\u06e8\u06df\u06e8\u06d8\u06d8\u06df\u06dc\u06d8\u06eb\u06eb\u06db\u06e0\u06e8\u06eb\u06da\u06e7\u06d6\u06d8\u06db\u06eb\u06e1\u06e8\u06d6\u06e5";
+                                                    innerKey = "\u06e4\u06e8\u06e7\u06d8\u06ec\u06d7\u06e5\u06d8\u06d9\u06eb\u06e8\u06e8\u06df\u06e8\u06d8\u06d8\u06df\u06dc\u06d8\u06eb\u06eb\u06db\u06e0\u06e8\u06eb\u06da\u06e7\u06d6\u06d8\u06db\u06eb\u06e1\u06e8\u06d6\u06e5";
                                                     continue branch;
                                                 case 689821694:
-                                                    checkStr = "\u06e8\u06d6\u06e5\u06e4\u06df\u06e4\u06dc\u06ec\u06db\u06dc\u06dc\u06d9\u06dc\u06d8\u06d8\u06e6\u06e1\u06e6\u06e0\u06e8\u06e8\u06e0\u06e6\u06e2\u06df\u06e2\u06dc\u06d8\u06ec\u06e6\u06e7\u06d8";
+                                                    deepKey = "\u06e8\u06d6\u06e5\u06e4\u06df\u06e4\u06dc\u06ec\u06db\u06dc\u06dc\u06d9\u06dc\u06d8\u06d8\u06e6\u06e1\u06e6\u06e0\u06e8\u06e8\u06e0\u06e6\u06e2\u06df\u06e2\u06dc\u06d8\u06ec\u06e6\u06e7\u06d8";
                                                     continue;
                                                 case 774779373:
-                                                    innerStr = "\u06d8\u06e4\u06d8\u06d8\u06d9\u06e4\u06d6\u06da\u06d6\u06d7\u06df\u06dc\u06e5\u06d8\u06ec\u06df\u06e4\u06df\u06d8\u06eb\u06e1\u06e5\u06d8\u06d8\u06ec\u06da\u06e0\u06eb\u06ec\u06d6\u06e2\u06ec\u06e7\u06d9\u06e4\u06e4\u06d7\u06ec\u06e2\u06e1\u06d9\u06e2\u06ec\u06dc\u06d8\u06ec\u06e7\u06d6\u06e7\u06e6\u06da\u06e0\u06ec\u06d6\u06d9\u06df\u06e7";
+                                                    innerKey = "\u06d8\u06e4\u06d8\u06d8\u06d9\u06e4\u06d6\u06da\u06d6\u06d7\u06df\u06dc\u06e5\u06d8\u06ec\u06df\u06e4\u06df\u06d8\u06eb\u06e1\u06e5\u06d8\u06d8\u06ec\u06da\u06e0\u06eb\u06ec\u06d6\u06e2\u06ec\u06e7\u06d9\u06e4\u06e4\u06d7\u06ec\u06e2\u06e1\u06d9\u06e2\u06ec\u06dc\u06d8\u06ec\u06e7\u06d6\u06e7\u06e6\u06da\u06e0\u06ec\u06d6\u06d9\u06df\u06e7";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -317,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case -156966776:
-                                    innerStr = "\u06e8\u06e8\u06dc\u06df\u06db\u06e8\u06ec\u06e4\u06d7\u06e7\u06d9\u06d8\u06e0\u06dc\u06dc\u06d8\u06e5\u06d9\u06d7\u06d9\u06e8\u06e1\u06d6\u06ec\u06da\u06dc\u06d7\u06e6\u06e2\u06e8\u06d6\u06ec\u06e7\u06e0\u06e2\u06d7";
+                                    innerKey = "\u06e8\u06e8\u06dc\u06df\u06db\u06e8\u06ec\u06e4\u06d7\u06e7\u06d9\u06d8\u06e0\u06dc\u06dc\u06d8\u06e5\u06d9\u06d7\u06d9\u06e8\u06e1\u06d6\u06ec\u06da\u06dc\u06d7\u06e6\u06e2\u06e8\u06d6\u06ec\u06e7\u06e0\u06e2\u06d7";
                                     continue;
                                 case 1595880752:
                                     // "break dispatch" leaves only the top-level switch. The
@@ -325,7 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     // the outer loop goes on.
                                     break dispatch;
                                 case 1925252309:
-                                    str = "\u06d9\u06db\u06df\u06e2\u06e2\u06e1\u06d8\u06d8\u06e1\u06e7\u06d8\u06d6\u06e8\u06e7\u06d8\u06dc\u06e2\u06e6\u06e4\u06d7\u06df\u06dc\u06da\u06d7\u06d6\u06ec\u06e7\u06d8\u06e2\u06db\u06e1\u06dc\u06e6\u06df\u06e1\u06db\u06d8\u06e1\u06d8\u06d8";
+                                    key = "\u06d9\u06db\u06df\u06e2\u06e2\u06e1\u06d8\u06d8\u06e1\u06e7\u06d8\u06d6\u06e8\u06e7\u06d8\u06dc\u06e2\u06e6\u06e4\u06d7\u06df\u06dc\u06da\u06d7\u06d6\u06ec\u06e7\u06d8\u06e2\u06db\u06e1\u06dc\u06e6\u06df\u06e1\u06db\u06d8\u06e1\u06d8\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -339,30 +339,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case -268318933:
                     {
                         mainError.append(tagObj);
-                        str = "\u06e0\u06dc\u06e2\u06e4\u06e6\u06e7\u06d8\u06d6\u06d6\u06e8\u06e6\u06e2\u06d8\u06df\u06e7\u06da\u06e6\u06db\u06e6\u06d8\u06d8\u06e7\u06e1\u06d8\u06e0\u06d9\u06e2\u06dc\u06e7\u06e7\u06d6\u06d9\u06d6\u06d8\u06e7\u06d7\u06e7\u06df\u06e7\u06dc\u06e2\u06da\u06eb\u06ec\u06e8\u06d8\u06e8\u06eb\u06d6\u06dc\u06e8\u06d9";
+                        key = "\u06e0\u06dc\u06e2\u06e4\u06e6\u06e7\u06d8\u06d6\u06d6\u06e8\u06e6\u06e2\u06d8\u06df\u06e7\u06da\u06e6\u06db\u06e6\u06d8\u06d8\u06e7\u06e1\u06d8\u06e0\u06d9\u06e2\u06dc\u06e7\u06e7\u06d6\u06d9\u06d6\u06d8\u06e7\u06d7\u06e7\u06df\u06e7\u06dc\u06e2\u06da\u06eb\u06ec\u06e8\u06d8\u06e8\u06eb\u06d6\u06dc\u06e8\u06d9";
                         continue;
                     }
                 case -147534990:
-                    str = "\u06e7\u06d7\u06d8\u06d6\u06e4\u06da\u06d7\u06e5\u06e6\u06e5\u06d6\u06d8\u06df\u06d9\u06e5\u06db\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06e6\u06eb\u06e0\u06d7\u06e1\u06e5\u06d8\u06ec\u06d8\u06e7\u06d8\u06d8\u06d7\u06df\u06e8\u06e2\u06d7\u06e4\u06e2\u06ec\u06e8\u06d7\u06dc\u06d8\u06e2\u06dc\u06d8\u06e6\u06e8\u06e8\u06d7\u06e8\u06e8\u06e8\u06db\u06e1";
+                    key = "\u06e7\u06d7\u06d8\u06d6\u06e4\u06da\u06d7\u06e5\u06e6\u06e5\u06d6\u06d8\u06df\u06d9\u06e5\u06db\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06e6\u06eb\u06e0\u06d7\u06e1\u06e5\u06d8\u06ec\u06d8\u06e7\u06d8\u06d8\u06d7\u06df\u06e8\u06e2\u06d7\u06e4\u06e2\u06ec\u06e8\u06d7\u06dc\u06d8\u06e2\u06dc\u06d8\u06e6\u06e8\u06e8\u06d7\u06e8\u06e8\u06e8\u06db\u06e1";
                     continue;
                 case -99114495:
                     {
-                        String innerStr = "\u06da\u06e1\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06d6\u06e6\u06d9\u06e1\u06d8\u06e2\u06d6\u06eb\u06e6\u06d9\u06ec\u06e8\u06d8\u06dc\u06e1\u06e6\u06e8\u06e5\u06d7\u06ec\u06ec\u06d9\u06e5\u06e2\u06e1\u06d8";
+                        String innerKey = "\u06da\u06e1\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06d6\u06e6\u06d9\u06e1\u06d8\u06e2\u06d6\u06eb\u06e6\u06d9\u06ec\u06e8\u06d8\u06dc\u06e1\u06e6\u06e8\u06e5\u06d7\u06ec\u06ec\u06d9\u06e5\u06e2\u06e1\u06d8";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0xfdf6250f) {
+                            switch (innerKey.hashCode() ^ 0xfdf6250f) {
                                 case -1900346522:
-                                    str = "\u06d7\u06d6\u06dc\u06e2\u06e6\u06e5\u06d8\u06e4\u06df\u06e6\u06e4\u06db\u06e5\u06d8\u06e6\u06e8\u06d7\u06db\u06eb\u06df\u06e5\u06d9\u06da\u06eb\u06df\u06e0\u06eb\u06d8\u06d7\u06ec\u06e4\u06e8\u06d8";
+                                    key = "\u06d7\u06d6\u06dc\u06e2\u06e6\u06e5\u06d8\u06e4\u06df\u06e6\u06e4\u06db\u06e5\u06d8\u06e6\u06e8\u06d7\u06db\u06eb\u06df\u06e5\u06d9\u06da\u06eb\u06df\u06e0\u06eb\u06d8\u06d7\u06ec\u06e4\u06e8\u06d8";
                                     continue outer;
                                 case -1058036392:
                                     {
-                                        String checkStr = "\u06d9\u06e6\u06e7\u06e5\u06e0\u06e8\u06dc\u06ec\u06e1\u06da\u06d6\u06dc\u06d8\u06e2\u06ec\u06e4\u06e6\u06dc\u06d8\u06e1\u06e6\u06ec\u06e5\u06dc\u06ec\u06e4\u06ec\u06e5\u06eb\u06dc\u06e1";
+                                        String deepKey = "\u06d9\u06e6\u06e7\u06e5\u06e0\u06e8\u06dc\u06ec\u06e1\u06da\u06d6\u06dc\u06d8\u06e2\u06ec\u06e4\u06e6\u06dc\u06d8\u06e1\u06e6\u06ec\u06e5\u06dc\u06ec\u06e4\u06ec\u06e5\u06eb\u06dc\u06e1";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0x3d6ae304) {
+                                            switch (deepKey.hashCode() ^ 0x3d6ae304) {
                                                 case -1097144014:
-                                                    innerStr = "\u06eb\u06eb\u06dc\u06dc\u06e4\u06e5\u06e1\u06dc\u06e2\u06d8\u06df\u06d6\u06dc\u06e5\u06d6\u06e0\u06eb\u06da\u06db\u06e8\u06dc\u06d8\u06df\u06ec\u06e8\u06d6\u06d6\u06e6\u06d7\u06e5\u06e0\u06da\u06e0\u06e1\u06e0\u06dc\u06e6\u06d8\u06e8\u06e1\u06d8\u06d6\u06e5\u06da\u06e4\u06e0\u06df\u06df\u06e0\u06e7";
+                                                    innerKey = "\u06eb\u06eb\u06dc\u06dc\u06e4\u06e5\u06e1\u06dc\u06e2\u06d8\u06df\u06d6\u06dc\u06e5\u06d6\u06e0\u06eb\u06da\u06db\u06e8\u06dc\u06d8\u06df\u06ec\u06e8\u06d6\u06d6\u06e6\u06d7\u06e5\u06e0\u06da\u06e0\u06e1\u06e0\u06dc\u06e6\u06d8\u06e8\u06e1\u06d8\u06d6\u06e5\u06da\u06e4\u06e0\u06df\u06df\u06e0\u06e7";
                                                     continue branch;
                                                 case -943222167:
-                                                    innerStr = "\u06e6\u06e5\u06dc\u06d9\u06eb\u06e1\u06d8\u06e1\u06e6\u06d6\u06d8\u06e5\u06ec\u06e1\u06d8\u06ec\u06dc\u06d7\u06db\u06e0\u06e4\u06dc\u06e6\u06e6\u06eb\u06d9\u06d6\u06d6\u06e5\u06d8\u06db\u06db\u06df\u06e6\u06eb\u06e1\u06d8\u06d6\u06d6\u06dc";
+                                                    innerKey = "\u06e6\u06e5\u06dc\u06d9\u06eb\u06e1\u06d8\u06e1\u06e6\u06d6\u06d8\u06e5\u06ec\u06e1\u06d8\u06ec\u06dc\u06d7\u06db\u06e0\u06e4\u06dc\u06e6\u06e6\u06eb\u06d9\u06d6\u06d6\u06e5\u06d8\u06db\u06db\u06df\u06e6\u06eb\u06e1\u06d8\u06d6\u06d6\u06dc";
                                                     continue branch;
                                                 case -847046021:
                                                     // Calling equals on the literal keeps the check free
@@ -373,12 +373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                                     // different suffix does not. Data binding tags the
                                                     // root view of a generated layout as
                                                     // "layout/<name>_0".
-                                                    checkStr = "layout/activity_category_list_0".equals(tagObj)
+                                                    deepKey = "layout/activity_category_list_0".equals(tagObj)
                                                             ? "\u06e7\u06d8\u06dc\u06d8\u06eb\u06e2\u06e1\u06e0\u06e8\u06da\u06e0\u06e5\u06df\u06dc\u06d6\u06e7\u06e8\u06e2\u06eb\u06da\u06e7\u06e1\u06d8\u06df\u06e0\u06eb\u06e7\u06e5\u06e8\u06d8\u06e6\u06e2\u06e6\u06d8\u06e7\u06e4\u06df\u06dc\u06e0\u06d7\u06e2\u06e4\u06df\u06dc\u06e8\u06d6\u06d8"
                                                             : "\u06e8\u06ec\u06d6\u06d8\u06e5\u06e4\u06e0\u06da\u06ec\u06df\u06ec\u06db\u06d8\u06ec\u06e4\u06db\u06e4\u06d6\u06dc\u06d8\u06dc\u06dc\u06df\u06db\u06e8\u06df\u06e2\u06e8\u06d8\u06e4\u06e4\u06e5\u06d8\u06da\u06db\u06e1\u06e2\u06e8\u06db\u06e2\u06e7\u06e6\u06e1\u06e8\u06e6\u06d8";
                                                     continue;
                                                 case 41018277:
-                                                    checkStr = "\u06e1\u06dc\u06e1\u06d8\u06d8\u06d6\u06e1\u06d8\u06e1\u06da\u06e4\u06dc\u06e1\u06d8\u06dc\u06d7\u06e4\u06e7\u06e0\u06d7\u06dc\u06e7\u06dc\u06e8\u06e4\u06eb\u06e5\u06e2\u06e1\u06d8\u06e1\u06d9\u06d6\u06d6\u06d7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8";
+                                                    deepKey = "\u06e1\u06dc\u06e1\u06d8\u06d8\u06d6\u06e1\u06d8\u06e1\u06da\u06e4\u06dc\u06e1\u06d8\u06dc\u06d7\u06e4\u06e7\u06e0\u06d7\u06dc\u06e7\u06dc\u06e8\u06e4\u06eb\u06e5\u06e2\u06e1\u06d8\u06e1\u06d9\u06d6\u06d6\u06d7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8";
                                                     continue;
                                                 default:
                                                     continue;
@@ -386,10 +386,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case 429473866:
-                                    innerStr = "\u06e5\u06d6\u06d6\u06ec\u06da\u06d6\u06e4\u06db\u06e6\u06d8\u06e4\u06da\u06e4\u06e0\u06e5\u06eb\u06e7\u06d7\u06d6\u06e7\u06e6\u06e2\u06df\u06dc\u06e7\u06d8\u06e2\u06db\u06db\u06e2\u06ec\u06da\u06db\u06dc\u06dc\u06d8\u06e2\u06e6\u06e8\u06d6\u06e2\u06e6\u06d8\u06db\u06e0\u06db\u06d7\u06d6\u06e8\u06da\u06d8\u06e6\u06e6\u06ec\u06e0\u06df\u06db";
+                                    innerKey = "\u06e5\u06d6\u06d6\u06ec\u06da\u06d6\u06e4\u06db\u06e6\u06d8\u06e4\u06da\u06e4\u06e0\u06e5\u06eb\u06e7\u06d7\u06d6\u06e7\u06e6\u06e2\u06df\u06dc\u06e7\u06d8\u06e2\u06db\u06db\u06e2\u06ec\u06da\u06db\u06dc\u06dc\u06d8\u06e2\u06e6\u06e8\u06d6\u06e2\u06e6\u06d8\u06db\u06e0\u06db\u06d7\u06d6\u06e8\u06da\u06d8\u06e6\u06e6\u06ec\u06e0\u06df\u06db";
                                     continue;
                                 case 794635060:
-                                    str = "\u06e5\u06d6\u06d7\u06e5\u06ec\u06eb\u06e0\u06da\u06dc\u06d8\u06d7\u06e1\u06d8\u06e1\u06ec\u06e1\u06e0\u06ec\u06e6\u06da\u06e6\u06e6\u06e2\u06d6\u06d6\u06e6\u06db\u06db\u06e7\u06e8\u06d6\u06db\u06e6\u06e8\u06e2";
+                                    key = "\u06e5\u06d6\u06d7\u06e5\u06ec\u06eb\u06e0\u06da\u06dc\u06d8\u06d7\u06e1\u06d8\u06e1\u06ec\u06e1\u06e0\u06ec\u06e6\u06da\u06e6\u06e6\u06e2\u06d6\u06d6\u06e6\u06db\u06db\u06e7\u06e8\u06d6\u06db\u06e6\u06e8\u06e2";
                                     continue outer;
                                 default:
                                     continue;
@@ -401,33 +401,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Appends the received tag after the activity_category_list prefix. This
                         // completes the message thrown by the matching IllegalArgumentException.
                         categoryError.append(tagObj);
-                        str = "\u06ec\u06d6\u06e7\u06e0\u06e6\u06e7\u06d8\u06da\u06d8\u06d8\u06d7\u06df\u06dc\u06dc\u06d7\u06dc\u06d6\u06d8\u06dc\u06e0\u06e7\u06e4\u06db\u06e4\u06e4\u06db\u06d7\u06e7\u06dc\u06da\u06d8\u06d9\u06d7\u06e4\u06eb\u06d8\u06e6\u06e6\u06da\u06e8\u06d8\u06df\u06e2\u06e0\u06e7\u06e8\u06e5\u06da\u06e5\u06e7\u06e0\u06e5\u06dc\u06e5\u06db\u06d8";
+                        key = "\u06ec\u06d6\u06e7\u06e0\u06e6\u06e7\u06d8\u06da\u06d8\u06d8\u06d7\u06df\u06dc\u06dc\u06d7\u06dc\u06d6\u06d8\u06dc\u06e0\u06e7\u06e4\u06db\u06e4\u06e4\u06db\u06d7\u06e7\u06dc\u06da\u06d8\u06d9\u06d7\u06e4\u06eb\u06d8\u06e6\u06e6\u06da\u06e8\u06d8\u06df\u06e2\u06e0\u06e7\u06e8\u06e5\u06da\u06e5\u06e7\u06e0\u06e5\u06dc\u06e5\u06db\u06d8";
                         continue;
                     }
                 case -34395488:
                     {
-                        String innerStr = "\u06db\u06e8\u06e8\u06ec\u06e0\u06dc\u06eb\u06eb\u06da\u06db\u06d8\u06e6\u06df\u06e4\u06d8\u06e7\u06e7\u06e0\u06e1\u06d9\u06e5\u06da\u06dc\u06d6\u06d8\u06d8\u06e2\u06da\u06d8\u06e1\u06e7\u06e0\u06d7\u06e0\u06e1\u06dc\u06e6\u06d8\u06d7\u06e4\u06e5\u06e6\u06d6\u06e0\u06da\u06da\u06dc\u06d8\u06ec\u06eb\u06d8\u06e4\u06eb\u06e0\u06d9\u06e1\u06e1";
+                        String innerKey = "\u06db\u06e8\u06e8\u06ec\u06e0\u06dc\u06eb\u06eb\u06da\u06db\u06d8\u06e6\u06df\u06e4\u06d8\u06e7\u06e7\u06e0\u06e1\u06d9\u06e5\u06da\u06dc\u06d6\u06d8\u06d8\u06e2\u06da\u06d8\u06e1\u06e7\u06e0\u06d7\u06e0\u06e1\u06dc\u06e6\u06d8\u06d7\u06e4\u06e5\u06e6\u06d6\u06e0\u06da\u06da\u06dc\u06d8\u06ec\u06eb\u06d8\u06e4\u06eb\u06e0\u06d9\u06e1\u06e1";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0x19dd8162) {
+                            switch (innerKey.hashCode() ^ 0x19dd8162) {
                                 case -1356302073:
                                     {
-                                        String checkStr = "\u06d7\u06d6\u06e1\u06ec\u06d6\u06ec\u06df\u06e6\u06eb\u06e5\u06db\u06d8\u06e0\u06d6\u06d9\u06ec\u06e6\u06e0\u06e0\u06e2\u06e5\u06eb\u06e8\u06e7\u06e1\u06d6\u06ec\u06d6\u06e4\u06e1\u06d8\u06d9\u06db\u06e2\u06e4\u06d6\u06e1\u06e7\u06e5\u06e5\u06d8\u06d6\u06d9\u06d7\u06eb\u06e8\u06e0\u06df\u06db\u06e8\u06d8";
+                                        String deepKey = "\u06d7\u06d6\u06e1\u06ec\u06d6\u06ec\u06df\u06e6\u06eb\u06e5\u06db\u06d8\u06e0\u06d6\u06d9\u06ec\u06e6\u06e0\u06e0\u06e2\u06e5\u06eb\u06e8\u06e7\u06e1\u06d6\u06ec\u06d6\u06e4\u06e1\u06d8\u06d9\u06db\u06e2\u06e4\u06d6\u06e1\u06e7\u06e5\u06e5\u06d8\u06d6\u06d9\u06d7\u06eb\u06e8\u06e0\u06df\u06db\u06e8\u06d8";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0xead0f356) {
+                                            switch (deepKey.hashCode() ^ 0xead0f356) {
                                                 case -1366658248:
-                                                    innerStr = "\u06e1\u06dc\u06e5\u06d8\u06e2\u06e7\u06db\u06dc\u06d9\u06e0\u06df\u06e4\u06e5\u06ec\u06e0\u06e1\u06d8\u06e0\u06df\u06d6\u06df\u06e7\u06e7\u06e5\u06db\u06e2\u06e8\u06ec\u06eb\u06ec\u06e1\u06dc\u06d9\u06d8\u06e2\u06d8\u06d6\u06d8\u06d8\u06d7\u06e0\u06d8\u06ec";
+                                                    innerKey = "\u06e1\u06dc\u06e5\u06d8\u06e2\u06e7\u06db\u06dc\u06d9\u06e0\u06df\u06e4\u06e5\u06ec\u06e0\u06e1\u06d8\u06e0\u06df\u06d6\u06df\u06e7\u06e7\u06e5\u06db\u06e2\u06e8\u06ec\u06eb\u06ec\u06e1\u06dc\u06d9\u06d8\u06e2\u06d8\u06d6\u06d8\u06d8\u06d7\u06e0\u06d8\u06ec";
                                                     continue branch;
                                                 case -52429110:
-                                                    innerStr = "\u06e7\u06e0\u06dc\u06e8\u06e1\u06d6\u06d8\u06e7\u06e0\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e0\u06d6\u06d8\u06d6\u06dc\u06e5\u06d8\u06e1\u06e2\u06dc\u06e7\u06d9\u06e5\u06df\u06e4\u06e4\u06e8\u06e8\u06d9";
+                                                    innerKey = "\u06e7\u06e0\u06dc\u06e8\u06e1\u06d6\u06d8\u06e7\u06e0\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e0\u06d6\u06d8\u06d6\u06dc\u06e5\u06d8\u06e1\u06e2\u06dc\u06e7\u06d9\u06e5\u06df\u06e4\u06e4\u06e8\u06e8\u06d9";
                                                     continue branch;
                                                 case 1378304901:
-                                                    checkStr = "\u06d8\u06d8\u06e2\u06d6\u06d6\u06e7\u06d8\u06da\u06df\u06d9\u06eb\u06e5\u06ec\u06d6\u06e6\u06dc\u06d8\u06e4\u06da\u06d7\u06e4\u06da\u06e1\u06d8\u06e1\u06e2\u06d6\u06db\u06e5\u06eb\u06eb\u06e4\u06e7\u06d9\u06db\u06db\u06e6\u06d6\u06e6";
+                                                    deepKey = "\u06d8\u06d8\u06e2\u06d6\u06d6\u06e7\u06d8\u06da\u06df\u06d9\u06eb\u06e5\u06ec\u06d6\u06e6\u06dc\u06d8\u06e4\u06da\u06d7\u06e4\u06da\u06e1\u06d8\u06e1\u06e2\u06d6\u06db\u06e5\u06eb\u06eb\u06e4\u06e7\u06d9\u06db\u06db\u06e6\u06d6\u06e6";
                                                     continue;
                                                 case 1433868025:
                                                     // Internal id 2 is activity_detail, so this
                                                     // comparison decides whether the activity_detail tag
                                                     // check applies.
-                                                    checkStr = localizedLayoutId != 2
+                                                    deepKey = localizedLayoutId != 2
                                                             ? "\u06e5\u06e4\u06dc\u06d8\u06d6\u06e7\u06e5\u06da\u06ec\u06dc\u06d8\u06eb\u06d6\u06e6\u06d9\u06e7\u06e1\u06e5\u06d6\u06e6\u06e7\u06e8\u06e5\u06e4\u06e7\u06e6\u06e5\u06d6\u06d8\u06e2\u06d6\u06e1\u06ec\u06e8\u06eb\u06d7\u06d8\u06e8"
                                                             : "\u06d7\u06e6\u06da\u06e4\u06d9\u06d6\u06e5\u06e8\u06d8\u06e8\u06e2\u06e4\u06e1\u06e2\u06e8\u06d8\u06d6\u06da\u06d6\u06d8\u06d7\u06db\u06df\u06ec\u06d6\u06dc\u06d8\u06df\u06e8\u06ec\u06d9\u06d6\u06e2\u06d7\u06e7\u06d6\u06e1\u06df\u06e1\u06d9\u06dc\u06d9\u06dc\u06e2\u06d9\u06eb\u06e1\u06e1\u06da\u06e6\u06d8";
                                                     continue;
@@ -437,13 +437,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case -339251:
-                                    str = "\u06ec\u06e4\u06da\u06e7\u06da\u06e1\u06e8\u06e1\u06e2\u06d7\u06db\u06eb\u06ec\u06ec\u06e2\u06e0\u06ec\u06d6\u06d8\u06df\u06da\u06d8\u06da\u06dc\u06e6\u06d8\u06e7\u06e5\u06d8\u06e6\u06e7";
+                                    key = "\u06ec\u06e4\u06da\u06e7\u06da\u06e1\u06e8\u06e1\u06e2\u06d7\u06db\u06eb\u06ec\u06ec\u06e2\u06e0\u06ec\u06d6\u06d8\u06df\u06da\u06d8\u06da\u06dc\u06e6\u06d8\u06e7\u06e5\u06d8\u06e6\u06e7";
                                     continue outer;
                                 case 1765663528:
-                                    innerStr = "\u06e4\u06e1\u06da\u06e6\u06e1\u06e5\u06e6\u06da\u06d9\u06e8\u06dc\u06df\u06e1\u06e5\u06e5\u06e7\u06d8\u06e5\u06dc\u06ec\u06d7\u06db\u06e1\u06d6\u06e6\u06d6\u06e6\u06d8\u06e7\u06e4\u06ec\u06eb\u06e6\u06e5\u06db\u06dc\u06dc";
+                                    innerKey = "\u06e4\u06e1\u06da\u06e6\u06e1\u06e5\u06e6\u06da\u06d9\u06e8\u06dc\u06df\u06e1\u06e5\u06e5\u06e7\u06d8\u06e5\u06dc\u06ec\u06d7\u06db\u06e1\u06d6\u06e6\u06d6\u06e6\u06d8\u06e7\u06e4\u06ec\u06eb\u06e6\u06e5\u06db\u06dc\u06dc";
                                     continue;
                                 case 1995732228:
-                                    str = "\u06e4\u06e0\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06d8\u06e2\u06e6\u06d8\u06e5\u06e6\u06e1\u06e8\u06d7\u06db\u06d6\u06df\u06dc\u06db\u06e6\u06d8\u06e1\u06dc\u06e7\u06e4\u06e4\u06da\u06d6\u06d6\u06e4\u06eb\u06dc\u06e2\u06dc\u06eb\u06e1\u06d8\u06d7\u06db\u06eb\u06d6\u06eb\u06e5\u06e5\u06e6\u06d8\u06ec\u06e2\u06dc";
+                                    key = "\u06e4\u06e0\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06d8\u06e2\u06e6\u06d8\u06e5\u06e6\u06e1\u06e8\u06d7\u06db\u06d6\u06df\u06dc\u06db\u06e6\u06d8\u06e1\u06dc\u06e7\u06e4\u06e4\u06da\u06d6\u06d6\u06e4\u06eb\u06dc\u06e2\u06dc\u06eb\u06e1\u06d8\u06d7\u06db\u06eb\u06d6\u06eb\u06e5\u06e5\u06e6\u06d8\u06ec\u06e2\u06dc";
                                     continue outer;
                                 default:
                                     continue;
@@ -452,33 +452,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 case -11727607:
                     {
-                        String innerStr = "\u06e8\u06e2\u06df\u06e8\u06d7\u06dc\u06d8\u06e4\u06eb\u06dc\u06d8\u06e8\u06d9\u06e7\u06d8\u06eb\u06ec\u06db\u06e6\u06e0\u06db\u06e4\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e1\u06ec\u06d9\u06e8\u06e6\u06e8\u06da\u06d6\u06e0\u06ec\u06e7\u06d8\u06d8\u06e5\u06df\u06eb\u06e6\u06d8\u06e1\u06d9\u06da\u06dc\u06df\u06d8\u06d6\u06e4\u06e5\u06d6\u06e0\u06df\u06d6\u06d8";
+                        String innerKey = "\u06e8\u06e2\u06df\u06e8\u06d7\u06dc\u06d8\u06e4\u06eb\u06dc\u06d8\u06e8\u06d9\u06e7\u06d8\u06eb\u06ec\u06db\u06e6\u06e0\u06db\u06e4\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e1\u06ec\u06d9\u06e8\u06e6\u06e8\u06da\u06d6\u06e0\u06ec\u06e7\u06d8\u06d8\u06e5\u06df\u06eb\u06e6\u06d8\u06e1\u06d9\u06da\u06dc\u06df\u06d8\u06d6\u06e4\u06e5\u06d6\u06e0\u06df\u06d6\u06d8";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0xba902ef) {
+                            switch (innerKey.hashCode() ^ 0xba902ef) {
                                 case -1810521590:
-                                    str = "\u06e8\u06db\u06d6\u06e7\u06e1\u06ec\u06e6\u06da\u06dc\u06d7\u06da\u06da\u06df\u06ec\u06e8\u06eb\u06df\u06e0\u06dc\u06e2\u06df\u06db\u06dc\u06e0\u06dc\u06db\u06d6\u06d8\u06d9\u06da\u06ec\u06e8\u06df\u06d7\u06e1\u06d6\u06e1\u06d7\u06e2\u06eb\u06da\u06eb\u06dc\u06d8\u06db\u06d6\u06e7\u06d8\u06e0\u06db\u06e2\u06e8\u06e5\u06eb\u06e2\u06e1\u06df";
+                                    key = "\u06e8\u06db\u06d6\u06e7\u06e1\u06ec\u06e6\u06da\u06dc\u06d7\u06da\u06da\u06df\u06ec\u06e8\u06eb\u06df\u06e0\u06dc\u06e2\u06df\u06db\u06dc\u06e0\u06dc\u06db\u06d6\u06d8\u06d9\u06da\u06ec\u06e8\u06df\u06d7\u06e1\u06d6\u06e1\u06d7\u06e2\u06eb\u06da\u06eb\u06dc\u06d8\u06db\u06d6\u06e7\u06d8\u06e0\u06db\u06e2\u06e8\u06e5\u06eb\u06e2\u06e1\u06df";
                                     continue outer;
                                 case -1763282976:
                                     {
-                                        String checkStr = "\u06dc\u06e2\u06d6\u06df\u06da\u06d8\u06d8\u06e0\u06d7\u06d8\u06d8\u06d8\u06eb\u06e1\u06e4\u06e0\u06e8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e8\u06db\u06d6\u06df\u06dc\u06e1\u06ec\u06ec\u06d8\u06d6\u06df\u06d8\u06df\u06d6\u06d6\u06dc\u06e8\u06d7\u06d7\u06df\u06d9\u06db\u06d8\u06d8\u06df\u06e2\u06dc\u06d9\u06e4\u06d8";
+                                        String deepKey = "\u06dc\u06e2\u06d6\u06df\u06da\u06d8\u06d8\u06e0\u06d7\u06d8\u06d8\u06d8\u06eb\u06e1\u06e4\u06e0\u06e8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e8\u06db\u06d6\u06df\u06dc\u06e1\u06ec\u06ec\u06d8\u06d6\u06df\u06d8\u06df\u06d6\u06d6\u06dc\u06e8\u06d7\u06d7\u06df\u06d9\u06db\u06d8\u06d8\u06df\u06e2\u06dc\u06d9\u06e4\u06d8";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0xc9afb1d4) {
+                                            switch (deepKey.hashCode() ^ 0xc9afb1d4) {
                                                 case -1909275169:
-                                                    innerStr = "\u06e6\u06e8\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06e7\u06d7\u06d9\u06e6\u06e7\u06e2\u06db\u06e6\u06df\u06df\u06e8\u06e4\u06e0\u06e6\u06df\u06e6\u06e6\u06eb\u06d7\u06e6\u06e1\u06e6\u06e7\u06e5\u06e1\u06dc\u06e8\u06d7\u06e0\u06da\u06e7\u06da\u06d6\u06d8\u06ec\u06e4\u06df\u06da\u06eb\u06e5\u06df\u06e1";
+                                                    innerKey = "\u06e6\u06e8\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06e7\u06d7\u06d9\u06e6\u06e7\u06e2\u06db\u06e6\u06df\u06df\u06e8\u06e4\u06e0\u06e6\u06df\u06e6\u06e6\u06eb\u06d7\u06e6\u06e1\u06e6\u06e7\u06e5\u06e1\u06dc\u06e8\u06d7\u06e0\u06da\u06e7\u06da\u06d6\u06d8\u06ec\u06e4\u06df\u06da\u06eb\u06e5\u06df\u06e1";
                                                     continue branch;
                                                 case -1763475533:
                                                     // The same exact, null-safe match for activity_main.
                                                     // A tag belonging to another layout fails here, even
                                                     // if that layout is registered.
-                                                    checkStr = "layout/activity_main_0".equals(tagObj)
+                                                    deepKey = "layout/activity_main_0".equals(tagObj)
                                                             ? "\u06d7\u06e1\u06d6\u06d8\u06dc\u06dc\u06e7\u06e2\u06d6\u06e8\u06d8\u06e6\u06e0\u06d9\u06df\u06df\u06dc\u06e2\u06d6\u06e7\u06d8\u06e4\u06e0\u06e5\u06d8\u06e5\u06e1\u06d8\u06e4\u06d6\u06e8\u06e7\u06db\u06db\u06db\u06d7\u06dc\u06d6\u06eb\u06e6"
                                                             : "\u06e8\u06d7\u06d9\u06eb\u06db\u06db\u06dc\u06dc\u06eb\u06df\u06e1\u06e6\u06df\u06e4\u06e8\u06eb\u06e5\u06d9\u06dc\u06d7\u06d9\u06e1\u06d6\u06e6\u06d8\u06e8\u06da\u06dc\u06d8\u06dc\u06e7\u06e1\u06e6\u06eb\u06e1\u06d8\u06d7\u06e4\u06eb\u06e8\u06e8\u06d8\u06d9\u06d7\u06e2";
                                                     continue;
                                                 case 1356417562:
-                                                    checkStr = "\u06eb\u06e7\u06d6\u06d8\u06dc\u06da\u06d9\u06d6\u06e6\u06eb\u06e0\u06da\u06ec\u06d7\u06eb\u06e8\u06d9\u06d9\u06e1\u06df\u06e1\u06e4\u06e4\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06e1\u06d9\u06df\u06dc\u06d6\u06da\u06e2\u06dc\u06e8\u06d8\u06e0\u06da\u06d8\u06d8\u06d8\u06e7\u06e2\u06eb\u06e8\u06d8\u06e2\u06d8\u06e0";
+                                                    deepKey = "\u06eb\u06e7\u06d6\u06d8\u06dc\u06da\u06d9\u06d6\u06e6\u06eb\u06e0\u06da\u06ec\u06d7\u06eb\u06e8\u06d9\u06d9\u06e1\u06df\u06e1\u06e4\u06e4\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06e1\u06d9\u06df\u06dc\u06d6\u06da\u06e2\u06dc\u06e8\u06d8\u06e0\u06da\u06d8\u06d8\u06d8\u06e7\u06e2\u06eb\u06e8\u06d8\u06e2\u06d8\u06e0";
                                                     continue;
                                                 case 2098086369:
-                                                    innerStr = "\u06da\u06db\u06d6\u06d8\u06d7\u06d9\u06e6\u06e2\u06eb\u06e7\u06df\u06d7\u06e0\u06e0\u06d6\u06d7\u06e8\u06e7\u06d8\u06ec\u06e5\u06d8\u06e1\u06e2\u06e2\u06da\u06d6\u06e1\u06e2\u06e5\u06e7\u06d8";
+                                                    innerKey = "\u06da\u06db\u06d6\u06d8\u06d7\u06d9\u06e6\u06e2\u06eb\u06e7\u06df\u06d7\u06e0\u06e0\u06d6\u06d7\u06e8\u06e7\u06d8\u06ec\u06e5\u06d8\u06e1\u06e2\u06e2\u06da\u06d6\u06e1\u06e2\u06e5\u06e7\u06d8";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -486,10 +486,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case -524160691:
-                                    innerStr = "\u06dc\u06eb\u06ec\u06d6\u06db\u06e6\u06dc\u06eb\u06e6\u06d8\u06da\u06d6\u06d8\u06db\u06dc\u06e7\u06d8\u06e6\u06ec\u06e7\u06df\u06e8\u06db\u06d7\u06e0\u06d6\u06eb\u06e5\u06e0\u06e6\u06df\u06d9\u06db\u06db\u06dc\u06e8\u06e6\u06e7\u06e4\u06d7\u06db\u06e1\u06e1\u06e1\u06d8";
+                                    innerKey = "\u06dc\u06eb\u06ec\u06d6\u06db\u06e6\u06dc\u06eb\u06e6\u06d8\u06da\u06d6\u06d8\u06db\u06dc\u06e7\u06d8\u06e6\u06ec\u06e7\u06df\u06e8\u06db\u06d7\u06e0\u06d6\u06eb\u06e5\u06e0\u06e6\u06df\u06d9\u06db\u06db\u06dc\u06e8\u06e6\u06e7\u06e4\u06d7\u06db\u06e1\u06e1\u06e1\u06d8";
                                     continue;
                                 case 525011483:
-                                    str = "\u06e0\u06e8\u06d8\u06d8\u06ec\u06e5\u06d9\u06e7\u06e5\u06e1\u06d8\u06ec\u06e7\u06e5\u06d8\u06eb\u06e4\u06df\u06ec\u06d9\u06da\u06e1\u06d9\u06e0\u06d7\u06e7\u06dc\u06eb\u06e1\u06e1\u06d8\u06e2\u06d9\u06e6\u06e2\u06d9\u06e1\u06d8\u06e5\u06e0\u06df\u06d8\u06dc\u06e0\u06e2\u06d8\u06e2";
+                                    key = "\u06e0\u06e8\u06d8\u06d8\u06ec\u06e5\u06d9\u06e7\u06e5\u06e1\u06d8\u06ec\u06e7\u06e5\u06d8\u06eb\u06e4\u06df\u06ec\u06d9\u06da\u06e1\u06d9\u06e0\u06d7\u06e7\u06dc\u06eb\u06e1\u06e1\u06d8\u06e2\u06d9\u06e6\u06e2\u06d9\u06e1\u06d8\u06e5\u06e0\u06df\u06d8\u06dc\u06e0\u06e2\u06d8\u06e2";
                                     continue outer;
                                 default:
                                     continue;
@@ -501,7 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Writes the fixed message prefix for activity_detail. The tag is appended
                         // in its own state before the exception is thrown.
                         detailError.append("The tag for activity_detail is invalid. Received: ");
-                        str = "\u06e6\u06ec\u06e1\u06d8\u06e7\u06e0\u06da\u06e1\u06eb\u06e8\u06df\u06e8\u06eb\u06dc\u06d7\u06e1\u06dc\u06d7\u06e8\u06d8\u06df\u06dc\u06d7\u06e8\u06e6\u06e6\u06d8\u06e0\u06d8\u06d8\u06d8\u06d6\u06ec\u06e5\u06ec\u06dc\u06d6\u06d8\u06e6\u06e6\u06e4";
+                        key = "\u06e6\u06ec\u06e1\u06d8\u06e7\u06e0\u06da\u06e1\u06eb\u06e8\u06df\u06e8\u06eb\u06dc\u06d7\u06e1\u06dc\u06d7\u06e8\u06d8\u06df\u06dc\u06d7\u06e8\u06e6\u06e6\u06d8\u06e0\u06d8\u06d8\u06d8\u06d6\u06ec\u06e5\u06ec\u06dc\u06d6\u06d8\u06e6\u06e6\u06e4";
                         continue;
                     }
                 case 372234035:
@@ -511,33 +511,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(detailError.toString());
                 case 375218495:
                     {
-                        String innerStr = "\u06da\u06e0\u06d8\u06d8\u06e7\u06e2\u06e6\u06d8\u06d6\u06d8\u06d8\u06e1\u06e1\u06e7\u06e5\u06da\u06e1\u06d6\u06e0\u06e5\u06dc\u06d9\u06e6\u06d8\u06df\u06da\u06db\u06d7\u06e0\u06d8\u06e4\u06d9";
+                        String innerKey = "\u06da\u06e0\u06d8\u06d8\u06e7\u06e2\u06e6\u06d8\u06d6\u06d8\u06d8\u06e1\u06e1\u06e7\u06e5\u06da\u06e1\u06d6\u06e0\u06e5\u06dc\u06d9\u06e6\u06d8\u06df\u06da\u06db\u06d7\u06e0\u06d8\u06e4\u06d9";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0x69a878eb) {
+                            switch (innerKey.hashCode() ^ 0x69a878eb) {
                                 case -774026083:
-                                    str = "\u06e2\u06e5\u06d6\u06d8\u06eb\u06d7\u06da\u06df\u06e0\u06e4\u06e2\u06e6\u06ec\u06eb\u06d6\u06e8\u06d8\u06db\u06e7\u06e1\u06d8\u06e7\u06e8\u06e4\u06e5\u06e8\u06ec\u06e0\u06df\u06db\u06d6\u06d9\u06e7\u06d7\u06db\u06eb\u06e4\u06d6\u06d6\u06d8";
+                                    key = "\u06e2\u06e5\u06d6\u06d8\u06eb\u06d7\u06da\u06df\u06e0\u06e4\u06e2\u06e6\u06ec\u06eb\u06d6\u06e8\u06d8\u06db\u06e7\u06e1\u06d8\u06e7\u06e8\u06e4\u06e5\u06e8\u06ec\u06e0\u06df\u06db\u06d6\u06d9\u06e7\u06d7\u06db\u06eb\u06e4\u06d6\u06d6\u06d8";
                                     continue outer;
                                 case -639855827:
                                     {
-                                        String checkStr = "\u06db\u06e6\u06da\u06e5\u06e5\u06e8\u06e2\u06dc\u06db\u06e2\u06dc\u06e2\u06e2\u06d6\u06e8\u06d6\u06e1\u06e0\u06db\u06e5\u06e6\u06d8\u06df\u06db\u06eb\u06e4\u06d9\u06e7\u06e0\u06d8\u06e5\u06d6\u06d6\u06e5\u06d8\u06e4\u06e8\u06df\u06e8\u06d8\u06da\u06e8\u06e8";
+                                        String deepKey = "\u06db\u06e6\u06da\u06e5\u06e5\u06e8\u06e2\u06dc\u06db\u06e2\u06dc\u06e2\u06e2\u06d6\u06e8\u06d6\u06e1\u06e0\u06db\u06e5\u06e6\u06d8\u06df\u06db\u06eb\u06e4\u06d9\u06e7\u06e0\u06d8\u06e5\u06d6\u06d6\u06e5\u06d8\u06e4\u06e8\u06df\u06e8\u06d8\u06da\u06e8\u06e8";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0x2875fec8) {
+                                            switch (deepKey.hashCode() ^ 0x2875fec8) {
                                                 case -1225284121:
                                                     // Internal id 1 is activity_category_list, so this
                                                     // comparison decides whether the
                                                     // activity_category_list tag check applies.
-                                                    checkStr = localizedLayoutId != 1
+                                                    deepKey = localizedLayoutId != 1
                                                             ? "\u06e0\u06e1\u06d9\u06e4\u06ec\u06d6\u06d8\u06e1\u06d7\u06eb\u06e2\u06e0\u06e5\u06d8\u06d8\u06df\u06e8\u06d8\u06dc\u06e5\u06eb\u06d8\u06e2\u06da\u06e2\u06e7\u06eb\u06dc\u06e4\u06e0\u06e2\u06d8\u06e8\u06d8\u06e2\u06e7\u06e6\u06d6\u06df\u06e6\u06d8\u06db\u06db\u06e1\u06ec\u06da\u06e8"
                                                             : "\u06dc\u06e0\u06eb\u06da\u06e1\u06d9\u06da\u06db\u06dc\u06e8\u06dc\u06e0\u06e6\u06e5\u06d8\u06d7\u06e1\u06e6\u06dc\u06d6\u06dc\u06e6\u06d8\u06e1\u06d8\u06d7\u06dc\u06e1\u06e2\u06e0\u06e6\u06e4\u06e5\u06dc\u06e5\u06eb\u06e7\u06db\u06e4\u06e6\u06eb\u06d8\u06e6\u06da\u06e2\u06e5\u06e6\u06ec\u06e5\u06d8";
                                                     continue;
                                                 case -27240236:
-                                                    innerStr = "\u06d9\u06d7\u06d6\u06df\u06e8\u06dc\u06d8\u06df\u06e5\u06d7\u06df\u06e2\u06e8\u06dc\u06d8\u06e7\u06e6\u06d9\u06dc\u06d7\u06e6\u06e8\u06d8\u06d6\u06dc\u06e5\u06e5\u06d6\u06d7\u06d8\u06d7\u06d9\u06e8\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06e1\u06e8\u06db\u06eb\u06e2\u06e7\u06e1\u06e5\u06e6\u06da\u06d7";
+                                                    innerKey = "\u06d9\u06d7\u06d6\u06df\u06e8\u06dc\u06d8\u06df\u06e5\u06d7\u06df\u06e2\u06e8\u06dc\u06d8\u06e7\u06e6\u06d9\u06dc\u06d7\u06e6\u06e8\u06d8\u06d6\u06dc\u06e5\u06e5\u06d6\u06d7\u06d8\u06d7\u06d9\u06e8\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06e1\u06e8\u06db\u06eb\u06e2\u06e7\u06e1\u06e5\u06e6\u06da\u06d7";
                                                     continue branch;
                                                 case 307673116:
-                                                    checkStr = "\u06da\u06eb\u06db\u06e4\u06dc\u06e8\u06d8\u06d6\u06e2\u06e4\u06e0\u06d7\u06dc\u06eb\u06e5\u06e7\u06df\u06e6\u06e5\u06d8\u06d7\u06e1\u06e2\u06e6\u06db\u06e0\u06df\u06e4\u06e5\u06e5\u06eb\u06e5\u06d8";
+                                                    deepKey = "\u06da\u06eb\u06db\u06e4\u06dc\u06e8\u06d8\u06d6\u06e2\u06e4\u06e0\u06d7\u06dc\u06eb\u06e5\u06e7\u06df\u06e6\u06e5\u06d8\u06d7\u06e1\u06e2\u06e6\u06db\u06e0\u06df\u06e4\u06e5\u06e5\u06eb\u06e5\u06d8";
                                                     continue;
                                                 case 603752758:
-                                                    innerStr = "\u06e1\u06df\u06df\u06e2\u06d6\u06d8\u06db\u06df\u06ec\u06e4\u06dc\u06e4\u06d8\u06e6\u06ec\u06da\u06df\u06e8\u06d8\u06da\u06e1\u06d7\u06e1\u06dc\u06e2\u06e2\u06e2\u06dc\u06da\u06dc\u06dc\u06e5\u06db\u06dc\u06e7\u06e7";
+                                                    innerKey = "\u06e1\u06df\u06df\u06e2\u06d6\u06d8\u06db\u06df\u06ec\u06e4\u06dc\u06e4\u06d8\u06e6\u06ec\u06da\u06df\u06e8\u06d8\u06da\u06e1\u06d7\u06e1\u06dc\u06e2\u06e2\u06e2\u06dc\u06da\u06dc\u06dc\u06e5\u06db\u06dc\u06e7\u06e7";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -545,10 +545,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case 1294065326:
-                                    innerStr = "\u06d8\u06e8\u06e6\u06d8\u06d6\u06d8\u06da\u06eb\u06d8\u06da\u06e1\u06d9\u06e1\u06ec\u06ec\u06e8\u06e8\u06d8\u06e0\u06e6\u06e8\u06e7\u06df\u06d8\u06d6\u06e2\u06d8\u06e7\u06e8\u06e7\u06e6\u06d8";
+                                    innerKey = "\u06d8\u06e8\u06e6\u06d8\u06d6\u06d8\u06da\u06eb\u06d8\u06da\u06e1\u06d9\u06e1\u06ec\u06ec\u06e8\u06e8\u06d8\u06e0\u06e6\u06e8\u06e7\u06df\u06d8\u06d6\u06e2\u06d8\u06e7\u06e8\u06e7\u06e6\u06d8";
                                     continue;
                                 case 1921245403:
-                                    str = "\u06d8\u06e6\u06d6\u06d8\u06da\u06e1\u06e7\u06d8\u06d6\u06da\u06d8\u06e8\u06e0\u06da\u06da\u06e4\u06d6\u06e6\u06da\u06e7\u06ec\u06e6\u06e0\u06d9\u06d9\u06e4\u06da\u06dc\u06d8\u06d8\u06e6\u06eb\u06e2\u06e7\u06e1\u06eb\u06ec\u06e7\u06ec\u06d9\u06db\u06e6\u06d8\u06e1\u06e5\u06d8\u06e8\u06e1\u06d7\u06e6\u06e5\u06e8\u06d6\u06e6\u06eb\u06eb\u06db";
+                                    key = "\u06d8\u06e6\u06d6\u06d8\u06da\u06e1\u06e7\u06d8\u06d6\u06da\u06d8\u06e8\u06e0\u06da\u06da\u06e4\u06d6\u06e6\u06da\u06e7\u06ec\u06e6\u06e0\u06d9\u06d9\u06e4\u06da\u06dc\u06d8\u06d8\u06e6\u06eb\u06e2\u06e7\u06e1\u06eb\u06ec\u06e7\u06ec\u06d9\u06db\u06e6\u06d8\u06e1\u06e5\u06d8\u06e8\u06e1\u06d7\u06e6\u06e5\u06e8\u06d6\u06e6\u06eb\u06eb\u06db";
                                     continue outer;
                                 default:
                                     continue;
@@ -568,43 +568,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // fixed prefix followed by the received tag.
                     throw new IllegalArgumentException(categoryError.toString());
                 case 623174967:
-                    str = "\u06df\u06e7\u06e8\u06eb\u06e5\u06dc\u06e0\u06da\u06d7\u06d9\u06e0\u06e5\u06e2\u06eb\u06e6\u06e8\u06d6\u06d8\u06e7\u06d6\u06e0\u06e8\u06df\u06e6\u06e4\u06d9\u06e6\u06ec\u06d6\u06e5\u06da\u06e0\u06dc\u06d8\u06df\u06e6\u06d8\u06e2\u06d9\u06dc\u06e7\u06e1\u06df\u06d6\u06d6\u06e5\u06d8\u06ec\u06e2\u06e2\u06d8\u06df\u06df\u06df\u06db\u06d8\u06d8";
+                    key = "\u06df\u06e7\u06e8\u06eb\u06e5\u06dc\u06e0\u06da\u06d7\u06d9\u06e0\u06e5\u06e2\u06eb\u06e6\u06e8\u06d6\u06d8\u06e7\u06d6\u06e0\u06e8\u06df\u06e6\u06e4\u06d9\u06e6\u06ec\u06d6\u06e5\u06da\u06e0\u06dc\u06d8\u06df\u06e6\u06d8\u06e2\u06d9\u06dc\u06e7\u06e1\u06df\u06d6\u06d6\u06e5\u06d8\u06ec\u06e2\u06e2\u06d8\u06df\u06df\u06df\u06db\u06d8\u06d8";
                     continue;
                 case 636732181:
                     {
-                        String innerStr = "\u06e4\u06d6\u06e7\u06d8\u06e0\u06e5\u06d8\u06e5\u06e6\u06e1\u06d8\u06e8\u06e2\u06d6\u06db\u06da\u06d8\u06e4\u06dc\u06d6\u06df\u06d9\u06db\u06d8\u06d7\u06e0\u06e2\u06df\u06e1\u06e1\u06d6\u06d7\u06db\u06da\u06e8\u06ec\u06d9\u06eb\u06e5\u06d8\u06eb\u06ec\u06db\u06da";
+                        String innerKey = "\u06e4\u06d6\u06e7\u06d8\u06e0\u06e5\u06d8\u06e5\u06e6\u06e1\u06d8\u06e8\u06e2\u06d6\u06db\u06da\u06d8\u06e4\u06dc\u06d6\u06df\u06d9\u06db\u06d8\u06d7\u06e0\u06e2\u06df\u06e1\u06e1\u06d6\u06d7\u06db\u06da\u06e8\u06ec\u06d9\u06eb\u06e5\u06d8\u06eb\u06ec\u06db\u06da";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0xd666d1a0) {
+                            switch (innerKey.hashCode() ^ 0xd666d1a0) {
                                 case -1534648534:
-                                    innerStr = "\u06e2\u06ec\u06d9\u06e2\u06da\u06d8\u06e2\u06e2\u06e1\u06e0\u06e1\u06dc\u06e2\u06e2\u06dc\u06e8\u06d8\u06eb\u06e8\u06e2\u06ec\u06e7\u06d6\u06dc\u06da\u06d6\u06d8\u06ec\u06d6\u06d9\u06e2\u06e0\u06e6\u06d8\u06da\u06e1\u06e6\u06e7\u06ec\u06d7\u06eb\u06e8\u06d9\u06e2\u06dc\u06e1\u06da\u06e1\u06d8\u06d8\u06e7\u06d8\u06e4\u06dc\u06df\u06d9";
+                                    innerKey = "\u06e2\u06ec\u06d9\u06e2\u06da\u06d8\u06e2\u06e2\u06e1\u06e0\u06e1\u06dc\u06e2\u06e2\u06dc\u06e8\u06d8\u06eb\u06e8\u06e2\u06ec\u06e7\u06d6\u06dc\u06da\u06d6\u06d8\u06ec\u06d6\u06d9\u06e2\u06e0\u06e6\u06d8\u06da\u06e1\u06e6\u06e7\u06ec\u06d7\u06eb\u06e8\u06d9\u06e2\u06dc\u06e1\u06da\u06e1\u06d8\u06d8\u06e7\u06d8\u06e4\u06dc\u06df\u06d9";
                                     continue;
                                 case 77850190:
-                                    str = "\u06e2\u06e1\u06dc\u06d8\u06db\u06e0\u06e1\u06d8\u06d9\u06e7\u06e0\u06eb\u06eb\u06d8\u06e8\u06e7\u06e2\u06d6\u06d9\u06e8\u06eb\u06e2\u06e0\u06e8\u06e7\u06d8\u06d8\u06d8\u06d9\u06da\u06d7\u06e4\u06df\u06d7\u06e1\u06d7\u06eb\u06ec\u06e8";
+                                    key = "\u06e2\u06e1\u06dc\u06d8\u06db\u06e0\u06e1\u06d8\u06d9\u06e7\u06e0\u06eb\u06eb\u06d8\u06e8\u06e7\u06e2\u06d6\u06d9\u06e8\u06eb\u06e2\u06e0\u06e8\u06e7\u06d8\u06d8\u06d8\u06d9\u06da\u06d7\u06e4\u06df\u06d7\u06e1\u06d7\u06eb\u06ec\u06e8";
                                     continue outer;
                                 case 565885008:
-                                    str = "\u06e5\u06d9\u06dc\u06e1\u06e4\u06dc\u06e1\u06e4\u06da\u06da\u06e6\u06e6\u06e0\u06d6\u06d6\u06d8\u06eb\u06da\u06d8\u06ec\u06e4\u06e8\u06d8\u06e4\u06e4\u06d9\u06eb\u06d6\u06e8\u06e8\u06db\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06d9\u06eb\u06df\u06e8\u06db\u06e0\u06d7\u06e8\u06d8\u06e2\u06e4\u06e6\u06e5\u06eb\u06d9\u06e8\u06e4\u06d6\u06d9";
+                                    key = "\u06e5\u06d9\u06dc\u06e1\u06e4\u06dc\u06e1\u06e4\u06da\u06da\u06e6\u06e6\u06e0\u06d6\u06d6\u06d8\u06eb\u06da\u06d8\u06ec\u06e4\u06e8\u06d8\u06e4\u06e4\u06d9\u06eb\u06d6\u06e8\u06e8\u06db\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06d9\u06eb\u06df\u06e8\u06db\u06e0\u06d7\u06e8\u06d8\u06e2\u06e4\u06e6\u06e5\u06eb\u06d9\u06e8\u06e4\u06d6\u06d9";
                                     continue outer;
                                 case 2097176639:
                                     {
-                                        String checkStr = "\u06df\u06df\u06d6\u06d8\u06e6\u06e7\u06d8\u06e2\u06e2\u06e1\u06d8\u06df\u06eb\u06e6\u06d9\u06e0\u06d9\u06d8\u06e1\u06d9\u06ec\u06e8\u06d8\u06e5\u06d8\u06d8\u06d9\u06e6\u06e6\u06d8\u06da\u06ec\u06e5\u06ec\u06d7\u06e6\u06d8\u06d9\u06e6\u06e8\u06d8\u06e0\u06e4\u06e2\u06e5\u06df\u06e7\u06e5\u06db\u06df\u06e0\u06e4\u06e1\u06d8\u06e4\u06eb\u06e7\u06d8\u06e2";
+                                        String deepKey = "\u06df\u06df\u06d6\u06d8\u06e6\u06e7\u06d8\u06e2\u06e2\u06e1\u06d8\u06df\u06eb\u06e6\u06d9\u06e0\u06d9\u06d8\u06e1\u06d9\u06ec\u06e8\u06d8\u06e5\u06d8\u06d8\u06d9\u06e6\u06e6\u06d8\u06da\u06ec\u06e5\u06ec\u06d7\u06e6\u06d8\u06d9\u06e6\u06e8\u06d8\u06e0\u06e4\u06e2\u06e5\u06df\u06e7\u06e5\u06db\u06df\u06e0\u06e4\u06e1\u06d8\u06e4\u06eb\u06e7\u06d8\u06e2";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0xc62a4ae) {
+                                            switch (deepKey.hashCode() ^ 0xc62a4ae) {
                                                 case -1640826464:
                                                     // The same exact, null-safe match for
                                                     // activity_detail, which the data binding root tag
                                                     // convention writes as "layout/activity_detail_0".
-                                                    checkStr = "layout/activity_detail_0".equals(tagObj)
+                                                    deepKey = "layout/activity_detail_0".equals(tagObj)
                                                             ? "\u06e2\u06db\u06d9\u06d9\u06e1\u06d6\u06d8\u06d6\u06d8\u06e0\u06ec\u06e8\u06e8\u06e6\u06e2\u06ec\u06d9\u06eb\u06e2\u06da\u06eb\u06d6\u06d8\u06e8\u06e4\u06d6\u06d8\u06e7\u06db\u06e2\u06df\u06d8\u06d9"
                                                             : "\u06e1\u06e8\u06d9\u06d9\u06e0\u06e8\u06d8\u06e0\u06e2\u06e0\u06e6\u06d7\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e6\u06da\u06e1\u06d8\u06dc\u06d8\u06e4\u06d7\u06d9\u06e1\u06d6\u06d7\u06e2\u06e7\u06e6\u06d6\u06e0\u06e8\u06d8\u06e4\u06da\u06e1\u06d8\u06eb\u06d9\u06dc\u06d8\u06eb\u06e4\u06e0";
                                                     continue;
                                                 case 786100347:
-                                                    innerStr = "\u06ec\u06e2\u06e6\u06d6\u06dc\u06e6\u06e5\u06e6\u06d8\u06e1\u06df\u06e5\u06d8\u06dc\u06da\u06e7\u06df\u06e7\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06df\u06e7\u06e8\u06df\u06e6\u06eb\u06e7\u06e6\u06d8\u06d9\u06e8\u06db\u06da\u06df\u06e7\u06e7\u06e8\u06e7\u06d8\u06dc\u06e6\u06e1\u06ec\u06d8\u06da\u06e7\u06ec\u06da";
+                                                    innerKey = "\u06ec\u06e2\u06e6\u06d6\u06dc\u06e6\u06e5\u06e6\u06d8\u06e1\u06df\u06e5\u06d8\u06dc\u06da\u06e7\u06df\u06e7\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06df\u06e7\u06e8\u06df\u06e6\u06eb\u06e7\u06e6\u06d8\u06d9\u06e8\u06db\u06da\u06df\u06e7\u06e7\u06e8\u06e7\u06d8\u06dc\u06e6\u06e1\u06ec\u06d8\u06da\u06e7\u06ec\u06da";
                                                     continue branch;
                                                 case 1095959541:
-                                                    checkStr = "\u06e5\u06e0\u06d9\u06e8\u06d8\u06e0\u06ec\u06dc\u06d8\u06e4\u06eb\u06e1\u06e7\u06e4\u06eb\u06ec\u06e2\u06e0\u06d9\u06db\u06d6\u06ec\u06e8\u06eb\u06d8\u06e8\u06e7\u06d6\u06e8\u06d8";
+                                                    deepKey = "\u06e5\u06e0\u06d9\u06e8\u06d8\u06e0\u06ec\u06dc\u06d8\u06e4\u06eb\u06e1\u06e7\u06e4\u06eb\u06ec\u06e2\u06e0\u06d9\u06db\u06d6\u06ec\u06e8\u06eb\u06d8\u06e8\u06e7\u06d6\u06e8\u06d8";
                                                     continue;
                                                 case 1719922756:
-                                                    innerStr = "\u06df\u06d8\u06df\u06e6\u06d6\u06d8\u06da\u06e6\u06d8\u06db\u06e0\u06d6\u06d8\u06df\u06e0\u06e1\u06d8\u06e5\u06d8\u06e7\u06d8\u06e2\u06db\u06dc\u06e6\u06e6\u06dc\u06d9\u06d9\u06e0\u06e7\u06d8\u06e5\u06ec\u06dc\u06da\u06ec\u06eb\u06d9";
+                                                    innerKey = "\u06df\u06d8\u06df\u06e6\u06d6\u06d8\u06da\u06e6\u06d8\u06db\u06e0\u06d6\u06d8\u06df\u06e0\u06e1\u06d8\u06e5\u06d8\u06e7\u06d8\u06e2\u06db\u06dc\u06e6\u06e6\u06dc\u06d9\u06d9\u06e0\u06e7\u06d8\u06e5\u06ec\u06dc\u06da\u06ec\u06eb\u06d9";
                                                     continue branch;
                                                 default:
                                                     continue;
@@ -621,12 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Writes the fixed message prefix for activity_category_list. The received
                         // tag is appended in a later state.
                         categoryError.append("The tag for activity_category_list is invalid. Received: ");
-                        str = "\u06e7\u06d7\u06db\u06eb\u06e8\u06d8\u06e0\u06ec\u06df\u06e1\u06eb\u06d8\u06da\u06d6\u06da\u06df\u06d9\u06ec\u06da\u06e8\u06d8\u06e1\u06e7\u06dc\u06d7\u06d6\u06d8\u06dc\u06e7\u06ec\u06e1\u06e5\u06dc\u06dc\u06eb\u06d8\u06d8\u06da\u06d7\u06e6\u06eb\u06eb\u06d8\u06d8";
+                        key = "\u06e7\u06d7\u06db\u06eb\u06e8\u06d8\u06e0\u06ec\u06df\u06e1\u06eb\u06d8\u06da\u06d6\u06da\u06df\u06d9\u06ec\u06da\u06e8\u06d8\u06e1\u06e7\u06dc\u06d7\u06d6\u06d8\u06dc\u06e7\u06ec\u06e1\u06e5\u06dc\u06dc\u06eb\u06d8\u06d8\u06da\u06d7\u06e6\u06eb\u06eb\u06d8\u06d8";
                         continue;
                     }
                 case 1220562026:
                     mainError = new StringBuilder();
-                    str = "\u06e0\u06e7\u06d8\u06dc\u06d9\u06da\u06d7\u06e7\u06db\u06e1\u06d8\u06dc\u06d8\u06e6\u06e8\u06d7\u06ec\u06dc\u06dc\u06d8\u06d7\u06e6\u06e6\u06d8\u06d8\u06d7\u06e1\u06e5\u06e5\u06e7\u06d8\u06e0\u06e0\u06d8\u06d8\u06ec\u06e6\u06d6\u06da\u06dc\u06df\u06e0\u06d9\u06e2\u06e7\u06e8\u06d7";
+                    key = "\u06e0\u06e7\u06d8\u06dc\u06d9\u06da\u06d7\u06e7\u06db\u06e1\u06d8\u06dc\u06d8\u06e6\u06e8\u06d7\u06ec\u06dc\u06dc\u06d8\u06d7\u06e6\u06e6\u06d8\u06d8\u06d7\u06e1\u06e5\u06e5\u06e7\u06d8\u06e0\u06e0\u06d8\u06d8\u06ec\u06e6\u06d6\u06da\u06dc\u06df\u06e0\u06d9\u06e2\u06e7\u06e8\u06d7";
                     continue;
                 case 1349956473:
                     // result is always null, so this state returns null to the caller instead of
@@ -637,17 +637,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_detail gives 2, while an id that was never put gives 0, which the
                     // "> 0" check then treats as unregistered.
                     localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-                    str = "\u06d7\u06da\u06e8\u06d8\u06d6\u06e5\u06d8\u06d8\u06eb\u06d8\u06dc\u06d8\u06e1\u06d7\u06d9\u06e6\u06e1\u06eb\u06d6\u06eb\u06e7\u06d8\u06e7\u06d9\u06dc\u06d8\u06eb\u06d8\u06d6\u06e5\u06e6\u06d8\u06ec\u06d6\u06e1\u06d8\u06e5\u06d8\u06e1";
+                    key = "\u06d7\u06da\u06e8\u06d8\u06d6\u06e5\u06d8\u06d8\u06eb\u06d8\u06dc\u06d8\u06e1\u06d7\u06d9\u06e6\u06e1\u06eb\u06d6\u06eb\u06e7\u06d8\u06e7\u06d9\u06dc\u06d8\u06eb\u06d8\u06d6\u06e5\u06e6\u06d8\u06ec\u06d6\u06e1\u06d8\u06e5\u06d8\u06e1";
                     continue;
                 case 2099904445:
-                    str = "\u06db\u06df\u06e4\u06db\u06ec\u06d7\u06e5\u06d9\u06e6\u06d8\u06ec\u06d7\u06df\u06db\u06d9\u06d8\u06d8\u06df\u06dc\u06e6\u06db\u06da\u06e7\u06d7\u06e5\u06db\u06e1\u06d8\u06e1\u06d8\u06e7\u06e4\u06df\u06e7\u06d8\u06e5\u06d8\u06e7\u06da\u06e1\u06d8\u06e6\u06ec\u06d8\u06d8\u06e2\u06e2\u06e6\u06df\u06df\u06e8\u06d8\u06d9\u06e6\u06e7\u06d8\u06e1\u06da\u06e1\u06e0\u06e5\u06db";
+                    key = "\u06db\u06df\u06e4\u06db\u06ec\u06d7\u06e5\u06d9\u06e6\u06d8\u06ec\u06d7\u06df\u06db\u06d9\u06d8\u06d8\u06df\u06dc\u06e6\u06db\u06da\u06e7\u06d7\u06e5\u06db\u06e1\u06d8\u06e1\u06d8\u06e7\u06e4\u06df\u06e7\u06d8\u06e5\u06d8\u06e7\u06da\u06e1\u06d8\u06e6\u06ec\u06d8\u06d8\u06e2\u06e2\u06e6\u06df\u06df\u06e8\u06d8\u06d9\u06e6\u06e7\u06d8\u06e1\u06da\u06e1\u06e0\u06e5\u06db";
                     continue;
                 default:
                     continue;
             }
             // Reached only after a break out of the switch. It picks the next state, so a break in
             // this method never ends the loop by itself.
-            str = "\u06e6\u06e2\u06e4\u06da\u06e1\u06e0\u06e6\u06dc\u06e7\u06e1\u06db\u06da\u06d9\u06df\u06e8\u06d8\u06dc\u06dc\u06ec\u06db\u06db\u06ec\u06db\u06e5\u06d6\u06d8\u06da\u06d6\u06dc\u06e7\u06eb\u06e1\u06d8";
+            key = "\u06e6\u06e2\u06e4\u06da\u06e1\u06e0\u06e6\u06dc\u06e7\u06e1\u06db\u06da\u06d9\u06df\u06e8\u06d8\u06dc\u06dc\u06ec\u06db\u06db\u06ec\u06db\u06e5\u06d6\u06d8\u06da\u06d6\u06dc\u06e7\u06eb\u06e1\u06d8";
         }
     }
 
@@ -658,31 +658,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
-        String str = "\u06e2\u06df\u06e1\u06ec\u06da\u06d8\u06db\u06d6\u06e2\u06e5\u06e2\u06d7\u06e4\u06e0\u06d9\u06dc\u06e6\u06e7\u06e6\u06db\u06e2\u06dc\u06d9\u06e4\u06e0\u06d6\u06d9\u06db\u06e4\u06e5\u06d8\u06e2\u06da\u06e2\u06e0\u06d8\u06d7\u06db\u06d6\u06e5\u06e2\u06e4\u06dc";
+        String key = "\u06e2\u06df\u06e1\u06ec\u06da\u06d8\u06db\u06d6\u06e2\u06e5\u06e2\u06d7\u06e4\u06e0\u06d9\u06dc\u06e6\u06e7\u06e6\u06db\u06e2\u06dc\u06d9\u06e4\u06e0\u06d6\u06d9\u06db\u06e4\u06e5\u06d8\u06e2\u06da\u06e2\u06e0\u06d8\u06d7\u06db\u06d6\u06e5\u06e2\u06e4\u06dc";
         outer: while (true) {
             // The mask folds to 0x284 ^ 0x2ce ^ 0x1d5 ^ 0x3a56cf = 0x3a5750.
-            dispatch: switch (str.hashCode() ^ 0x284 ^ 0x2ce ^ 0x1d5 ^ 0x3a56cf) {
+            dispatch: switch (key.hashCode() ^ 0x284 ^ 0x2ce ^ 0x1d5 ^ 0x3a56cf) {
                 case -1992386054:
                     {
-                        String innerStr = "\u06d7\u06e1\u06d6\u06dc\u06dc\u06d7\u06d6\u06eb\u06d9\u06d8\u06d7\u06df\u06e1\u06eb\u06ec\u06d7\u06e2\u06e2\u06e1\u06da\u06d6\u06d8\u06d6\u06e1\u06d6\u06d9\u06e6\u06e8\u06e7\u06e0\u06eb\u06d6\u06dc\u06e7\u06da\u06d6\u06dc";
+                        String innerKey = "\u06d7\u06e1\u06d6\u06dc\u06dc\u06d7\u06d6\u06eb\u06d9\u06d8\u06d7\u06df\u06e1\u06eb\u06ec\u06d7\u06e2\u06e2\u06e1\u06da\u06d6\u06d8\u06d6\u06e1\u06d6\u06d9\u06e6\u06e8\u06e7\u06e0\u06eb\u06d6\u06dc\u06e7\u06da\u06d6\u06dc";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0x9358be41) {
+                            switch (innerKey.hashCode() ^ 0x9358be41) {
                                 case -140247420:
-                                    str = "\u06e2\u06e7\u06e6\u06d8\u06eb\u06df\u06d8\u06db\u06e7\u06e4\u06da\u06db\u06dc\u06d7\u06d9\u06e6\u06dc\u06d7\u06db\u06d7\u06eb\u06d6\u06e5\u06e2\u06e1\u06ec\u06db\u06d6\u06e4\u06e5\u06e7";
+                                    key = "\u06e2\u06e7\u06e6\u06d8\u06eb\u06df\u06d8\u06db\u06e7\u06e4\u06da\u06db\u06dc\u06d7\u06d9\u06e6\u06dc\u06d7\u06db\u06d7\u06eb\u06d6\u06e5\u06e2\u06e1\u06ec\u06db\u06d6\u06e4\u06e5\u06e7";
                                     continue outer;
                                 case -61018965:
                                     {
-                                        String checkStr = "\u06e2\u06da\u06e0\u06e0\u06d6\u06e7\u06df\u06e2\u06eb\u06e6\u06e8\u06e7\u06da\u06e6\u06d8\u06d8\u06e6\u06eb\u06e7\u06df\u06da\u06df\u06db\u06dc\u06da\u06ec\u06d8\u06d6\u06e4\u06df\u06e2\u06e2\u06da\u06e5\u06d8\u06e1\u06dc\u06e6\u06d8";
+                                        String deepKey = "\u06e2\u06da\u06e0\u06e0\u06d6\u06e7\u06df\u06e2\u06eb\u06e6\u06e8\u06e7\u06da\u06e6\u06d8\u06d8\u06e6\u06eb\u06e7\u06df\u06da\u06df\u06db\u06dc\u06da\u06ec\u06d8\u06d6\u06e4\u06df\u06e2\u06e2\u06da\u06e5\u06d8\u06e1\u06dc\u06e6\u06d8";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0x9b2e47d5) {
+                                            switch (deepKey.hashCode() ^ 0x9b2e47d5) {
                                                 case -2047591005:
-                                                    innerStr = "\u06ec\u06e5\u06dc\u06d8\u06db\u06e6\u06d7\u06e5\u06e5\u06d8\u06dc\u06e1\u06d9\u06e6\u06dc\u06e6\u06d8\u06e7\u06db\u06dc\u06d8\u06d6\u06d8\u06eb\u06e5\u06e5\u06e2\u06e6\u06da\u06d6\u06d8\u06e4\u06d6\u06e0\u06e0\u06e8\u06d8\u06da\u06df\u06e6";
+                                                    innerKey = "\u06ec\u06e5\u06dc\u06d8\u06db\u06e6\u06d7\u06e5\u06e5\u06d8\u06dc\u06e1\u06d9\u06e6\u06dc\u06e6\u06d8\u06e7\u06db\u06dc\u06d8\u06d6\u06d8\u06eb\u06e5\u06e5\u06e2\u06e6\u06da\u06d6\u06d8\u06e4\u06d6\u06e0\u06e0\u06e8\u06d8\u06da\u06df\u06e6";
                                                     continue branch;
                                                 case -454226400:
-                                                    innerStr = "\u06eb\u06da\u06e7\u06e8\u06d7\u06da\u06dc\u06e0\u06dc\u06e2\u06dc\u06d8\u06e2\u06dc\u06e6\u06d8\u06ec\u06df\u06e7\u06e6\u06db\u06e2\u06d8\u06e5\u06ec\u06eb\u06e0\u06e4\u06df\u06d6\u06eb\u06d6\u06ec\u06d6\u06ec\u06d6\u06d9\u06ec\u06e6\u06e4\u06e4\u06d6";
+                                                    innerKey = "\u06eb\u06da\u06e7\u06e8\u06d7\u06da\u06dc\u06e0\u06dc\u06e2\u06dc\u06d8\u06e2\u06dc\u06e6\u06d8\u06ec\u06df\u06e7\u06e6\u06db\u06e2\u06d8\u06e5\u06ec\u06eb\u06e0\u06e4\u06df\u06d6\u06eb\u06d6\u06ec\u06d6\u06ec\u06d6\u06d9\u06ec\u06e6\u06e4\u06e4\u06d6";
                                                     continue branch;
                                                 case 583127010:
-                                                    checkStr = "\u06d8\u06e5\u06d6\u06ec\u06e7\u06d6\u06d8\u06e2\u06dc\u06d8\u06db\u06e0\u06e6\u06e6\u06e1\u06d8\u06eb\u06e1\u06db\u06e6\u06e0\u06d6\u06e0\u06e4\u06dc\u06e4\u06df\u06ec\u06e2\u06d7\u06ec\u06db\u06e6\u06e8\u06e7\u06e8\u06db\u06dc\u06e0\u06e2\u06e6\u06dc\u06eb\u06e1\u06e8\u06df\u06e7\u06e2\u06e1";
+                                                    deepKey = "\u06d8\u06e5\u06d6\u06ec\u06e7\u06d6\u06d8\u06e2\u06dc\u06d8\u06db\u06e0\u06e6\u06e6\u06e1\u06d8\u06eb\u06e1\u06db\u06e6\u06e0\u06d6\u06e0\u06e4\u06dc\u06e4\u06df\u06ec\u06e2\u06d7\u06ec\u06db\u06e6\u06e8\u06e7\u06e8\u06db\u06dc\u06e0\u06e2\u06e6\u06dc\u06eb\u06e1\u06e8\u06df\u06e7\u06e2\u06e1";
                                                     continue;
                                                 case 1477764623:
                                                     // An empty array has no views[0], and indexing it
@@ -690,7 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                                     // read below must therefore stay behind this length
                                                     // check. A null array throws a NullPointerException
                                                     // here, on .length.
-                                                    checkStr = views.length == 0
+                                                    deepKey = views.length == 0
                                                             ? "\u06e0\u06e1\u06d8\u06d8\u06e4\u06d6\u06d9\u06e5\u06e4\u06df\u06e2\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8\u06dc\u06d6\u06e1\u06dc\u06e5\u06d6\u06da\u06e0\u06e4\u06e4\u06d6\u06eb\u06d9\u06db\u06d8\u06d8\u06da\u06e2\u06e0\u06eb\u06e2\u06d9\u06eb\u06dc\u06eb\u06e2\u06dc\u06e2\u06e5\u06e6\u06d8\u06d9\u06e0\u06e5\u06d8"
                                                             : "\u06e7\u06dc\u06d9\u06eb\u06eb\u06d9\u06d8\u06df\u06e8\u06ec\u06e8\u06e7\u06d9\u06d8\u06d8\u06d8\u06d7\u06d6\u06e6\u06d9\u06eb\u06e6\u06e8\u06e7\u06e8\u06d8\u06e2\u06d6\u06e2\u06e4\u06d9\u06df";
                                                     continue;
@@ -700,10 +700,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case 167257629:
-                                    str = "\u06eb\u06d7\u06e5\u06d8\u06e2\u06db\u06d6\u06d8\u06dc\u06ec\u06e6\u06eb\u06eb\u06e5\u06df\u06eb\u06e7\u06e7\u06eb\u06da\u06d6\u06da\u06e6\u06e6\u06df\u06da\u06d7\u06d9\u06e8\u06d8\u06e2\u06e1\u06e5\u06d8\u06d6\u06e8\u06d6\u06db\u06e7\u06d8\u06e2\u06eb\u06d8\u06d8\u06e0\u06e4\u06db\u06e0\u06e2\u06dc\u06d8\u06df\u06d8\u06d8\u06d9\u06d9\u06e2\u06e6\u06e5\u06df";
+                                    key = "\u06eb\u06d7\u06e5\u06d8\u06e2\u06db\u06d6\u06d8\u06dc\u06ec\u06e6\u06eb\u06eb\u06e5\u06df\u06eb\u06e7\u06e7\u06eb\u06da\u06d6\u06da\u06e6\u06e6\u06df\u06da\u06d7\u06d9\u06e8\u06d8\u06e2\u06e1\u06e5\u06d8\u06d6\u06e8\u06d6\u06db\u06e7\u06d8\u06e2\u06eb\u06d8\u06d8\u06e0\u06e4\u06db\u06e0\u06e2\u06dc\u06d8\u06df\u06d8\u06d8\u06d9\u06d9\u06e2\u06e6\u06e5\u06df";
                                     continue outer;
                                 case 2040575974:
-                                    innerStr = "\u06df\u06d9\u06d8\u06d8\u06dc\u06e1\u06e4\u06d7\u06ec\u06dc\u06d9\u06dc\u06e0\u06e1\u06da\u06df\u06e1\u06e2\u06d6\u06e0\u06e1\u06dc\u06e8\u06eb\u06e2\u06e2\u06d8\u06d8\u06d8\u06eb\u06d8\u06e8\u06e6\u06e7\u06d8\u06e7\u06e6\u06e2\u06e6\u06d9\u06e6\u06d8\u06e4\u06db\u06da\u06e4\u06e0\u06d7\u06db\u06dc\u06d7\u06d6\u06e8\u06e5\u06e7\u06e5\u06d7";
+                                    innerKey = "\u06df\u06d9\u06d8\u06d8\u06dc\u06e1\u06e4\u06d7\u06ec\u06dc\u06d9\u06dc\u06e0\u06e1\u06da\u06df\u06e1\u06e2\u06d6\u06e0\u06e1\u06dc\u06e8\u06eb\u06e2\u06e2\u06d8\u06d8\u06d8\u06eb\u06d8\u06e8\u06e6\u06e7\u06d8\u06e7\u06e6\u06e2\u06e6\u06d9\u06e6\u06d8\u06e4\u06db\u06da\u06e4\u06e0\u06d7\u06db\u06dc\u06d7\u06d6\u06e8\u06e5\u06e7\u06e5\u06d7";
                                     continue;
                                 default:
                                     continue;
@@ -720,35 +720,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // the same failure in both cases.
                     throw new RuntimeException("view must have a tag");
                 case -640801021:
-                    str = "\u06e7\u06db\u06e5\u06e1\u06e5\u06e5\u06da\u06d9\u06e4\u06df\u06e8\u06d8\u06e7\u06e6\u06e2\u06e1\u06d6\u06d6\u06df\u06e8\u06e0\u06d9\u06e6\u06eb\u06e6\u06d8\u06eb\u06e6\u06e1\u06d8";
+                    key = "\u06e7\u06db\u06e5\u06e1\u06e5\u06e5\u06da\u06d9\u06e4\u06df\u06e8\u06d8\u06e7\u06e6\u06e2\u06e1\u06d6\u06d6\u06df\u06e8\u06e0\u06d9\u06e6\u06eb\u06e6\u06d8\u06eb\u06e6\u06e1\u06d8";
                     continue;
                 case -250500048:
                     {
-                        String innerStr = "\u06d8\u06e6\u06ec\u06e0\u06e4\u06e0\u06e7\u06ec\u06d9\u06d9\u06da\u06e6\u06d8\u06e2\u06da\u06dc\u06d8\u06e7\u06e8\u06e2\u06e2\u06e7\u06dc\u06e2\u06e2\u06d7\u06d9\u06e7\u06e2\u06db\u06e1\u06d8\u06eb\u06d6\u06e4\u06ec\u06e8";
+                        String innerKey = "\u06d8\u06e6\u06ec\u06e0\u06e4\u06e0\u06e7\u06ec\u06d9\u06d9\u06da\u06e6\u06d8\u06e2\u06da\u06dc\u06d8\u06e7\u06e8\u06e2\u06e2\u06e7\u06dc\u06e2\u06e2\u06d7\u06d9\u06e7\u06e2\u06db\u06e1\u06d8\u06eb\u06d6\u06e4\u06ec\u06e8";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0x5ba175b5) {
+                            switch (innerKey.hashCode() ^ 0x5ba175b5) {
                                 case -688298390:
-                                    str = "\u06dc\u06e8\u06dc\u06ec\u06e7\u06e8\u06d8\u06dc\u06e1\u06e1\u06d8\u06db\u06e6\u06e8\u06db\u06d9\u06d7\u06d7\u06e8\u06eb\u06d6\u06e4\u06dc\u06ec\u06da\u06d6\u06e7\u06ec\u06dc\u06d8\u06d7\u06dc\u06e7";
+                                    key = "\u06dc\u06e8\u06dc\u06ec\u06e7\u06e8\u06d8\u06dc\u06e1\u06e1\u06d8\u06db\u06e6\u06e8\u06db\u06d9\u06d7\u06d7\u06e8\u06eb\u06d6\u06e4\u06dc\u06ec\u06da\u06d6\u06e7\u06ec\u06dc\u06d8\u06d7\u06dc\u06e7";
                                     continue outer;
                                 case -246326938:
                                     {
-                                        String checkStr = "\u06e8\u06e7\u06e2\u06ec\u06dc\u06e0\u06e5\u06e0\u06d9\u06e8\u06d9\u06e0\u06e1\u06eb\u06dc\u06d8\u06d8\u06dc\u06df\u06e6\u06db\u06ec\u06e2\u06d8\u06da\u06ec\u06d6\u06da\u06e0\u06e4\u06e7\u06ec\u06e2\u06e5\u06e8\u06d6\u06dc\u06d8\u06df\u06d7\u06e7\u06ec\u06e0\u06db";
+                                        String deepKey = "\u06e8\u06e7\u06e2\u06ec\u06dc\u06e0\u06e5\u06e0\u06d9\u06e8\u06d9\u06e0\u06e1\u06eb\u06dc\u06d8\u06d8\u06dc\u06df\u06e6\u06db\u06ec\u06e2\u06d8\u06da\u06ec\u06d6\u06da\u06e0\u06e4\u06e7\u06ec\u06e2\u06e5\u06e8\u06d6\u06dc\u06d8\u06df\u06d7\u06e7\u06ec\u06e0\u06db";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0x755c1d1) {
+                                            switch (deepKey.hashCode() ^ 0x755c1d1) {
                                                 case -1683287104:
-                                                    checkStr = "\u06d6\u06e2\u06e4\u06dc\u06df\u06e6\u06d8\u06d7\u06da\u06e6\u06d8\u06dc\u06db\u06db\u06e5\u06d8\u06e5\u06d8\u06e1\u06da\u06e6\u06e6\u06d7\u06d8\u06d8\u06e1\u06e6\u06db\u06db\u06d6\u06d8\u06ec\u06da\u06e4\u06db\u06d9\u06d8\u06d8\u06eb\u06da\u06eb";
+                                                    deepKey = "\u06d6\u06e2\u06e4\u06dc\u06df\u06e6\u06d8\u06d7\u06da\u06e6\u06d8\u06dc\u06db\u06db\u06e5\u06d8\u06e5\u06d8\u06e1\u06da\u06e6\u06e6\u06d7\u06d8\u06d8\u06e1\u06e6\u06db\u06db\u06d6\u06d8\u06ec\u06da\u06e4\u06db\u06d9\u06d8\u06d8\u06eb\u06da\u06eb";
                                                     continue;
                                                 case -1271459385:
-                                                    innerStr = "\u06dc\u06df\u06d8\u06d8\u06e1\u06db\u06d9\u06d8\u06e7\u06e8\u06d8\u06d7\u06d6\u06dc\u06e2\u06d6\u06df\u06df\u06e2\u06e1\u06ec\u06e5\u06e1\u06ec\u06ec\u06d7\u06df\u06dc\u06df\u06da\u06e6\u06d8\u06e7\u06e0\u06e5\u06d8\u06e6\u06d8\u06e8\u06d8\u06e8\u06e7\u06e8\u06e8\u06d9\u06df\u06d7\u06e5\u06d8\u06e7\u06e8\u06d8\u06e0\u06e5\u06df\u06e8\u06ec\u06d6\u06d8";
+                                                    innerKey = "\u06dc\u06df\u06d8\u06d8\u06e1\u06db\u06d9\u06d8\u06e7\u06e8\u06d8\u06d7\u06d6\u06dc\u06e2\u06d6\u06df\u06df\u06e2\u06e1\u06ec\u06e5\u06e1\u06ec\u06ec\u06d7\u06df\u06dc\u06df\u06da\u06e6\u06d8\u06e7\u06e0\u06e5\u06d8\u06e6\u06d8\u06e8\u06d8\u06e8\u06e7\u06e8\u06e8\u06d9\u06df\u06d7\u06e5\u06d8\u06e7\u06e8\u06d8\u06e0\u06e5\u06df\u06e8\u06ec\u06d6\u06d8";
                                                     continue branch;
                                                 case -1169978852:
-                                                    innerStr = "\u06e7\u06e7\u06e1\u06e2\u06df\u06d8\u06d8\u06e4\u06e8\u06e4\u06e8\u06db\u06e8\u06d6\u06eb\u06df\u06ec\u06e2\u06e7\u06eb\u06d8\u06e8\u06d8\u06df\u06da\u06da\u06d9\u06d6\u06d8\u06d6\u06df\u06d6\u06e8\u06e0\u06df\u06e7\u06dc\u06e4\u06db\u06eb\u06dc\u06e0\u06eb\u06e1\u06d8\u06eb\u06e5\u06d6\u06d8\u06da\u06d6\u06e8\u06d9\u06e4\u06df\u06e5\u06d8\u06d6\u06d8";
+                                                    innerKey = "\u06e7\u06e7\u06e1\u06e2\u06df\u06d8\u06d8\u06e4\u06e8\u06e4\u06e8\u06db\u06e8\u06d6\u06eb\u06df\u06ec\u06e2\u06e7\u06eb\u06d8\u06e8\u06d8\u06df\u06da\u06da\u06d9\u06d6\u06d8\u06d6\u06df\u06d6\u06e8\u06e0\u06df\u06e7\u06dc\u06e4\u06db\u06eb\u06dc\u06e0\u06eb\u06e1\u06d8\u06eb\u06e5\u06d6\u06d8\u06da\u06d6\u06e8\u06d9\u06e4\u06df\u06e5\u06d8\u06d6\u06d8";
                                                     continue branch;
                                                 case 1296341707:
                                                     // Only the first view's tag decides the outcome.
                                                     // Tags on the other views in the array are never
                                                     // read.
-                                                    checkStr = views[0].getTag() != null
+                                                    deepKey = views[0].getTag() != null
                                                             ? "\u06d7\u06e0\u06dc\u06d8\u06e2\u06e4\u06d6\u06db\u06d8\u06d8\u06d8\u06db\u06e7\u06d6\u06e6\u06e2\u06e1\u06d8\u06d8\u06dc\u06da\u06da\u06e1\u06db\u06e8\u06ec\u06e1\u06d8\u06e0\u06e1\u06e4\u06df\u06d7\u06e8\u06e7\u06e8\u06d6\u06d8\u06dc\u06e6\u06e8\u06e2\u06d8\u06dc\u06e2\u06e1\u06d7\u06d6\u06e4\u06e6\u06db\u06ec\u06e4"
                                                             : "\u06e8\u06d9\u06e2\u06d8\u06d7\u06d7\u06df\u06e8\u06d7\u06eb\u06dc\u06d8\u06e0\u06e7\u06d8\u06e1\u06e6\u06db\u06e7\u06dc\u06d7\u06e4\u06e5\u06e4\u06dc\u06d8\u06d8\u06e5\u06db\u06da\u06e7\u06dc\u06e2\u06e8\u06e6\u06df\u06df\u06e8\u06db\u06e2\u06df\u06e2\u06e1\u06da\u06da\u06e2\u06dc\u06e5\u06da\u06d7\u06ec\u06e6";
                                                     continue;
@@ -758,10 +758,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case 191390576:
-                                    innerStr = "\u06da\u06e8\u06e6\u06d8\u06d8\u06e5\u06d6\u06e7\u06e5\u06e0\u06eb\u06dc\u06ec\u06dc\u06dc\u06d6\u06db\u06eb\u06e5\u06e1\u06e1\u06e7\u06d8\u06df\u06e4\u06e8\u06d8\u06db\u06e5\u06e5\u06d8\u06d7\u06e0\u06ec";
+                                    innerKey = "\u06da\u06e8\u06e6\u06d8\u06d8\u06e5\u06d6\u06e7\u06e5\u06e0\u06eb\u06dc\u06ec\u06dc\u06dc\u06d6\u06db\u06eb\u06e5\u06e1\u06e1\u06e7\u06d8\u06df\u06e4\u06e8\u06d8\u06db\u06e5\u06e5\u06d8\u06d7\u06e0\u06ec";
                                     continue;
                                 case 1881675783:
-                                    str = "\u06d6\u06dc\u06e6\u06d8\u06e7\u06e5\u06d8\u06d8\u06d7\u06e4\u06e5\u06d8\u06d9\u06e7\u06d6\u06d8\u06e4\u06e2\u06db\u06da\u06dc\u06eb\u06e2\u06da\u06ec\u06e6\u06ec\u06e4\u06df\u06d6\u06e8\u06d8\u06e1\u06e7\u06e5\u06d8\u06e8\u06df\u06e7\u06d9\u06e6\u06e7\u06d8";
+                                    key = "\u06d6\u06dc\u06e6\u06d8\u06e7\u06e5\u06d8\u06d8\u06d7\u06e4\u06e5\u06d8\u06d9\u06e7\u06d6\u06d8\u06e4\u06e2\u06db\u06da\u06dc\u06eb\u06e2\u06da\u06ec\u06e6\u06ec\u06e4\u06df\u06d6\u06e8\u06d8\u06e1\u06e7\u06e5\u06d8\u06e8\u06df\u06e7\u06d9\u06e6\u06e7\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -769,38 +769,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                     }
                 case 137989363:
-                    str = "\u06e2\u06e8\u06e4\u06e4\u06eb\u06ec\u06da\u06ec\u06e0\u06e7\u06d6\u06d8\u06eb\u06d7\u06d6\u06da\u06e6\u06e4\u06e7\u06d8\u06ec\u06e5\u06eb\u06e7\u06df\u06e4\u06e1\u06d8\u06e1\u06dc\u06d7";
+                    key = "\u06e2\u06e8\u06e4\u06e4\u06eb\u06ec\u06da\u06ec\u06e0\u06e7\u06d6\u06d8\u06eb\u06d7\u06d6\u06da\u06e6\u06e4\u06e7\u06d8\u06ec\u06e5\u06eb\u06e7\u06df\u06e4\u06e1\u06d8\u06e1\u06dc\u06d7";
                     continue;
                 case 222602300:
                     // The only value this method returns; no binding object is ever built here.
                     return null;
                 case 1775311585:
-                    str = "\u06da\u06d9\u06da\u06e4\u06dc\u06e6\u06e6\u06d9\u06e1\u06db\u06eb\u06ec\u06ec\u06e6\u06d7\u06e7\u06da\u06e6\u06e5\u06d7\u06ec\u06ec\u06d6\u06ec\u06e1\u06dc\u06d8\u06e5\u06e2\u06df\u06d8\u06d8\u06e7\u06e6\u06d6\u06d6\u06da\u06df\u06e8\u06e1\u06d9\u06eb";
+                    key = "\u06da\u06d9\u06da\u06e4\u06dc\u06e6\u06e6\u06d9\u06e1\u06db\u06eb\u06ec\u06ec\u06e6\u06d7\u06e7\u06da\u06e6\u06e5\u06d7\u06ec\u06ec\u06d6\u06ec\u06e1\u06dc\u06d8\u06e5\u06e2\u06df\u06d8\u06d8\u06e7\u06e6\u06d6\u06d6\u06da\u06df\u06e8\u06e1\u06d9\u06eb";
                     continue;
                 case 1776862941:
                     {
-                        String innerStr = "\u06df\u06e5\u06eb\u06e7\u06d6\u06e5\u06e8\u06e8\u06d6\u06db\u06eb\u06dc\u06e8\u06db\u06d6\u06da\u06df\u06e7\u06d8\u06df\u06e4\u06e8\u06d7\u06d7\u06dc\u06df\u06e0\u06e5\u06d6\u06d8\u06e8\u06e6\u06e7\u06da\u06da\u06ec\u06e0\u06e8\u06db\u06e5\u06e4\u06e8\u06d8\u06e2\u06d7\u06e8\u06d8\u06dc\u06e7\u06e0\u06d7\u06da\u06da\u06db\u06e7\u06e2";
+                        String innerKey = "\u06df\u06e5\u06eb\u06e7\u06d6\u06e5\u06e8\u06e8\u06d6\u06db\u06eb\u06dc\u06e8\u06db\u06d6\u06da\u06df\u06e7\u06d8\u06df\u06e4\u06e8\u06d7\u06d7\u06dc\u06df\u06e0\u06e5\u06d6\u06d8\u06e8\u06e6\u06e7\u06da\u06da\u06ec\u06e0\u06e8\u06db\u06e5\u06e4\u06e8\u06d8\u06e2\u06d7\u06e8\u06d8\u06dc\u06e7\u06e0\u06d7\u06da\u06da\u06db\u06e7\u06e2";
                         branch: while (true) {
-                            switch (innerStr.hashCode() ^ 0xe8eaaad2) {
+                            switch (innerKey.hashCode() ^ 0xe8eaaad2) {
                                 case -1489824583:
                                     {
-                                        String checkStr = "\u06e1\u06e0\u06d8\u06d9\u06e8\u06e0\u06e8\u06df\u06d7\u06d6\u06e5\u06e7\u06d8\u06e8\u06df\u06dc\u06dc\u06df\u06e2\u06e8\u06e8\u06e1\u06ec\u06db\u06da\u06d6\u06d8\u06da\u06dc\u06d9\u06da\u06df\u06dc\u06d8\u06e7\u06e1\u06e2\u06dc\u06db\u06e0\u06e1\u06e4\u06df\u06e5\u06e7\u06eb\u06d9\u06e1";
+                                        String deepKey = "\u06e1\u06e0\u06d8\u06d9\u06e8\u06e0\u06e8\u06df\u06d7\u06d6\u06e5\u06e7\u06d8\u06e8\u06df\u06dc\u06dc\u06df\u06e2\u06e8\u06e8\u06e1\u06ec\u06db\u06da\u06d6\u06d8\u06da\u06dc\u06d9\u06da\u06df\u06dc\u06d8\u06e7\u06e1\u06e2\u06dc\u06db\u06e0\u06e1\u06e4\u06df\u06e5\u06e7\u06eb\u06d9\u06e1";
                                         while (true) {
-                                            switch (checkStr.hashCode() ^ 0x79652ac4) {
+                                            switch (deepKey.hashCode() ^ 0x79652ac4) {
                                                 case -668224872:
-                                                    innerStr = "\u06df\u06da\u06df\u06e5\u06e0\u06e8\u06d8\u06df\u06d9\u06e2\u06d9\u06df\u06e1\u06d8\u06e6\u06d6\u06d6\u06df\u06e0\u06e1\u06d8\u06db\u06ec\u06e7\u06df\u06da\u06da\u06d9\u06e1\u06e4\u06e0\u06e6\u06e6\u06d8\u06e7\u06d7\u06e1\u06eb\u06e5\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8\u06e2\u06db\u06d8\u06d8\u06db\u06d8\u06e1\u06d8\u06e7\u06e1\u06ec\u06df\u06dc\u06e5\u06d8\u06df\u06e5\u06e1";
+                                                    innerKey = "\u06df\u06da\u06df\u06e5\u06e0\u06e8\u06d8\u06df\u06d9\u06e2\u06d9\u06df\u06e1\u06d8\u06e6\u06d6\u06d6\u06df\u06e0\u06e1\u06d8\u06db\u06ec\u06e7\u06df\u06da\u06da\u06d9\u06e1\u06e4\u06e0\u06e6\u06e6\u06d8\u06e7\u06d7\u06e1\u06eb\u06e5\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8\u06e2\u06db\u06d8\u06d8\u06db\u06d8\u06e1\u06d8\u06e7\u06e1\u06ec\u06df\u06dc\u06e5\u06d8\u06df\u06e5\u06e1";
                                                     continue branch;
                                                 case 209531371:
-                                                    checkStr = "\u06dc\u06dc\u06e7\u06db\u06e7\u06d6\u06d8\u06e1\u06e6\u06da\u06e0\u06e0\u06d6\u06d6\u06db\u06d8\u06d8\u06e7\u06df\u06ec\u06dc\u06e4\u06dc\u06d8\u06d9\u06db\u06e2\u06eb\u06e0\u06e1\u06d7\u06d8\u06e5\u06d8\u06e6\u06e8\u06df\u06d7\u06e1\u06ec\u06e6\u06e8\u06e0\u06e1\u06da\u06d6\u06e7\u06db\u06db\u06d6\u06ec";
+                                                    deepKey = "\u06dc\u06dc\u06e7\u06db\u06e7\u06d6\u06d8\u06e1\u06e6\u06da\u06e0\u06e0\u06d6\u06d6\u06db\u06d8\u06d8\u06e7\u06df\u06ec\u06dc\u06e4\u06dc\u06d8\u06d9\u06db\u06e2\u06eb\u06e0\u06e1\u06d7\u06d8\u06e5\u06d8\u06e6\u06e8\u06df\u06d7\u06e1\u06ec\u06e6\u06e8\u06e0\u06e1\u06da\u06d6\u06e7\u06db\u06db\u06d6\u06ec";
                                                     continue;
                                                 case 251697218:
-                                                    innerStr = "\u06d9\u06e4\u06e8\u06e2\u06df\u06eb\u06df\u06d9\u06e4\u06e8\u06da\u06eb\u06e2\u06e5\u06d7\u06e4\u06ec\u06dc\u06eb\u06d6\u06e1\u06e4\u06d8\u06d7\u06da\u06d7\u06dc\u06d8\u06e4\u06e5\u06e7\u06e5\u06df\u06eb\u06da\u06e1\u06e1\u06d8\u06e8\u06e5\u06d8\u06d8\u06d6\u06e1\u06e8\u06d8";
+                                                    innerKey = "\u06d9\u06e4\u06e8\u06e2\u06df\u06eb\u06df\u06d9\u06e4\u06e8\u06da\u06eb\u06e2\u06e5\u06d7\u06e4\u06ec\u06dc\u06eb\u06d6\u06e1\u06e4\u06d8\u06d7\u06da\u06d7\u06dc\u06d8\u06e4\u06e5\u06e7\u06e5\u06df\u06eb\u06da\u06e1\u06e1\u06d8\u06e8\u06e5\u06d8\u06d8\u06d6\u06e1\u06e8\u06d8";
                                                     continue branch;
                                                 case 1019789564:
                                                     // Checks the registration directly, without a local
                                                     // copy, so the lookup table must be published by the
                                                     // static block before any call.
-                                                    checkStr = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
+                                                    deepKey = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
                                                             ? "\u06e1\u06e7\u06e2\u06e7\u06dc\u06da\u06d6\u06eb\u06da\u06d6\u06e5\u06e1\u06d8\u06e4\u06e8\u06d7\u06d6\u06e1\u06e4\u06d8\u06d6\u06e7\u06d8\u06e5\u06e4\u06d8\u06e4\u06d9\u06e6"
                                                             : "\u06d6\u06d7\u06e8\u06df\u06ec\u06d7\u06eb\u06e5\u06e7\u06e5\u06db\u06dc\u06e1\u06e6\u06e8\u06db\u06d7\u06dc\u06d9\u06e7\u06dc\u06da\u06db\u06dc\u06d8\u06db\u06e5\u06d8\u06db\u06e5";
                                                     continue;
@@ -810,14 +810,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case -1111078969:
-                                    innerStr = "\u06eb\u06e4\u06e1\u06e5\u06eb\u06e8\u06e4\u06dc\u06eb\u06e8\u06d8\u06e5\u06d8\u06e4\u06e6\u06e6\u06d8\u06db\u06d7\u06d8\u06d8\u06db\u06e8\u06dc\u06eb\u06ec\u06e4\u06e0\u06e6\u06d9\u06e2\u06d6\u06d6\u06d9\u06e5\u06e8\u06e5\u06e0\u06d8\u06d8";
+                                    innerKey = "\u06eb\u06e4\u06e1\u06e5\u06eb\u06e8\u06e4\u06dc\u06eb\u06e8\u06d8\u06e5\u06d8\u06e4\u06e6\u06e6\u06d8\u06db\u06d7\u06d8\u06d8\u06db\u06e8\u06dc\u06eb\u06ec\u06e4\u06e0\u06e6\u06d9\u06e2\u06d6\u06d6\u06d9\u06e5\u06e8\u06e5\u06e0\u06d8\u06d8";
                                     continue;
                                 case 1981806837:
                                     // Leaves only the top-level switch. The state set right after
                                     // it continues the loop.
                                     break dispatch;
                                 case 2096317626:
-                                    str = "\u06e1\u06e5\u06e0\u06df\u06e2\u06d7\u06e5\u06d8\u06d8\u06d8\u06da\u06d9\u06e5\u06d8\u06e6\u06df\u06e0\u06e6\u06dc\u06e7\u06ec\u06da\u06e1\u06d8\u06e0\u06e8\u06eb\u06e1\u06e0\u06dc\u06e1\u06df\u06d9\u06eb\u06e4\u06eb\u06da\u06e0\u06d8\u06db\u06df\u06d9\u06e0\u06ec\u06d6\u06e1\u06d8\u06e5\u06e6\u06d6\u06d9\u06db\u06eb\u06d6\u06d7\u06d8\u06e2";
+                                    key = "\u06e1\u06e5\u06e0\u06df\u06e2\u06d7\u06e5\u06d8\u06d8\u06d8\u06da\u06d9\u06e5\u06d8\u06e6\u06df\u06e0\u06e6\u06dc\u06e7\u06ec\u06da\u06e1\u06d8\u06e0\u06e8\u06eb\u06e1\u06e0\u06dc\u06e1\u06df\u06d9\u06eb\u06e4\u06eb\u06da\u06e0\u06d8\u06db\u06df\u06d9\u06e0\u06ec\u06d6\u06e1\u06d8\u06e5\u06e6\u06d6\u06d9\u06db\u06eb\u06d6\u06d7\u06d8\u06e2";
                                     continue outer;
                                 default:
                                     continue;
@@ -829,7 +829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Reached only after a break out of the switch. It sets the next state, and the loop
             // re-dispatches on it.
-            str = "\u06eb\u06d7\u06e2\u06eb\u06e5\u06e0\u06e7\u06e2\u06db\u06e4\u06da\u06d6\u06d9\u06e4\u06e4\u06e4\u06d7\u06d7\u06e0\u06eb\u06dc\u06db\u06e2\u06e6\u06d8\u06d8\u06d6\u06e1\u06e0\u06e6\u06d6\u06d8\u06d8\u06eb\u06d6\u06e7\u06da\u06dc\u06e2\u06eb\u06ec\u06e8\u06eb\u06d8\u06ec\u06d7\u06e1\u06e7\u06da\u06e1\u06d8";
+            key = "\u06eb\u06d7\u06e2\u06eb\u06e5\u06e0\u06e7\u06e2\u06db\u06e4\u06da\u06d6\u06d9\u06e4\u06e4\u06e4\u06d7\u06d7\u06e0\u06eb\u06dc\u06db\u06e2\u06e6\u06d8\u06d8\u06d6\u06e1\u06e0\u06e6\u06d6\u06d8\u06d8\u06eb\u06d6\u06e7\u06da\u06dc\u06e2\u06eb\u06ec\u06e8\u06eb\u06d8\u06ec\u06d7\u06e1\u06e7\u06da\u06e1\u06d8";
         }
     }
 }

@@ -61,8 +61,8 @@ public final class DelegatingExecutorService implements ExecutorService {
     }
 
     @Override
-    public final Future submit(Runnable runnable, Object obj) {
-        return delegate.submit(runnable, obj);
+    public final Future submit(Runnable runnable, Object result) {
+        return delegate.submit(runnable, result);
     }
 
     @Override
