@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Process;
 import android.os.StrictMode;
 
 import java.util.Objects;
@@ -113,7 +114,7 @@ public abstract class CachedFlag {
                 GservicesReader reader;
                 synchronized (GservicesReader.class) {
                     if (GservicesReader.instance == null) {
-                        if (context.checkSelfPermission("com.google.android.providers.gsf.permission.READ_GSERVICES") == PackageManager.PERMISSION_GRANTED) {
+                        if (context.checkPermission("com.google.android.providers.gsf.permission.READ_GSERVICES", Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
                             GservicesReader.instance = new GservicesReader(context);
                         } else {
                             GservicesReader.instance = new GservicesReader(0);
