@@ -192,7 +192,7 @@ public final class TransformAnimator {
         AnimatableFloatValue rotation = transform.rotation;
         this.rotation = rotation == null ? null : rotation.createAnimation();
         AnimatableFloatValue skew = transform.skew;
-        this.skew = skew == null ? null : (FloatKeyframeAnimation) skew.createAnimation();
+        this.skew = skew == null ? null : skew.createAnimation();
         // The scratch matrices and the 9-value buffer are made even without skew, since a skew
         // callback can add it later; getMatrix touches them only inside its skew branch.
         this.skewRotationMatrix = new Matrix();
@@ -200,7 +200,7 @@ public final class TransformAnimator {
         this.skewInverseMatrix = new Matrix();
         this.skewValues = new float[9];
         AnimatableFloatValue skewAngle = transform.skewAngle;
-        this.skewAngle = skewAngle == null ? null : (FloatKeyframeAnimation) skewAngle.createAnimation();
+        this.skewAngle = skewAngle == null ? null : skewAngle.createAnimation();
         AnimatableGenericValue opacity = transform.opacity;
         // The opacity field is not final, so when it is left unassigned it keeps its default of
         // null.
